@@ -1,0 +1,86 @@
+package com.minovia.meimmiya.activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lidroid.xutils.view.annotation.ViewInject;
+import com.lidroid.xutils.view.annotation.event.OnClick;
+import com.minovia.meimmiya.R;
+
+/**
+ * Alert-style screen; its listener lives in a static field, so only the most recently started
+ * alert's callback is live.
+ */
+public class AlertActivity extends BaseActivity {
+
+    @ViewInject(R.id.dialog_title_txt)
+    TextView titleText;
+
+    public static void start(Context context, String title, ConfirmCancelListener callback) {
+        Intent intent = new Intent(context, AlertActivity.class);
+        intent.putExtra("KEY_DIALOG_TILE", title);
+        // Static: a later start replaces this callback, and it stays referenced after finish.
+        AlertActivity.callback = callback;
+        context.startActivity(intent);
+    }
+
+    public String getTitleText() {
+        Bundle bundle = getIntent().getExtras();
+        String result = null;
+        if (bundle != null) {
+            result = bundle.getString("KEY_DIALOG_TILE");
+        }
+        // Missing extras or title give "".
+        return result == null ? "" : result;
+    }
+
+    /**
+     * button_sure calls onConfirm and returns RESULT_CANCELED; button_cancel below calls onCancel
+     * and returns RESULT_OK.
+     */
+    @OnClick(R.id.button_sure)
+    public void clickCancel(View view) {
+        if (callback != null) {
+            callback.onConfirm();
+        }
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+
+    @OnClick(R.id.button_cancel)
+    public void clickConfirm(View view) {
+        if (callback != null) {
+            callback.onCancel();
+        }
+        setResult(Activity.RESULT_OK);
+        finish();
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        // Absent extra means true; start never sets it, so back press closes the screen unless a
+        // caller passes false.
+        finishOnRequest = getIntent().getBooleanExtra("KEY_FINISH_REQUST", true);
+        titleText.setText(getTitleText());
+    }
+
+    @Override
+    protected void setRootViewResId() {
+        rootViewResId = R.layout.alert_dialog2;
+    }
+
+    static ConfirmCancelListener callback;
+
+    private boolean finishOnRequest = true;
+
+    @Override
+    public void onBackPressed() {
+        if (finishOnRequest) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.minovia.meimmiya.activities;
+
+/**
+ * Posted to the login screen's UI thread once the chat login reports back.
+ */
+class HxLoginRunnable
+  implements Runnable
+{
+  final HxLoginCallback callback;
+  
+  HxLoginRunnable(HxLoginCallback callback)
+  {
+    this.callback = callback;
+  }
+  
+  public void run() {}
+}

@@ -1,0 +1,24 @@
+package com.minovia.meimmiya.activities;
+
+import com.minovia.meimmiya.utils.DraftManager;
+import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
+
+class PostAPostSaveDraftListener implements
+    ButtonClickListener {
+
+  final PostAPostActivity activity;
+
+  PostAPostSaveDraftListener(PostAPostActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick() {
+    // The post is stored as a draft before the screen finishes, so its content outlives the
+    // editor.
+    DraftManager.getInstance().addDraft(
+        activity.postFragment.getPost());
+    activity.finish();
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.minovia.meimmiya.adapters;
+
+/**
+ * Declares no fields or methods and carries no behaviour.
+ */
+class EmptyMarkerTwo{}

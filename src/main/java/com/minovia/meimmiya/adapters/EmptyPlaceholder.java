@@ -1,0 +1,7 @@
+package com.minovia.meimmiya.adapters;
+
+/**
+ * Declares no fields or methods; it carries only its type.
+ */
+class EmptyPlaceholder {
+}

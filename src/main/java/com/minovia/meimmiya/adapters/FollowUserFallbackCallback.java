@@ -1,0 +1,40 @@
+package com.minovia.meimmiya.adapters;
+
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.protocol.pb.FollowListener;
+import com.minovia.meimmiya.views.ToastUtils;
+
+/**
+ * Handles the toggle requested when the author is already followed and the adapter has no
+ * postItemListener.
+ */
+class FollowUserFallbackCallback implements FollowListener {
+    final PostItemClickListener parent;
+    final PbBaseDataStructure$PBPost post;
+
+    FollowUserFallbackCallback(PostItemClickListener parent, PbBaseDataStructure$PBPost post) {
+        this.parent = parent;
+        this.post = post;
+    }
+
+    @Override
+    public void onFollowChanged(boolean isFollow, boolean success, long uid,
+                                long followerId) {
+        // On failure only a toast is shown, and the list stays unchanged.
+        if (!success) {
+            ToastUtils
+                    .showToast(this.parent.adapter.context
+                            .getString(R.string.TxtInvokeError));
+        } else {
+            // On success the author's isFollow is set to TRUE, and the rebuilt copy is written
+            // back at the stored position.
+            PbBaseDataStructure$PBPost updated = this.post.toBuilder()
+                    .setBaseUser(this.post.getBaseUser().toBuilder()
+                            .setIsFollow(PbBaseDataStructure$PBBool.TRUE))
+                    .build();
+            this.parent.adapter.posts.set(this.parent.position, updated);
+        }
+    }
+}

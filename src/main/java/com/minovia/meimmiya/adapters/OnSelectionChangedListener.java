@@ -1,0 +1,14 @@
+package com.minovia.meimmiya.adapters;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
+
+import java.util.ArrayList;
+
+public interface OnSelectionChangedListener {
+
+    /**
+     * Receives the adapter's own selection list, which keeps changing afterwards.
+     */
+    void onSelectionChanged(ArrayList<PbBaseDataStructure$PBCartsInfo> selectedCarts);
+
+}

@@ -1,0 +1,7 @@
+package com.minovia.meimmiya.adapters;
+
+/**
+ * Has no members and no behaviour.
+ */
+class Placeholder {
+}

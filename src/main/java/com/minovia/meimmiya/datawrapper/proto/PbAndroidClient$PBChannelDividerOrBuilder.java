@@ -1,0 +1,16 @@
+package com.minovia.meimmiya.datawrapper.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder; the has methods tell whether a field was set.
+ */
+public interface PbAndroidClient$PBChannelDividerOrBuilder extends MessageOrBuilder {
+    int getChannelCatIconId();
+
+    String getChannelCatName();
+
+    boolean hasChannelCatIconId();
+
+    boolean hasChannelCatName();
+}

@@ -1,0 +1,13 @@
+package com.minovia.meimmiya.datawrapper.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface PbProfile$GetUserNameAvailableRspOrBuilder extends MessageOrBuilder {
+
+    int getUserNameAvailable();
+
+    boolean hasUserNameAvailable();
+}

@@ -1,0 +1,23 @@
+package com.minovia.meimmiya.fragments;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraDetail;
+import com.minovia.meimmiya.protocol.pb.BraDetailResultListener;
+
+class BraDetailResultCallback implements BraDetailResultListener {
+
+    final BraDetailsFragment braDetailsFragment;
+
+    BraDetailResultCallback(BraDetailsFragment braDetailsFragment) {
+        this.braDetailsFragment = braDetailsFragment;
+    }
+
+    @Override
+    public void onResult(PBBraDetail details) {
+        // The loading layout is hidden first. details goes to showBraDetail unchecked, even when
+        // null.
+        braDetailsFragment.loadingLayout.hide();
+        braDetailsFragment.showBraDetail(details);
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.minovia.meimmiya.fragments;
+
+import com.easemob.chatuidemo.DemoHXSDKHelper$OnHxLogin;
+
+/**
+ * Receives the chat SDK login result started after registration.
+ */
+class HxLoginCallback implements DemoHXSDKHelper$OnHxLogin {
+    final SignBraRegisterResultCallback parent;
+
+    HxLoginCallback(SignBraRegisterResultCallback callback) {
+        parent = callback;
+    }
+
+    @Override
+    public void onHxLogin(boolean flag) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.minovia.meimmiya.fragments;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.protocol.pb.ProfileCallback;
+
+import java.util.List;
+
+class MeInfoHandler implements ProfileCallback {
+	final MeFragment fragment;
+	MeInfoHandler( MeFragment fragment2 )
+	{
+		fragment = fragment2;
+	}
+
+	@Override
+	public void onProfile(PbBaseDataStructure$PBUser pbUser, List<PbBaseDataStructure$PBPost> posts,
+			boolean hasMorePosts, int totalPosts, PbBaseDataStructure$PBBool userInfoFlag,
+			PbBaseDataStructure$PBBool sessionFlag, PbBaseDataStructure$PBBool flag) {
+		
+		// 停止动画
+			fragment.loadingLayout.hide();
+        // A null user keeps the old profile, but the loading view is hidden either way.
+        if ( pbUser != null ) {
+        	fragment.handleUserResponse( pbUser, posts, hasMorePosts, totalPosts );
+        	// These flags are static, so they are shared by every MeFragment and outlive this one.
+        	MeFragment.userInfoFlag = userInfoFlag;
+        	MeFragment.sessionFlag = sessionFlag;
+        }
+        
+	}
+
+}

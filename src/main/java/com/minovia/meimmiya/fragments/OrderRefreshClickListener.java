@@ -1,0 +1,21 @@
+package com.minovia.meimmiya.fragments;
+
+import android.view.View;
+
+class OrderRefreshClickListener implements View.OnClickListener {
+
+    final MyOrderFragment fragment;
+
+    OrderRefreshClickListener(MyOrderFragment myOrderFragment) {
+        super();
+        this.fragment= myOrderFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Resets paging before loading; OrderRefreshReceiver calls resetList instead.
+        fragment. resetPaging();
+        fragment. loadData(false);
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.minovia.meimmiya.fragments;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+
+import java.util.List;
+
+class OutLandProductCallback implements com.minovia.meimmiya.protocol.pb.ProductBaseInfoListListener {
+    final OutLandProductFragment fragment;
+
+    OutLandProductCallback(OutLandProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onProductBaseInfosLoaded(boolean refresh, List<PbBaseDataStructure.PBProductBaseInfo> pbProductBaseInfos, int pageCount) {
+        // Refresh and loading indicators stop even when the result is null.
+        fragment.refreshListView.finishRefresh();
+        fragment.loadingView.hide();
+        if (pbProductBaseInfos != null) {
+            fragment.adapter.updateProducts(!refresh, pbProductBaseInfos);
+            // pages hold 20 items each
+            int which = fragment.adapter.getCount() / 20 + 1;
+            // For example, 45 items give 45 / 20 + 1 = 3. Load more stops once that equals
+            // pageCount.
+            if (which == pageCount) {
+                fragment.disableLoadMore();
+            } else {
+                fragment.enableLoadMore();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.minovia.meimmiya.protocol.pb;
+
+public interface CancelLikeBraListener {
+    /**
+     * false covers server errors, null bodies and unparsable responses.
+     */
+    public void onResult(boolean success);
+}

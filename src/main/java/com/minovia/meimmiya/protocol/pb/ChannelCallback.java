@@ -1,0 +1,10 @@
+package com.minovia.meimmiya.protocol.pb;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+
+/**
+ * Single-method listener that receives one channel message.
+ */
+public interface ChannelCallback {
+    public void onChannel(PbBaseDataStructure$PBChannel channel);
+}

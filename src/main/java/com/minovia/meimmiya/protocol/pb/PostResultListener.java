@@ -1,0 +1,11 @@
+package com.minovia.meimmiya.protocol.pb;
+
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+
+/**
+ * Delivers a single post result through one callback method.
+ */
+public interface PostResultListener {
+
+    public void onPost(PbBaseDataStructure$PBPost post);
+}

@@ -1,0 +1,8 @@
+package com.minovia.meimmiya.protocol.pb;
+
+public interface SignOutListener {
+	/**
+	 * result is true only after a code-1 reply that parsed.
+	 */
+	void onResult(boolean result);
+}

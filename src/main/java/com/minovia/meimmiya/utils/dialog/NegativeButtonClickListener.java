@@ -1,0 +1,26 @@
+package com.minovia.meimmiya.utils.dialog;
+
+import android.content.DialogInterface;
+
+class NegativeButtonClickListener implements android.content.DialogInterface.OnClickListener
+{
+	final CustomDialog customDialog;
+
+	NegativeButtonClickListener(CustomDialog customDialog)
+	{
+		this.customDialog = customDialog;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		
+		// The callback is read at click time, so a later setter still applies; null is ignored.
+		if(customDialog.negativeCallback != null)
+		{
+			customDialog.negativeCallback.onClick();
+		}
+		
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.minovia.meimmiya.utils.dialog;
+
+import android.content.DialogInterface;
+
+class PositiveButtonClickListener implements android.content.DialogInterface.OnClickListener
+{
+	final CustomDialog customDialog;
+
+	PositiveButtonClickListener(CustomDialog customDialog)
+	{
+		this.customDialog = customDialog;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		
+		// The callback is read at click time, so a later setter still applies; null is ignored.
+		if(customDialog.positiveCallback != null)
+		{
+			customDialog.positiveCallback.onClick();
+		}
+		
+	}
+}

@@ -1,0 +1,8 @@
+package com.minovia.meimmiya.views;
+
+/**
+ * Holder with no fields.
+ */
+class EmptyHolder {
+	
+}

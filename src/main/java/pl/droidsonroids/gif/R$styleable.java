@@ -1,0 +1,14 @@
+package pl.droidsonroids.gif;
+
+public final class R$styleable {
+
+    /**
+     * Each index constant below gives a position in this array, so reordering it breaks them.
+     */
+    public static final int[] GifTextureView = {2130772137, 2130772138};
+    public static final int GifTextureView_gifSource = 0;
+    public static final int GifTextureView_isOpaque = 1;
+
+    public static final int[] GifView = {2130772139};
+    public static final int GifView_freezesAnimation = 0;
+}
