@@ -35,6 +35,8 @@ pkgs+=(uk.co.chrisjenx.calligraphy)
 # and compilable against API 35 (LinearLayout's hasDividerBeforeChildAt is protected there)
 ics="$T/apklib/src/com/viewpagerindicator/IcsLinearLayout.java"
 sed -i 's/^class IcsLinearLayout/public class IcsLinearLayout/; s/^    public IcsLinearLayout(Context/    public IcsLinearLayout(Context/; s/private boolean hasDividerBeforeChildAt/protected boolean hasDividerBeforeChildAt/' "$ics"
+# and TabPageIndicator.getTabLayout(), which the app's tab pages read their tab views from
+sed -i 's/^    private final IcsLinearLayout mTabLayout;$/&\n    public IcsLinearLayout getTabLayout() { return mTabLayout; }/' "$T/apklib/src/com/viewpagerindicator/TabPageIndicator.java"
 # stubs/ may replace a library source file: the stand-in wins
 if [ -d stubs ]; then
     (cd stubs && find . -name '*.java') | while read -r j; do rm -f "$T/apklib/src/$j"; done

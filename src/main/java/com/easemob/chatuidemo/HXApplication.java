@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.multidex.MultiDexApplication;
 
-import c.a.a.a.b_2;
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 import com.alibaba.sdk.android.AlibabaSDK;
 import com.alibaba.sdk.android.callback.InitResultCallback;
 import com.easemob.EMCallBack;
 import com.easemob.chatuidemo.domain.User;
 import com.feelwx.ubk.sdk.api.UBKAd;
-import com.lidroid.xutils.http.a_2;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.http.HttpCache;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
@@ -47,23 +47,23 @@ public class HXApplication extends MultiDexApplication {
 
 		initUbk();
 
-		a_2.a(10000L);
+		HttpCache.setDefaultExpiryTime(10000L);
 
 		//init demo helper
 		if (hxSDKHelper.onInit(aContext)) {
 		    // Init success or failure is only logged, and startup carries on in both cases.
-		    d.a("环信初始化成功");
+		    LogUtils.d("环信初始化成功");
 		}else{
-		    d.a("环信初始化失败");
+		    LogUtils.d("环信初始化失败");
 		}
 
-		// The font asset path and R.attr.fontPath are chained onto b_2 before the final a(), and
-		// the result goes to a_2.a.
-		c.a.a.a.a_2.a(
-				new b_2()
-						.a("fonts/xian_hei.ttf")
-						.a(R.attr.fontPath)
-						.a()
+		// The font asset path and R.attr.fontPath are chained onto the Builder before build(), and
+		// the result goes to CalligraphyConfig.initDefault.
+		CalligraphyConfig.initDefault(
+				new CalligraphyConfig.Builder()
+						.setDefaultFontPath("fonts/xian_hei.ttf")
+						.setFontAttrId(R.attr.fontPath)
+						.build()
 		);
 
 	}
@@ -92,10 +92,10 @@ public class HXApplication extends MultiDexApplication {
 		super.onLowMemory();
 
 		// Logged only in debuggable builds; the image loader cleanup below runs either way.
-		if(ClientUtils.isDebuggable()) d.a("内存告急...");
+		if(ClientUtils.isDebuggable()) LogUtils.d("内存告急...");
 
 		//清理imageLoader引用
-		ImageLoaderHelper.getInstance().getImageLoader().b();
+		ImageLoaderHelper.getInstance().getImageLoader().clearMemoryCache();
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class MApplication extends Application {
 	 */
 	private void initHttpTimeout() {
 		// Applies the 10000L HTTP timeout once, at process start.
-		com.lidroid.xutils.http.a_2.a(10000L);
+		com.lidroid.xutils.http.HttpCache.setDefaultExpiryTime(10000L);
 	}
 
 }

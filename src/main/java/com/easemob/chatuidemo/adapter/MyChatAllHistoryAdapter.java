@@ -11,12 +11,12 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
-import com.easemob.chat.ImageMessageBody;
-import com.easemob.chat.TextMessageBody;
 import com.easemob.chatuidemo.HXApplication;
 import com.easemob.chatuidemo.activity.ChatAllHistoryFragment;
+import com.easemob.chatuidemo.utils.CommonUtils;
 import com.easemob.chatuidemo.utils.SmileUtils;
 import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.ImageManager;
@@ -43,59 +43,6 @@ public class MyChatAllHistoryAdapter extends BaseAdapter {
 	}
 
 	Context context;
-
-	/**
-	 * Builds the one-line preview. A received location message returns early with the sender
-	 * filled in, and an unknown type gives an empty string.
-	 */
-	private String getMessageDigest(EMMessage message, Context context) {
-		String digest = "";
-		switch (message.getType()) {
-			case LOCATION: // 位置消息
-				// Only received location messages name the sender; sent ones use the prefix alone.
-				if (message.direct == EMMessage.Direct.RECEIVE) {
-					digest = String.format(getStrng(context, R.string.location_recv),
-							message.getFrom());
-					return digest;
-				} else {
-					digest = getStrng(context, R.string.location_prefix);
-				}
-				break;
-			case IMAGE: // 图片消息
-				ImageMessageBody imageBody = (ImageMessageBody) message.getBody();
-				digest = getStrng(context, R.string.picture) + imageBody.getFileName();
-				break;
-			case VOICE:// 语音消息
-				digest = getStrng(context, R.string.voice);
-				break;
-			case VIDEO: // 视频消息
-				digest = getStrng(context, R.string.video);
-				break;
-			case TXT: // 文本消息
-				// Text messages flagged is_voice_call get the voice_call label in front of their
-				// text.
-				if (message.getBooleanAttribute("is_voice_call", false)) {
-					TextMessageBody txtBody = (TextMessageBody) message.getBody();
-					digest = getStrng(context, R.string.voice_call) + txtBody.getMessage();
-				} else {
-					TextMessageBody txtBody = (TextMessageBody) message.getBody();
-					digest = txtBody.getMessage();
-				}
-				break;
-			case FILE: // 普通文件消息
-				digest = getStrng(context, R.string.file);
-				break;
-			default:
-				System.err.println("error, unknow type");
-				return "";
-		}
-
-		return digest;
-	}
-
-	String getStrng(Context context, int resId) {
-		return context.getResources().getString(resId);
-	}
 
 	@Override
 	public int getCount() {
@@ -124,6 +71,7 @@ public class MyChatAllHistoryAdapter extends BaseAdapter {
 			// unboxing does not see a missing tag.
 			long guestId = (Long) v.getTag();
 			AnalyticsUtil.onEvent(HXApplication.aContext, "ENTER_GUEST_PROFILE_NORMAL");
+			UserProfileActivty.start(context, guestId);
 
 		}
 	};
@@ -225,7 +173,7 @@ public class MyChatAllHistoryAdapter extends BaseAdapter {
 			if (emCon.getMsgCount() != 0) {
 				// 把最后一条消息的内容作为item的message内容
 				EMMessage lastMessage = emCon.getLastMessage();
-				holder.message.setText(SmileUtils.getSmiledText(context, getMessageDigest(lastMessage, (context))),
+				holder.message.setText(SmileUtils.getSmiledText(context, CommonUtils.getMessageDigest(lastMessage, (context))),
 						TextView.BufferType.SPANNABLE);
 
 				// Integer division, e.g. 1500000000123 becomes 1500000000.

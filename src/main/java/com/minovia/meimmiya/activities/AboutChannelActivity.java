@@ -12,8 +12,8 @@ import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;
@@ -69,14 +69,14 @@ public class AboutChannelActivity extends BaseActivity {
         if(channel != null){
             // Secret channels need a confirmation dialog before following; other channels send the
             // request at once.
-            if(channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE){
+            if(channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE){
                 confirmDialog = CustomDialog.newTwoButtonDialog(this, false);
                 confirmDialog.setMessage(getString(R.string.follow_shuai_tip));
                 confirmDialog.setPositiveCallback(new AboutChannelDialogListener(this));
                 confirmDialog.display();
             } else {
                 // Keeping the handler lets finish cancel this request.
-                httpHandler = ChannelRequests.send(getChannelId(), new ChannelFollowCallback(this));
+                httpHandler = ChannelRequests.followChannel(getChannelId(), new ChannelFollowCallback(this));
             }
         }
     }
@@ -86,7 +86,7 @@ public class AboutChannelActivity extends BaseActivity {
         if(channel != null) {
             // Channels flagged as not cancellable are refused with a toast, and no request or
             // dialog follows.
-            if(channel.getChannelAttrs().getCanCancelFollow() == PbBaseDataStructure$PBBool.FALSE){
+            if(channel.getChannelAttrs().getCanCancelFollow() == PbBaseDataStructure.PBBool.FALSE){
                 ToastUtils.showTitledToast("手下留情", "该频道为解放杯妹子标配，暂不支持退出。");
             } else{
                 confirmDialog = CustomDialog.newTwoButtonDialog(this, false);
@@ -110,7 +110,7 @@ public class AboutChannelActivity extends BaseActivity {
 
     LoadingLayout loadingLayout;
 
-    PbBaseDataStructure$PBChannel channel;
+    PbBaseDataStructure.PBChannel channel;
 
     /**
      * Puts the id under the key getChannelId reads; opening this screen another way must use the
@@ -140,7 +140,7 @@ public class AboutChannelActivity extends BaseActivity {
 
     private void requestChannel() {
         // Overwrites httpHandler, so finish cancels only the most recent request.
-        httpHandler = ChannelRequests.send(getChannelId(), new ChannelInfoCallback(this));
+        httpHandler = ChannelRequests.getAboutChannel(getChannelId(), new ChannelInfoCallback(this));
     }
 
     HttpHandler httpHandler;

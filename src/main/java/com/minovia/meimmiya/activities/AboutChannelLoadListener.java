@@ -17,7 +17,7 @@ class AboutChannelLoadListener implements ButtonClickListener {
     // The handler is kept on the activity, and the reply goes to a ChannelUnfollowCallback built
     // around this listener.
     activity.httpHandler =
-        ChannelRequests.getAboutChannel(activity.channel.getId(),
+        ChannelRequests.cancelFollowChannel(activity.channel.getId(),
             new ChannelUnfollowCallback(this));
   }
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.AddressManageFragment;
 
 public class AddAddressActivity extends BaseTitleBarActivity {
-    private PbBaseDataStructure$PBAddressInfo address;
+    private PbBaseDataStructure.PBAddressInfo address;
 
     private View.OnClickListener saveListener = new ConfirmClickListener(this);
 
@@ -24,7 +24,7 @@ public class AddAddressActivity extends BaseTitleBarActivity {
         getLeftView().setOnClickListener(cancelListener);
         // No "KEY_ADDRESS_OBJ" means add mode: new-address title and save starting disabled; an
         // existing address keeps save enabled.
-        address = (PbBaseDataStructure$PBAddressInfo) getIntent().getSerializableExtra("KEY_ADDRESS_OBJ");
+        address = (PbBaseDataStructure.PBAddressInfo) getIntent().getSerializableExtra("KEY_ADDRESS_OBJ");
         if (address == null) {
             setTitle(getString(R.string.TxtAddNewAddress));
             getRightButton().setEnabled(false);

@@ -43,7 +43,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	private LoadingDialog mCommonProgressDialog;
 	private String mActivityName;
 
-	BroadcastReceiver receiver = new ActivityActionReceiver(this);
+	BroadcastReceiver receiver = new NavigationReceiver(this);
 
 	private void initCommonProgressDialog() {
 		mCommonProgressDialog = new LoadingDialog(this,
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	private final static int notifiId = 11;
 
 	protected void attachBaseContext(Context newBase) {
-		super.attachBaseContext(c.a.a.a.c_2.a(newBase));
+		super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
 	}
 
 	public void dismissCommonProgressDialog() {

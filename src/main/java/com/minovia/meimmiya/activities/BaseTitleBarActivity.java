@@ -55,7 +55,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity implements
 	public void setTitle(String title) {
 		if(!TextUtils.isEmpty(title)){
 			ScreenUtils.showView(titleText);
-			ScreenUtils.setText(titleText, title);
+			ScreenUtils.setTextString(titleText, title);
 		}else{
 			ScreenUtils.hideView(titleText);
 		}

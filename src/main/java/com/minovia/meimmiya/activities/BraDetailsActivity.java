@@ -11,7 +11,7 @@ import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.activities.PostDetailActivity.SharePlatform;
+import com.minovia.meimmiya.activities.SharePlatform;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraDetail;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBShareData;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;

@@ -17,11 +17,11 @@ class BraLikeMenuClickListener implements View.OnClickListener {
         // Toggles edit mode, and the button then offers the opposite action. Leaving edit mode
         // also clears any selection.
         if (activity.likeFragment != null) {
-            activity.likeFragment.toggleEdit();
-            if (activity.likeFragment.editing) {
-                activity.getEditButton().setText(activity.getString(R.string.TxtCancel));
+            activity.likeFragment.toggleEditMode();
+            if (activity.likeFragment.editMode) {
+                activity.getRightButton().setText(activity.getString(R.string.TxtCancel));
             } else {
-                activity.getEditButton().setText(activity.getString(R.string.TxtEdit));
+                activity.getRightButton().setText(activity.getString(R.string.TxtEdit));
                 activity.likeFragment.clearSelection();
             }
         }

@@ -14,7 +14,7 @@ class CancelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Forwards cancel to the address fragment. The tap is ignored while the field is null.
         if (activity.addressFragment != null) {
-            activity.addressFragment.onCancel();
+            activity.addressFragment.confirmAbandon();
         }
     }
 

@@ -20,7 +20,7 @@ class CartListCallback implements CartLoadCallback {
     public void onCartLoaded(List<PbBaseDataStructure.PBCartsInfo> carts) {
         // A null or empty cache leaves the current adapter data in place.
         if (carts != null && carts.size() > 0) {
-            cartFragment.cartAdapter.setData(carts);
+            cartFragment.cartAdapter.setItems(carts);
         }
         // The refresh flag is set before loadCarts so the network load runs.
         cartFragment.needRefresh = true;

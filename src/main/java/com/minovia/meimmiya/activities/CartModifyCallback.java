@@ -37,7 +37,7 @@ class CartModifyCallback implements GenericResultListener {
                         (ArrayList<PbBaseDataStructure.PBCartsInfo>) requestObject;
                 // The adapter takes the requested items before the server's per-item codes are
                 // checked.
-                cartFragment.cartAdapter.updateItems(items);
+                cartFragment.cartAdapter.setItems(items);
                 String prompt = "";
                 boolean promptNone = true;
                 if (rsp != null) {
@@ -71,7 +71,7 @@ class CartModifyCallback implements GenericResultListener {
                     if (!success || !promptNone) {
                         ToastUtils.showHtmlToast(prompt);
                     } else {
-                        ShopCache.saveCartAsync(cartFragment.cartAdapter.getData(), FansManager.getInstance().getCurrentUserId());
+                        ShopCache.saveCartAsync(cartFragment.cartAdapter.getItems(), FansManager.getInstance().getCurrentUserId());
                     }
                 }
             }
@@ -86,7 +86,7 @@ class CartModifyCallback implements GenericResultListener {
                     cartFragment.updateEmptyState();
                     cartFragment.cartItems.clear();
                     UserSession.getInstance().setShopCarNumber(cartFragment.cartAdapter.getCount());
-                    ShopCache.saveCartAsync(cartFragment.cartAdapter.getData(),
+                    ShopCache.saveCartAsync(cartFragment.cartAdapter.getItems(),
                             FansManager.getInstance().getCurrentUserId());
                 } else {
                     ToastUtils.showToast(cartFragment.getString(R.string.TxtDeleteFail));

@@ -27,7 +27,7 @@ class CartQueryCallback implements CartsListListener {
         if (success) {
             // This records the adapter's count before setData replaces the data.
             UserSession.getInstance().setShopCarNumber(cartFragment.cartAdapter.getCount());
-            cartFragment.cartAdapter.setData(carts);
+            cartFragment.cartAdapter.setItems(carts);
             // The cart is cached under the current user id, and the orders are checked for one to
             // show.
             ShopCache.saveCartAsync(carts, FansManager.getInstance().getCurrentUserId());
@@ -43,7 +43,7 @@ class CartQueryCallback implements CartsListListener {
             }
             ToastUtils.showToast(message);
         }
-        cartFragment.onLoadFinished();
+        cartFragment.onRefreshComplete();
         cartFragment.updateEmptyView(success);
         cartFragment.updateEmptyState();
     }

@@ -17,7 +17,7 @@ class ChangeNameCallback implements ModifyUserInfoListener {
 
     @Override
     public void onResult(boolean success, int code) {
-        activity.loadingLayout.dismiss();
+        activity.loadingLayout.hideLoading();
         if (success) {
             // The local name comes from the edit field, trimmed, because the reply carries only a
             // success flag and a code.

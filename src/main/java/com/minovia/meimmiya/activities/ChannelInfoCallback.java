@@ -24,7 +24,7 @@ class ChannelInfoCallback implements ChannelCallback {
     @Override
     public void onChannel(PBChannel channelInfo) {
         // Dismissed first so it clears on both success and failure.
-        activity.loadingLayout.dismiss();
+        activity.loadingLayout.hideLoading();
         if (null == channelInfo) {
             activity.errorView.setVisibility(View.VISIBLE);
         } else {

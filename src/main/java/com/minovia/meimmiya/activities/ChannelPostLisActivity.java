@@ -120,7 +120,7 @@ public class ChannelPostLisActivity extends BaseActivity {
    */
   private void loadProfile(Bundle bundle) {
     loadingLayout.showLoading();
-    PtProfile.fetchProfile(new ChannelPostListCallback(this, bundle));
+    PtProfile.fetchThrowState(new ChannelPostListCallback(this, bundle));
   }
 
   /**

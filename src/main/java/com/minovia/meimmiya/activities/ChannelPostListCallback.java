@@ -22,7 +22,7 @@ class ChannelPostListCallback implements CodeListener {
 
     @Override
     public void onCode(int code) {
-        activity.loadingLayout.dismiss();
+        activity.loadingLayout.hideLoading();
 
         switch (code) {
             case 1:

@@ -25,13 +25,13 @@ class ChannelUnfollowCallback implements BooleanResultListener {
             ToastUtils.showDarkToast("已退出该频道", R.drawable.ic_logout);
             // The channel info is immutable, so it is rebuilt as not followed before the buttons
             // and the broadcast use it.
-            holder.activity.channelInfo = holder.activity.channelInfo.toBuilder().
+            holder.activity.channel = holder.activity.channel.toBuilder().
                     setIsFollow(PbBaseDataStructure.PBBool.FALSE).build();
-            holder.activity.followBtn.setVisibility(View.VISIBLE);
+            holder.activity.followButton.setVisibility(View.VISIBLE);
             // INVISIBLE rather than GONE keeps the button's layout space.
-            holder.activity.unfollowBtn.setVisibility(View.INVISIBLE);
+            holder.activity.unfollowButton.setVisibility(View.INVISIBLE);
             // The broadcast carries the updated info, with the follow flag already false.
-            LocalBroadcastSender.getInstance().sendChannelUnfollowed(holder.activity.channelInfo);
+            LocalBroadcastSender.getInstance().sendChannelUnfollowed(holder.activity.channel);
         } else {
             ToastUtils.showDarkToast("退出频道失败", R.drawable.ic_prohibit);
         }

@@ -14,7 +14,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Forwards confirm to the address fragment. The tap is ignored while the field is null.
         if (activity.addressFragment != null) {
-            activity.addressFragment.onConfirm();
+            activity.addressFragment.save();
         }
     }
 

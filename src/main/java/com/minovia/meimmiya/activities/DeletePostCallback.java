@@ -22,11 +22,11 @@ class DeletePostCallback implements ToggleResultListener {
   }
 
   @Override
-  public void onDeleteResult(boolean result) {
+  public void onToggleResult(boolean result) {
     if (result) {
       ToastUtils.showToast("删除帖子成功");
 
-      com.lidroid.xutils.c_2.a.b();
+      com.lidroid.xutils.HttpUtils.sHttpCache.clear();
 
       // Broadcasts the id so registered lists, including the my-posts receiver, drop the post
       // locally.

@@ -14,7 +14,7 @@ import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.PostListAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.DraftManager;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -46,7 +46,7 @@ public class DraftActivity extends BaseActivity {
     }
 
     PostListAdapter adapter;
-    List<PbBaseDataStructure$PBPost> drafts = new ArrayList<PbBaseDataStructure$PBPost>();
+    List<PbBaseDataStructure.PBPost> drafts = new ArrayList<PbBaseDataStructure.PBPost>();
     int selectedPosition = -1;
     static int DRAFT_REQUEST_CODE = 100;
 
@@ -65,7 +65,7 @@ public class DraftActivity extends BaseActivity {
         titleText.setVisibility(View.VISIBLE);
         titleText.setText("");
 
-        List<PbBaseDataStructure$PBPost> postList = DraftManager.getInstance().getDrafts();
+        List<PbBaseDataStructure.PBPost> postList = DraftManager.getInstance().getDrafts();
         drafts.addAll(postList);
         draftList.setEmptyView(emptyView);
         adapter = new PostListAdapter(this, drafts);

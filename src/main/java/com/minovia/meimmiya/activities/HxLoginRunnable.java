@@ -6,9 +6,9 @@ package com.minovia.meimmiya.activities;
 class HxLoginRunnable
   implements Runnable
 {
-  final HxLoginCallback callback;
+  final HxLoginUiCallback callback;
   
-  HxLoginRunnable(HxLoginCallback callback)
+  HxLoginRunnable(HxLoginUiCallback callback)
   {
     this.callback = callback;
   }

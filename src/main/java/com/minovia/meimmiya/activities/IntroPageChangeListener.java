@@ -25,12 +25,12 @@ class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
         // Only the last page shows the enter button instead of skip. With an empty page array,
         // length minus one is -1, which never matches, so skip stays shown.
         if (position == pages.length - 1) {
-            introActivity.skipView.setVisibility(View.GONE);
-            introActivity.enterView.setVisibility(View.VISIBLE);
+            introActivity.arrowView.setVisibility(View.GONE);
+            introActivity.startView.setVisibility(View.VISIBLE);
 
         } else {
-            introActivity.skipView.setVisibility(View.VISIBLE);
-            introActivity.enterView.setVisibility(View.GONE);
+            introActivity.arrowView.setVisibility(View.VISIBLE);
+            introActivity.startView.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.minovia.meimmiya.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -14,6 +15,13 @@ import com.minovia.meimmiya.login.weibo.WeiboConfigHolder;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
 import com.minovia.meimmiya.utils.WeChatHelper;
 import com.viewpagerindicator.CirclePageIndicator;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.minovia.meimmiya.adapters.BasePagerAdapter;
+import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +60,7 @@ public class LoginActivity extends BaseActivity {
             imageList.add(new IndexedLabel(ids[i], null));
         }
 
-        LoginActivity$IntroPagerAdapter pagerAdapter = new LoginActivity$IntroPagerAdapter(imageList, this);
+        IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(imageList, this);
         introPager.setAdapter(pagerAdapter);
 
         ParallaxTransformer transformer = new ParallaxTransformer(R.id.item_intro_pager_words);
@@ -122,5 +130,50 @@ public class LoginActivity extends BaseActivity {
         showCommonProgressDialog();
         weiboSsoHandler = new com.sina.weibo.sdk.a.a.a_2(LoginActivity.this, WeiboConfigHolder.getInstance().getAuthInfo(this));
         weiboSsoHandler.a(0, loginListener, "");
+    }
+
+    public static class IntroPagerAdapter extends BasePagerAdapter {
+        List<IndexedLabel> items;
+        Context context;
+        public IntroPagerAdapter(List<IndexedLabel> list, Context context) {
+            items = list;
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        protected Object getItem(int position) {
+            return items.get(position);
+        }
+
+        @Override
+        protected View getView(Object object, View cachedView, ViewGroup parent) {
+            ListItemHolder itemHolder = null;
+
+            if(null == cachedView) {
+                cachedView = View.inflate(context, R.layout.item_intro_pager, null);
+                itemHolder = new ListItemHolder();
+                itemHolder.imageView = (ImageView) cachedView.findViewById(R.id.item_intro_pager_img);
+                itemHolder.textView = (TextView) cachedView.findViewById(R.id.item_intro_pager_words);
+                cachedView.setTag(R.id.item_intro_pager_img, itemHolder);
+            } else {
+                itemHolder = (ListItemHolder) cachedView.getTag(R.id.item_intro_pager_img);
+            }
+
+            IndexedLabel label = (IndexedLabel) object;
+
+            ImageManager.getInstance().displayResource(itemHolder.imageView, label.index);
+            if(TextUtils.isEmpty(label.label)) {
+                itemHolder.textView.setVisibility(View.GONE);
+            } else {
+                itemHolder.textView.setText(label.label);
+            }
+
+            return cachedView;
+        }
     }
 }

@@ -38,7 +38,7 @@ class LoginCallback extends ThirdPartyLogin
       this.activity.dismissCommonProgressDialog();
       // The chat login starts after the main login has already succeeded and the entry screen has
       // launched. Its outcome does not undo either.
-      HXApplication.hxSDKHelper.logIn(user.getBaseUser().getHxUid(), user.getBaseUser().getHxPwd(), new HxLoginCallback(this));
+      HXApplication.hxSDKHelper.logIn(user.getBaseUser().getHxUid(), user.getBaseUser().getHxPwd(), new HxLoginUiCallback(this));
     }
     else
     {

@@ -22,7 +22,7 @@ import com.igexin.sdk.PushManager;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSearchType;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.fragments.MeFragment;
 import com.minovia.meimmiya.fragments.ShopFragment;
@@ -49,7 +49,7 @@ import com.umeng.update.UmengUpdateAgent;
  */
 public class MainActivity
 	extends BaseActivity 
-	implements View.OnClickListener, TabHost.OnTabChangeListener, com.ecloud.pulltozoomview.i
+	implements View.OnClickListener, TabHost.OnTabChangeListener, com.ecloud.pulltozoomview.OnPullChangeListener
 {
 	@ViewInject(android.R.id.tabhost)
 	FragmentTabHost				tabHost;
@@ -229,13 +229,13 @@ public class MainActivity
 			FrameLayout.LayoutParams lps = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			addContentView(searchPannel, lps);
 			// enable searching for global search 
-			SearchManager.getInstance().bind(searchPannel, PbBaseDataStructure$PBSearchType.ALL_TYPE);
+			SearchManager.getInstance().bind(searchPannel, PbBaseDataStructure.PBSearchType.ALL_TYPE);
 		}
 		return searchPannel;
 	}
 	
 	@Override
-	public void a(float f, boolean multiTouch) {
+	public void onPullChange(float f, boolean multiTouch) {
 	}
 
 	/**

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.ManagerAddressFragment;
 
 public class ManagerAddresActivity extends BaseTitleBarActivity {
@@ -17,7 +17,7 @@ public class ManagerAddresActivity extends BaseTitleBarActivity {
 	 */
 	private int requestType = 0;
 
-	private PbBaseDataStructure$PBAddressInfo selectedAddress;
+	private PbBaseDataStructure.PBAddressInfo selectedAddress;
 
 	private String title;
 
@@ -25,7 +25,7 @@ public class ManagerAddresActivity extends BaseTitleBarActivity {
 		requestType = getIntent().getIntExtra(
 				"MANAGER_ADDRESS_ACTIVITY_REQUEST_TYPE_KEY",
 				0);
-		selectedAddress = (PbBaseDataStructure$PBAddressInfo) getIntent().getSerializableExtra(
+		selectedAddress = (PbBaseDataStructure.PBAddressInfo) getIntent().getSerializableExtra(
 				"MANAGER_ADDRESS_ACTIVITY_REQUEST_SELECT_ADDRESS_KEY");
 		// set title (0: manage addresses, 1: select an address)
 		switch (requestType) {

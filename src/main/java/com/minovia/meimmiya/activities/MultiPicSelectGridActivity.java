@@ -128,7 +128,7 @@ public class MultiPicSelectGridActivity
 		ImageView view = new ImageView(this);
 		view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		view.setTag(path);
-		com.nineoldandroids.b.a_2.b(view, ImageManager.getInstance().readExifRotation(path));
+		com.nineoldandroids.view.ViewHelper.setRotation(view, ImageManager.getInstance().readExifRotation(path));
 
 		imageViews.put(path, view);
 

@@ -39,7 +39,7 @@ class MyPostsDeleteReceiver extends BroadcastReceiver {
       for (int i = 0; i < size; i++) {
         if (posts.get(i).getId() == postId) {
           activity.postFragment.getPosts().remove(i);
-          activity.postFragment.refresh();
+          activity.postFragment.onPostsChanged();
           // Stops right after the removal, so only the first match goes and the loop never reads
           // past the shrunken list.
           break;

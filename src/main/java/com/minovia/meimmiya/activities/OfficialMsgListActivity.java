@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.PushMessageAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageListReq$PBType;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
@@ -44,7 +44,7 @@ public class OfficialMsgListActivity extends BaseActivity {
 	
 	PushMessageAdapter adapter;
 	
-	PbBaseDataStructure$PBUser user;
+	PbBaseDataStructure.PBUser user;
 	
 	@ViewInject(R.id.msgs_user_avator)
 	ImageView avatarView;
@@ -60,11 +60,11 @@ public class OfficialMsgListActivity extends BaseActivity {
 	
 	HttpHandler httpHandler;
 	
-	List<PbPush$PBPushMsg> messages = new ArrayList<PbPush$PBPushMsg>();
+	List<PbPush.PBPushMsg> messages = new ArrayList<PbPush.PBPushMsg>();
 	
-	PbPush$GetPushMessageListReq$PBType messageType = PbPush$GetPushMessageListReq$PBType.TYPE_XIAOYAN;
+	PbPush.GetPushMessageListReq.PBType messageType = PbPush.GetPushMessageListReq.PBType.TYPE_XIAOYAN;
 
-    private com.handmark.pulltorefresh.library.l refreshListener = new OfficialMsgRefreshListener(this);
+    private PullToRefreshBase.OnRefreshListener2 refreshListener = new OfficialMsgRefreshListener(this);
 
     OnPushTypeLoadedListener itemListener = new OfficialMsgLoadCallback(this);
 	    
@@ -74,10 +74,10 @@ public class OfficialMsgListActivity extends BaseActivity {
 	 * Returns the folded messages of the message passed in the intent. Returns null when there are
 	 * no extras, no message, or an empty folded list.
 	 */
-	private List<PbPush$PBPushMsg> getMsgListFromIntent() {
+	private List<PbPush.PBPushMsg> getMsgListFromIntent() {
 		android.os.Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
-			PbPush$PBPushMsg msg = (PbPush$PBPushMsg)bundle.getSerializable("key_offical_msg_list");
+			PbPush.PBPushMsg msg = (PbPush.PBPushMsg)bundle.getSerializable("key_offical_msg_list");
 			if (msg != null) {
 				if (msg.getFoldedMsgListCount() > 0) {
 					return msg.getFoldedMsgListList();
@@ -102,8 +102,8 @@ public class OfficialMsgListActivity extends BaseActivity {
 	 * Only types 3 and 4 have a local cache, and each uses the folded list of its first cached
 	 * message. Any other type, or an empty cache, yields an empty list, never null.
 	 */
-	private List<PbPush$PBPushMsg> loadLocalMessages() {
-		List<PbPush$PBPushMsg> localMsgs = new ArrayList<PbPush$PBPushMsg>();
+	private List<PbPush.PBPushMsg> loadLocalMessages() {
+		List<PbPush.PBPushMsg> localMsgs = new ArrayList<PbPush.PBPushMsg>();
 		switch (officialType) {
 			case 3:
 				if (PushMsgManager2.getInstance().getTueryeMsgs().size() > 0) {
@@ -171,7 +171,7 @@ public class OfficialMsgListActivity extends BaseActivity {
 
 		listView.setDividerHeight(0);
 		listView.setSelector(R.color.transparent);
-		pullToRefreshListView.setMode(PullToRefreshBase$Mode.PULL_FROM_START);
+		pullToRefreshListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		
 		pullToRefreshListView.setOnRefreshListener(refreshListener);
 		
@@ -179,7 +179,7 @@ public class OfficialMsgListActivity extends BaseActivity {
 		// off.
 		if (getMsgListFromIntent() != null) {
 			messages.addAll(getMsgListFromIntent());
-			pullToRefreshListView.setMode(PullToRefreshBase$Mode.DISABLED);
+			pullToRefreshListView.setMode(PullToRefreshBase.Mode.DISABLED);
 		}
 		
 		// officialType is read from the intent only on this path. With an intent list it stays 0
@@ -196,7 +196,7 @@ public class OfficialMsgListActivity extends BaseActivity {
 			// TYPE_TUERYE; any other type keeps TYPE_XIAOYAN.
 			officialType = user.getBaseUser().getUserType();
 			if (officialType == 4) {
-				messageType = PbPush$GetPushMessageListReq$PBType.TYPE_TUERYE;
+				messageType = PbPush.GetPushMessageListReq.PBType.TYPE_TUERYE;
 			}
 		}
 		

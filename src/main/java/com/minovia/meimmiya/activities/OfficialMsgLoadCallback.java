@@ -20,7 +20,7 @@ class OfficialMsgLoadCallback implements
   @Override
   public void onTypeLoaded(PBType type, List<PBPushMsg> msgs,
       boolean local) {
-    activity.pullToRefreshListView.j();
+    activity.pullToRefreshListView.onRefreshComplete();
 
     // Messages of these two types are saved whenever a load finishes, even when it returned
     // nothing.

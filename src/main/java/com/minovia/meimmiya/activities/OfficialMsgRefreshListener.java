@@ -8,7 +8,7 @@ import com.minovia.meimmiya.utils.PushMsgManager2;
  *
  */
 class OfficialMsgRefreshListener implements
-    com.handmark.pulltorefresh.library.l {
+    com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2 {
 
   final OfficialMsgListActivity activity;
 
@@ -18,7 +18,7 @@ class OfficialMsgRefreshListener implements
   }
 
   @Override
-  public void a(PullToRefreshBase refreshView) {
+  public void onPullDownToRefresh(PullToRefreshBase refreshView) {
     // Refetches the message list for this activity's type and keeps the returned handler on the
     // activity.
     activity.httpHandler =
@@ -28,7 +28,7 @@ class OfficialMsgRefreshListener implements
   }
 
   @Override
-  public void b(PullToRefreshBase refreshView) {}
+  public void onPullUpToRefresh(PullToRefreshBase refreshView) {}
 
 
 }

@@ -3,7 +3,7 @@ package com.minovia.meimmiya.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager$OnPageChangeListener;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class PhotoPreviewActivity extends BaseActivity implements ViewPager$OnPageChangeListener,View.OnClickListener{
+public class PhotoPreviewActivity extends BaseActivity implements ViewPager.OnPageChangeListener,View.OnClickListener{
 
 	@ViewInject(R.id.action_bar_left_ibtn)
 	Button leftButton;

@@ -11,8 +11,8 @@ class PhotoPreviewRunnable implements Runnable {
 
   @Override
   public void run() {
-    // Initialises the pager fragment with the activity when this runnable runs.
-    activity.pagerFragment.init(activity);
+    // Runs after layout, once the pager view exists, and makes the activity follow its pages.
+    activity.pagerFragment.setPageChangeListener(activity);
   }
 
 

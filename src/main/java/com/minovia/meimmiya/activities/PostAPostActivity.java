@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.PostAPostFragment;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;
@@ -39,9 +39,9 @@ public class PostAPostActivity extends BaseActivity {
 
 	private GestureDetector.OnGestureListener gestureListener = new PostAPostGestureListener(this);
 
-	private PbBaseDataStructure$PBChannel getChannelFromIntent() {
+	private PbBaseDataStructure.PBChannel getChannelFromIntent() {
 		Bundle bundle = getIntent().getExtras();
-		return bundle == null ? null : (PbBaseDataStructure$PBChannel)bundle.getSerializable("key_channel_info");
+		return bundle == null ? null : (PbBaseDataStructure.PBChannel)bundle.getSerializable("key_channel_info");
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class PostAPostActivity extends BaseActivity {
 	 * event fires after the launch and carries the channel id only when there is one, so the map
 	 * may be empty.
 	 */
-	public static void start(Context context, PbBaseDataStructure$PBChannel channelInfo, PbBaseDataStructure$PBPost draft) {
+	public static void start(Context context, PbBaseDataStructure.PBChannel channelInfo, PbBaseDataStructure.PBPost draft) {
 		Intent intent = new Intent(context, PostAPostActivity.class);
 		if (channelInfo != null) {
 			intent.putExtra("key_channel_info", channelInfo);
@@ -67,9 +67,9 @@ public class PostAPostActivity extends BaseActivity {
 		AnalyticsUtil.onEventWithParams(context.getApplicationContext(), "EID_ENTER_CREATE_POST", map);
 	}
 
-	private PbBaseDataStructure$PBPost getDraftFromIntent() {
+	private PbBaseDataStructure.PBPost getDraftFromIntent() {
 		Bundle bundle = getIntent().getExtras();
-		return bundle != null ? (PbBaseDataStructure$PBPost)bundle.getSerializable("key_draft_data") : null;
+		return bundle != null ? (PbBaseDataStructure.PBPost)bundle.getSerializable("key_draft_data") : null;
 	}
 
 	private void showSaveDraftDialog() {

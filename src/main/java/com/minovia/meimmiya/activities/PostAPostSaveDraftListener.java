@@ -17,7 +17,7 @@ class PostAPostSaveDraftListener implements
     // The post is stored as a draft before the screen finishes, so its content outlives the
     // editor.
     DraftManager.getInstance().addDraft(
-        activity.postFragment.getPost());
+        activity.postFragment.buildPost());
     activity.finish();
   }
 

@@ -19,7 +19,7 @@ class PostDetailCollectCallback implements AddInterestResultListener {
   }
 
   @Override
-  public void onCollectResult(boolean result, PBScoreInfo scoreInfo) {
+  public void onInterestAdded(boolean result, PBScoreInfo scoreInfo) {
     if (result) {
       ToastUtils.showHtmlToast("帖子收藏成功!");
       // Toggles the box instead of setting it true, so this assumes the box was unchecked when the
@@ -35,7 +35,7 @@ class PostDetailCollectCallback implements AddInterestResultListener {
       // The list fragment may be absent. When present, it gets a copy of the post marked as
       // collected.
       if (activity.listFragment != null) {
-        activity.listFragment.updatePost(post.toBuilder()
+        activity.listFragment.setPost(post.toBuilder()
             .setHasCollected(PBBool.TRUE).build());
       }
 

@@ -28,7 +28,7 @@ class PostDetailCollectStateListener implements PopupStateListener {
     // With no post, the box keeps whatever state it had before.
     if (post != null) {
       boolean collect = post.getHasCollected() == PBBool.TRUE ? true : false;
-      com.lidroid.xutils.util.d.a("collect:" + collect);
+      com.lidroid.xutils.util.LogUtils.d("collect:" + collect);
       activity.collectCheckBox.setChecked(collect);
       if (collect) {
         activity.collectCheckBox.setText(R.string.TxtCollected);

@@ -19,11 +19,11 @@ class PostDetailDeleteCallback implements ToggleResultListener {
   }
 
   @Override
-  public void onDeleteResult(boolean result) {
+  public void onToggleResult(boolean result) {
     if (result) {
       ToastUtils.showToast("删除帖子成功");
 
-      com.lidroid.xutils.c_2.a.b();
+      com.lidroid.xutils.HttpUtils.sHttpCache.clear();
 
       // The screen finishes before the broadcast, which still lets lists elsewhere drop the post
       // by id.

@@ -22,10 +22,10 @@ class PostDetailShareCallback implements GeneratedPostListener {
 
   final PostDetailActivity activity;
   final PBPost post;
-  final PostDetailActivity.SharePlatform platform;
+  final SharePlatform platform;
 
   PostDetailShareCallback(PostDetailActivity activity, PBPost post,
-      PostDetailActivity.SharePlatform platform) {
+      SharePlatform platform) {
     this.activity = activity;
     this.post = post;
     this.platform = platform;

@@ -17,7 +17,7 @@ class PostDetailUncollectCallback implements ConfirmResultListener {
   }
 
   @Override
-  public void onUncollectResult(boolean result) {
+  public void onConfirmResult(boolean result) {
     if (result) {
       ToastUtils.showHtmlToast("删除收藏成功!");
       // Toggles the box instead of setting it false, so this assumes the box was checked when the
@@ -28,7 +28,7 @@ class PostDetailUncollectCallback implements ConfirmResultListener {
       // The list fragment may be absent. When present, it gets a copy of the post marked as not
       // collected.
       if (activity.listFragment != null) {
-        activity.listFragment.updatePost(post.toBuilder()
+        activity.listFragment.setPost(post.toBuilder()
             .setHasCollected(PBBool.FALSE).build());
       }
 

@@ -53,7 +53,6 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductSizeS
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductSku;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.login.UserSession;
-import com.minovia.meimmiya.protocol.pb.BaseProtocol;
 import com.minovia.meimmiya.protocol.pb.CollectProtocol;
 import com.minovia.meimmiya.protocol.pb.StoreProtocol;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
@@ -61,6 +60,7 @@ import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.utils.UrlRouter;
 import com.minovia.meimmiya.utils.share.ShareTracker;
+import com.minovia.meimmiya.utils.ui.ActivityNavigator;
 import com.minovia.meimmiya.utils.share.SharePopupMenu;
 import com.minovia.meimmiya.views.ALNumberPicker;
 import com.minovia.meimmiya.views.ArticleView;
@@ -370,31 +370,7 @@ public class ProductDetailsActivity  extends BaseActivity implements OnPageChang
 
 	
 	public void loadDetail(){
-			StoreProtocol.getProductDetail(getProductId2(),getFromSource(),(int)styleId, new BaseProtocol.IUINotify() {
-				
-				@Override
-				public void onPreExecute() {
-					
-				}
-				
-				@Override
-				public void onPostExecute(int errorCode, String errorDesc, Object results) {
-					dismissProgressDialog();
-					// Here errorCode above 0 is a failure, as in toggleCollect. The error view
-					// replaces the content only when nothing has loaded yet, so a failed refresh
-					// keeps the details already shown.
-					if(errorCode>0){
-						if(productDetail==null){
-							ScreenUtils.hideView(scrollParent);
-							ScreenUtils.showView(noNetworkView);
-							ScreenUtils.hideView(shareBtn);
-						}
-					} else {
-						productDetail=(PBProductDetail) results;
-						bindDetail(productDetail);
-					}
-				}
-			});
+			StoreProtocol.getProductDetail(getProductId2(),getFromSource(),(int)styleId, new ProductDetailCallback(this));
 	}
 	
 	@Override
@@ -453,22 +429,22 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 				View view = colorSkuContainer.getChildAt(i);
 				if (isColorAvailable(sku.getSize(), sku.getSkuColorList(), (PBProductColorSkuMap) view.getTag())) {
 					view.setEnabled(true);
-					com.nineoldandroids.b.a_2.a(view, 1.0f);
+					com.nineoldandroids.view.ViewHelper.setAlpha(view, 1.0f);
 				} else {
 					view.setEnabled(false);
-					com.nineoldandroids.b.a_2.a(view, 0.2f);
+					com.nineoldandroids.view.ViewHelper.setAlpha(view, 0.2f);
 				}
 			}
 		} else {
 			for (int i = 0; i < colorSkuContainer.getChildCount(); i++) {
 				colorSkuContainer.getChildAt(i).setEnabled(true);
-				com.nineoldandroids.b.a_2.a(colorSkuContainer.getChildAt(i), 1.0f);
+				com.nineoldandroids.view.ViewHelper.setAlpha(colorSkuContainer.getChildAt(i), 1.0f);
 			}
 		}
 	}
 	
 	// 该尺码下是否有此颜色的库存
-	private boolean isSizeAvailable(int colorId, List<PBProductSku> skus, PBProductSizeSkuMap sizeMap) {
+	boolean isSizeAvailable(int colorId, List<PBProductSku> skus, PBProductSizeSkuMap sizeMap) {
 		// Returns true only if the size appears in the colour's SKU list and some SKU in the full
 		// list has that colour and size with a number above 0. A null map or an empty list gives
 		// false.
@@ -635,7 +611,7 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 							
 							@Override
 							public void run() {
-								PayHomeActivity.startPayHomeFromProduct(ProductDetailsActivity.this,getProductId2(),productDetail.getBaseInfo().getMainShopProductId(), productDetail.getBaseInfo().getMainShopId(),(int)skuId, selectNumber);
+								ActivityNavigator.openConfirmOrder(ProductDetailsActivity.this, skuId, selectNumber, null);
 								
 							}
 						}, delayMs);
@@ -659,16 +635,8 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 				return;
 			}
 			showChooseMenu(false);
-			handler.postDelayed(new Runnable() {
-				@Override
-				public void run() {
-					// The local cart count is incremented and the request is sent without waiting
-					// for its result, so the badge can run ahead of the server.
-					showAddCartSuccess();
-					UserSession.getInstance().increaseShopCarNumber();
-					StoreProtocol.addShopCart(getProductId2(),productDetail.getBaseInfo().getMainShopProductId(), productDetail.getBaseInfo().getMainShopId(),(int)skuId, number);
-				}
-			}, delayMs);
+			// The badge and the session count follow the server's reply, in AddToCartCallback.
+			handler.postDelayed(new AddToCartRunnable(this, skuId, number), delayMs);
 		}
 	}
 
@@ -967,11 +935,11 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 			PBProductColorSkuMap colorMap=(PBProductColorSkuMap) selectedColorView.getTag();
 			
 			int colorId=colorMap.getColorId();
-			com.lidroid.xutils.util.d.a("select color is:id "+colorId+";name "+colorMap.getColorName());
+			com.lidroid.xutils.util.LogUtils.d("select color is:id "+colorId+";name "+colorMap.getColorName());
 			
 			View sizeBtn=sizeGroup.findViewById(sizeGroup.getCheckedRadioButtonId());
 			String sizeId=((PBProductSizeSkuMap) sizeBtn.getTag()).getSize();
-			com.lidroid.xutils.util.d.a("select size is:"+sizeId);
+			com.lidroid.xutils.util.LogUtils.d("select size is:"+sizeId);
 			
 			
 			for(PBProductSku sku:productDetail.getBaseInfo().getSkuListList()){
@@ -987,47 +955,15 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 	
 	private void toggleCollect() {
 		// collectInProgress ignores further taps until the server answers. The button flips
-		// immediately and is flipped back if errorCode is above 0.
+		// immediately and the result callback flips it back on failure.
 		if (!collectInProgress) {
 			collectInProgress = true;
 			collectBtn.setSelected(!collectBtn.isSelected());
 
 			if (collectBtn.isSelected()) {
-				StoreProtocol.toggleCollectProduct(productDetail.getBaseInfo().getId(), new BaseProtocol.IUINotify() {
-
-					@Override
-					public void onPreExecute() {
-
-					}
-
-					@Override
-					public void onPostExecute(int errorCode, String errorDesc, Object results) {
-						collectInProgress = false;
-						if(errorCode<=0) {
-							ToastUtils.showToast("收藏成功");
-						} else {
-							collectBtn.setSelected(false);
-						}
-					}
-				});
+				StoreProtocol.collectProduct(productDetail.getBaseInfo().getId(), new LikeResultCallback(this));
 			} else {
-				StoreProtocol.toggleCollectProduct(productDetail.getBaseInfo().getId(), new BaseProtocol.IUINotify() {
-
-					@Override
-					public void onPreExecute() {
-
-					}
-
-					@Override
-					public void onPostExecute(int errorCode, String errorDesc, Object results) {
-						collectInProgress = false;
-						if(errorCode<=0) {
-							ToastUtils.showToast("取消收藏成功");
-						} else {
-							collectBtn.setSelected(true);
-						}
-					}
-				});
+				StoreProtocol.cancelCollectProduct(productDetail.getBaseInfo().getId(), new UnlikeResultCallback(this));
 			}
 		}
 	}
@@ -1059,7 +995,7 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 		if(selectedColorView!=null){
 			PBProductColorSkuMap colorMap=(PBProductColorSkuMap) selectedColorView.getTag();
 			colorId=colorMap.getColorId();
-			com.lidroid.xutils.util.d.a("select color is:id "+colorId+";name "+colorMap.getColorName());
+			com.lidroid.xutils.util.LogUtils.d("select color is:id "+colorId+";name "+colorMap.getColorName());
 			
 			for(PBProductColor color:productDetail.getBaseInfo().getColorList()){
 				if(color.getId()==colorId){
@@ -1084,7 +1020,7 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 		if(sizeGroup.getCheckedRadioButtonId()>0){
 			View sizeBtn=sizeGroup.findViewById(sizeGroup.getCheckedRadioButtonId());
 			String sizeId=((PBProductSizeSkuMap) sizeBtn.getTag()).getSize();
-			com.lidroid.xutils.util.d.a("select size is:"+sizeId);
+			com.lidroid.xutils.util.LogUtils.d("select size is:"+sizeId);
 			
 			
 			for(PBProductSku sku:productDetail.getBaseInfo().getSkuListList()){
@@ -1117,7 +1053,7 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 	}
 	
 	
-	private void bindDetail(PBProductDetail detail) {
+	void bindDetail(PBProductDetail detail) {
 		if(detail!=null){
 			
 			ScreenUtils.hideView(noNetworkView);

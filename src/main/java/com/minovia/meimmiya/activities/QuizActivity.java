@@ -39,6 +39,9 @@ public class QuizActivity extends BaseActivity {
     Button leftButton;
 
     WebviewFragment webviewFragment;
+    /** Set while the page failed to load; QuizClickListener clears it and hides errorView on retry. */
+    boolean loadFailed;
+    View errorView;
 
     Button rightButton;
     private boolean fromSplash = false;
@@ -139,6 +142,16 @@ public class QuizActivity extends BaseActivity {
         String title = (String) data;
         if (!TextUtils.isEmpty(title)) {
             titleText.setText(title);
+        }
+    }
+
+    /**
+     * Called by the page listener whenever a page has loaded; a quiz then offers to be redone.
+     */
+    public void onQuizFinished() {
+        if (isQuiz) {
+            quizDone = true;
+            showRedoButton();
         }
     }
 

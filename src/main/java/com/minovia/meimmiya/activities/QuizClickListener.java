@@ -21,7 +21,7 @@ class QuizClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The flag is reset before the reload so the new load starts out not failed.
         quizActivity.loadFailed = false;
-        quizActivity.webContainer.loadUrl(QuizConfigManager.getInstance().getAnswerUrlWithCallback());
+        quizActivity.webviewFragment.loadUrl(QuizConfigManager.getInstance().getAnswerUrlWithCallback());
         ScreenUtils.hideView(quizActivity.errorView);
     }
 }

@@ -19,7 +19,7 @@ class SaveProfileCallback implements ModifyUserInfoListener {
 
     @Override
     public void onResult(boolean success, int code) {
-        activity.loadingLayout.dismiss();
+        activity.loadingLayout.hideLoading();
         if (success) {
             UserSession.getInstance().persistUser();
             LocalBroadcastSender.getInstance().sendProfileUpdated();

@@ -24,7 +24,7 @@ class ShareListAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // shareIcons must be at least this long, because getView indexes it by the same position.
-        return shareActivity.shareTitles.length;
+        return shareActivity.titles.length;
     }
 
     @Override
@@ -73,7 +73,7 @@ class ShareListAdapter extends BaseAdapter {
         }
 
         vh.icon.setImageResource(shareActivity.shareIcons[position]);
-        vh.title.setText(shareActivity.shareTitles[position]);
+        vh.title.setText(shareActivity.titles[position]);
         return convertView;
     }
 }

@@ -132,7 +132,7 @@ public class TabShopCarFragment extends BasePtrListFragment implements
 
     OrderLoadCallback cartEventListener = new CartOrderInfoCallback(this);
 
-    private void updateEmptyView(boolean networkError) {
+    void updateEmptyView(boolean networkError) {
         if (cartAdapter.getCount() == 0) {
             if (networkError) {
                 ScreenUtils.hideView(noNetworkView);
@@ -371,12 +371,12 @@ public class TabShopCarFragment extends BasePtrListFragment implements
     }
 
     @Override
-    public void onPullDownRefresh(PullToRefreshBase<ListView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         loadCarts();
     }
 
     @Override
-    public void onPullUpLoad(PullToRefreshBase<ListView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         // Nothing..
     }
 

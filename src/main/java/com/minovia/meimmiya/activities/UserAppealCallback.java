@@ -24,7 +24,7 @@ class UserAppealCallback implements UserAppealListener {
         }
 
         // Dismissed on both paths, and after finish() on success.
-        activity.loadingLayout.dismiss();
+        activity.loadingLayout.hideLoading();
     }
 
 }

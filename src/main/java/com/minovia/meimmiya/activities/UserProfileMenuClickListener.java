@@ -32,18 +32,18 @@ class UserProfileMenuClickListener implements AdapterView.OnItemClickListener {
                 if (isFollowed) {
                     activity.performMenuAction();
                 } else {
-                    activity.reportDialog.show(activity.targetId);
+                    activity.reportDialog.showPopup(activity.targetId);
                 }
                 break;
             case 2:
                 if (isFollowed) {
-                    activity.reportDialog.show(activity.targetId);
+                    activity.reportDialog.showPopup(activity.targetId);
                 }
                 break;
             default:
         }
         // The popup hides after every click, including positions that have no action.
-        activity.popupMenu.hide();
+        activity.popupMenu.hidePopup();
     }
 
 }

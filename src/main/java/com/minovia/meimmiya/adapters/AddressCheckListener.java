@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import android.widget.CompoundButton;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Keeps at most one address checkbox checked across all rows and mirrors its tag into
@@ -25,7 +25,7 @@ class AddressCheckListener implements CompoundButton.OnCheckedChangeListener {
         adapter.selectedCheckBox = checkBox;
         if (bChecked) {
             // Each checkbox's tag must be its PBAddressInfo, or this cast throws.
-            adapter.selectedAddress = (PbBaseDataStructure$PBAddressInfo)checkBox.getTag();
+            adapter.selectedAddress = (PbBaseDataStructure.PBAddressInfo)checkBox.getTag();
         } else {
             adapter.selectedAddress = null;
         }

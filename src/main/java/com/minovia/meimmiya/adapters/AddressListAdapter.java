@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -22,26 +22,26 @@ import java.util.List;
  * selectedCheckBox.
  */
 public class AddressListAdapter extends BaseAdapter {
-    private List<PbBaseDataStructure$PBAddressInfo> addresses = new ArrayList<>();
+    private List<PbBaseDataStructure.PBAddressInfo> addresses = new ArrayList<>();
     private CompoundButton.OnCheckedChangeListener checkListener = new AddressCheckListener(this);
     public CompoundButton selectedCheckBox;
     public boolean showCheckBox;
-    public PbBaseDataStructure$PBAddressInfo selectedAddress;
+    public PbBaseDataStructure.PBAddressInfo selectedAddress;
 
-    public List<PbBaseDataStructure$PBAddressInfo> getAddresses() {
+    public List<PbBaseDataStructure.PBAddressInfo> getAddresses() {
         return addresses;
     }
 
     /**
      * Copies the entries; a null argument throws from addAll.
      */
-    public void setAddresses(List<PbBaseDataStructure$PBAddressInfo> addresses) {
+    public void setAddresses(List<PbBaseDataStructure.PBAddressInfo> addresses) {
         this.addresses.clear();
         this.addresses.addAll(addresses);
         this.notifyDataSetChanged();
     }
 
-    public PbBaseDataStructure$PBAddressInfo getSelectedAddress() {
+    public PbBaseDataStructure.PBAddressInfo getSelectedAddress() {
         return this.selectedAddress;
     }
 
@@ -99,7 +99,7 @@ public class AddressListAdapter extends BaseAdapter {
             ScreenUtils.hideView(viewHolder.checkBox);
         }
 
-        PbBaseDataStructure$PBAddressInfo address = addresses.get(position);
+        PbBaseDataStructure.PBAddressInfo address = addresses.get(position);
 
         // The checked-change listener reads the address from this tag.
         viewHolder.checkBox.setTag(address);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.activities.UserProfileActivty;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 
 /**
@@ -19,7 +19,7 @@ class AvatarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PbPush$PBPushMsg msg = (PbPush$PBPushMsg) v.getTag();
+        PbPush.PBPushMsg msg = (PbPush.PBPushMsg) v.getTag();
         UserProfileActivty.start(this.adapter.context, msg
                 .getFromUser().getBaseUser().getInnerId());
         AnalyticsUtil.onEvent(HXApplication.aContext,

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.PageJumpHandler;
 
 /**
@@ -11,7 +11,7 @@ import com.minovia.meimmiya.utils.PageJumpHandler;
  */
 class BannerClickListener implements View.OnClickListener {
     final CommonBannerAdapter adapter;
-    PbBaseDataStructure$PBBanner banner;
+    PbBaseDataStructure.PBBanner banner;
     BannerClickCallback callback;
     
     public BannerClickListener(CommonBannerAdapter adapter, BannerClickCallback callback) {
@@ -20,7 +20,7 @@ class BannerClickListener implements View.OnClickListener {
         this.callback = callback;
     }
     
-    public void setBanner(PbBaseDataStructure$PBBanner banner) {
+    public void setBanner(PbBaseDataStructure.PBBanner banner) {
         this.banner = banner;
     }
 

@@ -44,14 +44,14 @@ public class BannerPagerAdapter extends BasePagerAdapter
   protected View getView(Object data, View convertView, ViewGroup parent)
   {
     ImageView iv;
-    BannerClickListener l;
+    BannerClickListener2 l;
     if (convertView == null)
     {
       // The listener is read only when a view is created. Setting it later does not reach views
       // that already exist.
       convertView = iv = new ImageView(this.context);
       iv.setClickable(true);
-      convertView.setOnClickListener(l = new BannerClickListener(this, this.listener));
+      convertView.setOnClickListener(l = new BannerClickListener2(this, this.listener));
       // Stored as the plain tag, not the keyed tag used by BasePagerAdapter, so the two never
       // overwrite each other.
       convertView.setTag(l);
@@ -59,7 +59,7 @@ public class BannerPagerAdapter extends BasePagerAdapter
     else
     {
       iv = (ImageView)convertView;
-      l = (BannerClickListener)convertView.getTag();
+      l = (BannerClickListener2)convertView.getTag();
     }
     // With null data, a recycled view keeps the previous image and banner.
     if (data != null)

@@ -13,7 +13,7 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraOne;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
-import com.minovia.meimmiya.utils.UiUtils;
+import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.views.CircleImageView;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class BraListAdapter extends BaseAdapter {
 
 		// Computed once per adapter. For example, a 1080 px wide screen where dipToPx(60) returns
 		// 180 gives an image height of 900 px.
-		imageHeight = (int) UiUtils.getScreenWidth() - UiUtils.dipToPx(60);
+		imageHeight = (int) ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(60);
 	}
 
 	/**
@@ -103,14 +103,14 @@ public class BraListAdapter extends BaseAdapter {
 
 		// Rows are recycled, so avatars and the more marker are hidden first and re-shown only if
 		// this item needs them.
-		UiUtils.hideView(holder.userAvatar1);
-		UiUtils.hideView(holder.userAvatar2);
-		UiUtils.hideView(holder.userAvatar3);
-		UiUtils.hideView(holder.userMore);
+		ScreenUtils.hideView(holder.userAvatar1);
+		ScreenUtils.hideView(holder.userAvatar2);
+		ScreenUtils.hideView(holder.userAvatar3);
+		ScreenUtils.hideView(holder.userMore);
 
-		UiUtils.setText(holder.braDesc, bra.getBraBaseInfo().getTitle());
-		UiUtils.setText(holder.braName, bra.getBraBaseInfo().getBrand());
-		UiUtils.setText(holder.braPrice, context.getResources().getString(R.string.TxtPricePrefix, bra.getBraBaseInfo().getPrice()));
+		ScreenUtils.setTextString(holder.braDesc, bra.getBraBaseInfo().getTitle());
+		ScreenUtils.setTextString(holder.braName, bra.getBraBaseInfo().getBrand());
+		ScreenUtils.setTextString(holder.braPrice, context.getResources().getString(R.string.TxtPricePrefix, bra.getBraBaseInfo().getPrice()));
 
 		String url = "";
 		// Only the first image in the list is displayed.
@@ -131,13 +131,13 @@ public class BraListAdapter extends BaseAdapter {
 			}
 		}
 
-		ImageLoaderHelper.getInstance().displayImage(holder.braImage, url, R.drawable.bg_default_image, R.drawable.bg_default_image);
+		ImageLoaderHelper.getInstance().displayWithPlaceholders(holder.braImage, url, context.getResources().getDrawable(R.drawable.bg_default_image), context.getResources().getDrawable(R.drawable.bg_default_image));
 
-		UiUtils.hideView(holder.evaluatingLayout);
-		UiUtils.hideView(holder.userAvatar1);
-		UiUtils.hideView(holder.userAvatar2);
-		UiUtils.hideView(holder.userAvatar3);
-		UiUtils.hideView(holder.evaluatingUsersSum);
+		ScreenUtils.hideView(holder.evaluatingLayout);
+		ScreenUtils.hideView(holder.userAvatar1);
+		ScreenUtils.hideView(holder.userAvatar2);
+		ScreenUtils.hideView(holder.userAvatar3);
+		ScreenUtils.hideView(holder.evaluatingUsersSum);
 
 		int evaluationUserCount = bra.getBaseUserCount();
 
@@ -145,41 +145,41 @@ public class BraListAdapter extends BaseAdapter {
 		// are positive.
 		if (bra.getBraEvaluationNum() > 0 && evaluationUserCount > 0) {
 
-			UiUtils.showView(holder.evaluatingLayout);
+			ScreenUtils.showView(holder.evaluatingLayout);
 
 			// Avatars are filled only when the user list holds one to three entries. Any other
 			// size leaves all three hidden.
 			if (bra.getBaseUserList().size() == 1) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, bra.getBaseUser(0).getAvator().getRemotePath());
 
 			} else if (bra.getBaseUserList().size() == 2) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, bra.getBaseUser(0).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar2);
+				ScreenUtils.showView(holder.userAvatar2);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar2, bra.getBaseUser(1).getAvator().getRemotePath());
 
 			} else if (bra.getBaseUserList().size() == 3) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, bra.getBaseUser(0).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar2);
+				ScreenUtils.showView(holder.userAvatar2);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar2, bra.getBaseUser(1).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar3);
+				ScreenUtils.showView(holder.userAvatar3);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar3, bra.getBaseUser(2).getAvator().getRemotePath());
 			}
 
 			if (bra.getBraEvaluationNum() > 0) {
-				UiUtils.showView(holder.evaluatingUsersSum);
+				ScreenUtils.showView(holder.evaluatingUsersSum);
 
-				UiUtils.setText(holder.evaluatingUsersSum, context.getString(R.string.TxtClothesOneEvaluatingPrefix, bra.getBraEvaluationNum()));
+				ScreenUtils.setTextString(holder.evaluatingUsersSum, context.getString(R.string.TxtClothesOneEvaluatingPrefix, bra.getBraEvaluationNum()));
 			}
 
 			// This follows the evaluation count, not the user list size.
 			if (bra.getBraEvaluationNum() > 3) {
-				UiUtils.showView(holder.userMore);
+				ScreenUtils.showView(holder.userMore);
 			}
 
 		}

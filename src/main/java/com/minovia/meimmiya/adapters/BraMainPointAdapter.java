@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraMainPoit;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.List;
 public class BraMainPointAdapter extends BaseAdapter {
 
     Context context;
-    List<PbBaseDataStructure$PBBraMainPoit> items;
+    List<PbBaseDataStructure.PBBraMainPoit> items;
 
-    public BraMainPointAdapter(Context context, List<PbBaseDataStructure$PBBraMainPoit> items) {
+    public BraMainPointAdapter(Context context, List<PbBaseDataStructure.PBBraMainPoit> items) {
         this.context = context;
         this.items = items;
     }
@@ -29,7 +29,7 @@ public class BraMainPointAdapter extends BaseAdapter {
     /**
      * Keeps the caller's list by reference.
      */
-    public void setItems(List<PbBaseDataStructure$PBBraMainPoit> items) {
+    public void setItems(List<PbBaseDataStructure.PBBraMainPoit> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -64,7 +64,7 @@ public class BraMainPointAdapter extends BaseAdapter {
             viewHolder = (BraMainPointViewHolder) view.getTag();
         }
         // Both views are rebound for every call, so recycled rows show no stale content.
-        PbBaseDataStructure$PBBraMainPoit point = (PbBaseDataStructure$PBBraMainPoit) getItem(position);
+        PbBaseDataStructure.PBBraMainPoit point = (PbBaseDataStructure.PBBraMainPoit) getItem(position);
         ImageManager.getInstance().display(viewHolder.icon, point.getIcon().getRemotePath());
         viewHolder.description.setText(point.getDescription());
         return view;

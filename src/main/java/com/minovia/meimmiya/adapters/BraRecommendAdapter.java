@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraRecommend;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.viewpagerindicator.PageIndicator;
 
@@ -22,9 +22,9 @@ import java.util.List;
 public class BraRecommendAdapter extends BaseAdapter {
 
     Context context;
-    List<PbBaseDataStructure$PBBraRecommend> recommends;
+    List<PbBaseDataStructure.PBBraRecommend> recommends;
 
-    public BraRecommendAdapter(Context context, List<PbBaseDataStructure$PBBraRecommend> recommends) {
+    public BraRecommendAdapter(Context context, List<PbBaseDataStructure.PBBraRecommend> recommends) {
         this.context = context;
         this.recommends = recommends;
     }
@@ -53,7 +53,7 @@ public class BraRecommendAdapter extends BaseAdapter {
         return result;
     }
 
-    public void setRecommends(List<PbBaseDataStructure$PBBraRecommend> recommends) {
+    public void setRecommends(List<PbBaseDataStructure.PBBraRecommend> recommends) {
         this.recommends = recommends;
         notifyDataSetChanged();
     }
@@ -79,7 +79,7 @@ public class BraRecommendAdapter extends BaseAdapter {
         BraRecommendViewHolder viewHolder;
         BraRecommendClickListener listener;
         BraRecommenderPagerAdapter pagerAdapter;
-        PbBaseDataStructure$PBBraRecommend item = recommends.get(position);
+        PbBaseDataStructure.PBBraRecommend item = recommends.get(position);
         if (view == null) {
             view = View.inflate(context, R.layout.item_bra_recommend_list, null);
             viewHolder = new BraRecommendViewHolder();
@@ -107,7 +107,7 @@ public class BraRecommendAdapter extends BaseAdapter {
         // Reset on every bind so the indicator tracks the current adapter.
         viewHolder.pager.setAdapter(pagerAdapter);
         viewHolder.indicator.setViewPager(viewHolder.pager);
-        PbBaseDataStructure$PBBraInfo info = item.hasBraInfo() ? item.getBraInfo() : null;
+        PbBaseDataStructure.PBBraInfo info = item.hasBraInfo() ? item.getBraInfo() : null;
         if (info != null) {
             // The image is shown only when the list has at least one entry.
             if (info.getImageListCount() > 0) {

@@ -15,7 +15,7 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraStyle;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
-import com.minovia.meimmiya.utils.UiUtils;
+import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.views.StoreBraStyleHorizonScrollView;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class BraStyleListAdapter extends BaseAdapter {
 		
 		this.activity = activity;
 		// 78% of screen width, truncated. For example, a 1080 px screen gives 842 px.
-		this.itemWidth = (int) ((float) UiUtils.getScreenWidth() * 0.78f);
+		this.itemWidth = (int) ((float) ScreenUtils.getScreenWidth() * 0.78f);
 		
 		itemView = View.inflate(HXApplication.aContext, R.layout.feature_item_layout, null);
 	}
@@ -105,9 +105,9 @@ public class BraStyleListAdapter extends BaseAdapter {
 
 		// The header text shows only on the first row. It is hidden first because a recycled row
 		// may have shown it.
-		UiUtils.hideView(holder.topDesc);
+		ScreenUtils.hideView(holder.topDesc);
 		if(position == 0){
-			UiUtils.showView(holder.topDesc);
+			ScreenUtils.showView(holder.topDesc);
 		}
 		
 		PBBraStyle style = styles.get(position);
@@ -132,7 +132,7 @@ public class BraStyleListAdapter extends BaseAdapter {
 			}
 		}
 
-		ImageLoaderHelper.getInstance().displayImageWithPlaceholder(holder.itemPic, style.getImage().getRemotePath(), color, color);
+		ImageLoaderHelper.getInstance().displayWithPlaceholders(holder.itemPic, style.getImage().getRemotePath(), color, color);
 
 		// Fires only after the row is fully bound, with that row's position.
 		if(listener != null)

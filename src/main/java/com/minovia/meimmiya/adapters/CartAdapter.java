@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
@@ -37,7 +37,7 @@ public class CartAdapter extends BaseAdapter {
 	 * setItems copies into this list instead of replacing it, so the list returned by getItems
 	 * stays the same object.
 	 */
-	List<PbBaseDataStructure$PBCartsInfo> items = new ArrayList<PbBaseDataStructure$PBCartsInfo>();
+	List<PbBaseDataStructure.PBCartsInfo> items = new ArrayList<PbBaseDataStructure.PBCartsInfo>();
 	
 	public OnCartItemLongClickListener longClickListener;
 	
@@ -66,18 +66,18 @@ public class CartAdapter extends BaseAdapter {
 	/**
 	 * 用于宝贝分组.
 	 */
-	HashMap<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>> groupItemsMap = new HashMap<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>>();
+	HashMap<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>> groupItemsMap = new HashMap<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>>();
 	
 	/**
 	 * 用于按照店铺来建立已选定的店铺分组
 	 */
-	HashMap<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>> selectedGroupMap = new HashMap<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>>();
+	HashMap<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>> selectedGroupMap = new HashMap<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>>();
 	
 	/**
 	 * Flat selection across all sources. It is passed to selectionListener, and the check
 	 * listeners keep it in step with the per-source lists in selectedGroupMap.
 	 */
-	ArrayList<PbBaseDataStructure$PBCartsInfo> selectedItems = new ArrayList<PbBaseDataStructure$PBCartsInfo>();
+	ArrayList<PbBaseDataStructure.PBCartsInfo> selectedItems = new ArrayList<PbBaseDataStructure.PBCartsInfo>();
 	
 	Activity activity;
 	
@@ -96,25 +96,25 @@ public class CartAdapter extends BaseAdapter {
 		groupItemsMap.clear();
 		selectedCount = 0;
 		int tmpSourceId = -1;
-		ArrayList<PbBaseDataStructure$PBCartsInfo> groupItems = null;
+		ArrayList<PbBaseDataStructure.PBCartsInfo> groupItems = null;
 		
 		for (int i = 0; i < items.size(); i++) {
-			PbBaseDataStructure$PBCartsInfo cartItem = items.get(i);
+			PbBaseDataStructure.PBCartsInfo cartItem = items.get(i);
 			int sourceId = cartItem.getProductItemInfo().getSource().getId();
 			
 			if (!groupItemsMap.containsKey(sourceId)) {
-				groupItems = new ArrayList<PbBaseDataStructure$PBCartsInfo>();
+				groupItems = new ArrayList<PbBaseDataStructure.PBCartsInfo>();
 			}
 			
-			PbBaseDataStructure$PBProductItemInfo ii = cartItem.getProductItemInfo();
-			if (ii.getStockNum() > 0 && ii.getIsDown() == PbBaseDataStructure$PBBool.FALSE) {
+			PbBaseDataStructure.PBProductItemInfo ii = cartItem.getProductItemInfo();
+			if (ii.getStockNum() > 0 && ii.getIsDown() == PbBaseDataStructure.PBBool.FALSE) {
 				groupItems.add(cartItem);
 				selectedCount++;
 			}
 			
 			if (sourceId != tmpSourceId) {
 				groupItemsMap.put(sourceId, groupItems);
-				selectedGroupMap.put(sourceId, new ArrayList<PbBaseDataStructure$PBCartsInfo>());
+				selectedGroupMap.put(sourceId, new ArrayList<PbBaseDataStructure.PBCartsInfo>());
 			}
 			
 			tmpSourceId = sourceId;
@@ -122,14 +122,14 @@ public class CartAdapter extends BaseAdapter {
 		}
 	}
 	
-	public List<PbBaseDataStructure$PBCartsInfo> getItems() {
+	public List<PbBaseDataStructure.PBCartsInfo> getItems() {
 		return items;
 	}
 	
 	/**
 	 * Regroups before notifying so that getView reads group maps that match the new rows.
 	 */
-	public void setItems(List<PbBaseDataStructure$PBCartsInfo> newItems) {
+	public void setItems(List<PbBaseDataStructure.PBCartsInfo> newItems) {
 		items.clear();
 		items.addAll(newItems);
 		
@@ -146,14 +146,14 @@ public class CartAdapter extends BaseAdapter {
 	public void setAllSelected(boolean newState) {
 		if (newState) {
 			if (!editMode) {
-				Iterator<Map.Entry<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>>> it = selectedGroupMap.entrySet().iterator();
-				Map.Entry<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>> tmp = null;
+				Iterator<Map.Entry<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>>> it = selectedGroupMap.entrySet().iterator();
+				Map.Entry<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>> tmp = null;
 				selectedItems.clear();
 				while (it.hasNext()) {
 					tmp = it.next();
 					// This local holds the source's selected list; this.selectedItems is the flat
 					// list.
-					ArrayList<PbBaseDataStructure$PBCartsInfo> selectedItems = tmp.getValue();
+					ArrayList<PbBaseDataStructure.PBCartsInfo> selectedItems = tmp.getValue();
 					int sourceId = tmp.getKey();
 					
 					selectedItems.clear();
@@ -183,7 +183,7 @@ public class CartAdapter extends BaseAdapter {
 	/**
 	 * 删除选定项
 	 */
-	public void removeItems(List<PbBaseDataStructure$PBCartsInfo> removedItems) {
+	public void removeItems(List<PbBaseDataStructure.PBCartsInfo> removedItems) {
 		if (removedItems == null || removedItems.size() == 0) {
 			return;
 		}
@@ -194,10 +194,10 @@ public class CartAdapter extends BaseAdapter {
 		 */
 		items.removeAll(removedItems);
 		
-		PbBaseDataStructure$PBCartsInfo tmpItem = null;
+		PbBaseDataStructure.PBCartsInfo tmpItem = null;
 		for (int i = 0; i < removedItems.size(); i++) {
 			tmpItem = removedItems.get(i);
-			ArrayList<PbBaseDataStructure$PBCartsInfo> selectedSourceItems = selectedGroupMap.get(tmpItem.getProductItemInfo().getSource()
+			ArrayList<PbBaseDataStructure.PBCartsInfo> selectedSourceItems = selectedGroupMap.get(tmpItem.getProductItemInfo().getSource()
 					.getId());
 			if (selectedSourceItems != null) {
 				selectedSourceItems.remove(tmpItem);
@@ -225,13 +225,13 @@ public class CartAdapter extends BaseAdapter {
 	 */
 	public void clearSelection() {
 		selectedItems.clear();
-		Map.Entry<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>> tmp = null;
-		Iterator<Map.Entry<Integer, ArrayList<PbBaseDataStructure$PBCartsInfo>>> it = selectedGroupMap.entrySet().iterator();
+		Map.Entry<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>> tmp = null;
+		Iterator<Map.Entry<Integer, ArrayList<PbBaseDataStructure.PBCartsInfo>>> it = selectedGroupMap.entrySet().iterator();
 		
 		while (it.hasNext()) {
 			tmp = it.next();
 			
-			ArrayList<PbBaseDataStructure$PBCartsInfo> selectedItems = tmp.getValue();
+			ArrayList<PbBaseDataStructure.PBCartsInfo> selectedItems = tmp.getValue();
 			selectedItems.clear();
 		}
 		
@@ -245,17 +245,17 @@ public class CartAdapter extends BaseAdapter {
 	/**
 	 * 用于保存购物车修改数量后,item状态的变化.
 	 */
-	HashMap<Integer, PbBaseDataStructure$PBCartsInfo> changedPositions = new HashMap<Integer, PbBaseDataStructure$PBCartsInfo>();
+	HashMap<Integer, PbBaseDataStructure.PBCartsInfo> changedPositions = new HashMap<Integer, PbBaseDataStructure.PBCartsInfo>();
 	
 	/**
 	 * 丢弃在购物车中的 数量变化标志.
 	 */
-	public void discardChangedPositions(List<PbBaseDataStructure$PBCartsInfo> params) {
+	public void discardChangedPositions(List<PbBaseDataStructure.PBCartsInfo> params) {
 		if (params == null || params.size() == 0) {
 			return;
 		}
 		
-		for (PbBaseDataStructure$PBCartsInfo item : params) {
+		for (PbBaseDataStructure.PBCartsInfo item : params) {
 			changedPositions.remove(items.indexOf(item));
 		}
 		
@@ -264,7 +264,7 @@ public class CartAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 	
-	public List<PbBaseDataStructure$PBCartsInfo> getSelectedItems() {
+	public List<PbBaseDataStructure.PBCartsInfo> getSelectedItems() {
 		return selectedItems;
 	}
 	
@@ -328,8 +328,8 @@ public class CartAdapter extends BaseAdapter {
 		// the item it showed before.
 		holder.groupCheckBox.setOnCheckedChangeListener(null);
 		holder.itemCheckBox.setOnCheckedChangeListener(null);
-		PbBaseDataStructure$PBCartsInfo item = items.get(position);
-		PbBaseDataStructure$PBProductItemInfo ii = item.getProductItemInfo();
+		PbBaseDataStructure.PBCartsInfo item = items.get(position);
+		PbBaseDataStructure.PBProductItemInfo ii = item.getProductItemInfo();
 		int currentGouourdId = ii.getSource().getId();
 		
 		holder.itemCheckBox.setChecked(false);
@@ -444,7 +444,7 @@ public class CartAdapter extends BaseAdapter {
 		
 		// Sold-out or taken-down rows are greyed. Outside edit mode their checkbox is also
 		// unchecked and made unclickable.
-		if (ii.getStockNum() == 0 || ii.getIsDown() == PbBaseDataStructure$PBBool.TRUE) {
+		if (ii.getStockNum() == 0 || ii.getIsDown() == PbBaseDataStructure.PBBool.TRUE) {
 			ScreenUtils.showView(holder.sellOutMark);
 			holder.sellOutMark.setBackgroundResource(R.drawable.bg_mark_sold_out);
 			

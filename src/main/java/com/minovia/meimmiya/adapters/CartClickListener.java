@@ -3,8 +3,8 @@ package com.minovia.meimmiya.adapters;
 import android.view.View;
 
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Outside edit mode, tapping a row opens its product details. The last flag is true when the sale
@@ -24,9 +24,9 @@ class CartClickListener implements View.OnClickListener {
             return;
         }
 
-        PbBaseDataStructure$PBCartsInfo cart = (PbBaseDataStructure$PBCartsInfo) v.getTag();
+        PbBaseDataStructure.PBCartsInfo cart = (PbBaseDataStructure.PBCartsInfo) v.getTag();
         if (cart != null) {
-            PbBaseDataStructure$PBProductItemInfo product = cart.getProductItemInfo();
+            PbBaseDataStructure.PBProductItemInfo product = cart.getProductItemInfo();
             ProductDetailsActivity.startDetail(adapter.activity, cart.getProductItemInfo().getProductId(),
                     5, product.getSaleType() != 1);
         }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Long presses reach longClickListener only outside edit mode. Returning false in edit mode leaves
@@ -20,7 +20,7 @@ class CartLongClickListener implements View.OnLongClickListener {
         if (adapter.editMode) {
             return false;
         } else {
-            PbBaseDataStructure$PBCartsInfo cartItem = (PbBaseDataStructure$PBCartsInfo) v.getTag();
+            PbBaseDataStructure.PBCartsInfo cartItem = (PbBaseDataStructure.PBCartsInfo) v.getTag();
             if (adapter.longClickListener != null) {
                 adapter.longClickListener.onItemLongClick(cartItem);
             }

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.adapters;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.views.NumberChangeListener;
 
 import java.util.ArrayList;
@@ -30,19 +30,19 @@ class CartNumberListener implements NumberChangeListener {
     @Override
     public void onIncrease(View v, int number) {
         synchronized (this) {
-            PbBaseDataStructure$PBCartsInfo cartItem = (PbBaseDataStructure$PBCartsInfo) v.getTag();
-            PbBaseDataStructure$PBProductItemInfo ii = cartItem.getProductItemInfo();
+            PbBaseDataStructure.PBCartsInfo cartItem = (PbBaseDataStructure.PBCartsInfo) v.getTag();
+            PbBaseDataStructure.PBProductItemInfo ii = cartItem.getProductItemInfo();
 
             // Each list's position is saved before removal so that the rebuilt item goes back to
             // the same slot. -1 means the item was not in that list, and it is not added there.
             int index = adapter.items.indexOf(cartItem);
             adapter.items.remove(index);
 
-            ArrayList<PbBaseDataStructure$PBCartsInfo> groupItems = adapter.groupItemsMap.get(ii.getSource().getId());
+            ArrayList<PbBaseDataStructure.PBCartsInfo> groupItems = adapter.groupItemsMap.get(ii.getSource().getId());
             int groupIndex = groupItems.indexOf(cartItem);
             groupItems.remove(cartItem);
 
-            ArrayList<PbBaseDataStructure$PBCartsInfo> selectedItems = adapter.selectedGroupMap.get(ii.getSource().getId());
+            ArrayList<PbBaseDataStructure.PBCartsInfo> selectedItems = adapter.selectedGroupMap.get(ii.getSource().getId());
             int selectedGroupIndex = selectedItems.indexOf(cartItem);
             selectedItems.remove(cartItem);
 
@@ -50,7 +50,7 @@ class CartNumberListener implements NumberChangeListener {
             adapter.selectedItems.remove(cartItem);
 
             // 由于这是protobuffer 的set方式,需要通过builder重建整个对象.
-            PbBaseDataStructure$PBCartsInfo tmpCart = cartItem.toBuilder()
+            PbBaseDataStructure.PBCartsInfo tmpCart = cartItem.toBuilder()
                     .setProductItemInfo(cartItem.getProductItemInfo().toBuilder().setBuyNum(number).build())
                     .build();
 

@@ -3,7 +3,7 @@ package com.minovia.meimmiya.adapters;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.AlertActivity;
 import com.minovia.meimmiya.activities.ChannelPostLisActivity;
@@ -38,7 +38,7 @@ class ChannelFollowClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		PBChannel.Builder builder = ((PBChannel) this.owner.items.get(this.position)).toBuilder();
 			if ((v instanceof CheckBox)) {
-				d.a("");
+				LogUtils.d("");
 				((CheckBox) this.holder.followCheck).setChecked(!((CheckBox) this.holder.followCheck).isChecked());
 				if (builder.getIsFollow() == PBBool.TRUE) {
 					// Channels with canCancelFollow FALSE cannot be left; only a toast is shown.

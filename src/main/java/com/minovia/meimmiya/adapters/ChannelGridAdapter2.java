@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -23,11 +23,11 @@ import java.util.List;
 public class ChannelGridAdapter2 extends BaseAdapter {
 
     Context context;
-    List<PbBaseDataStructure$PBChannel> channels;
+    List<PbBaseDataStructure.PBChannel> channels;
     
     boolean showDesc = false;
     
-    public ChannelGridAdapter2(Context context, List<PbBaseDataStructure$PBChannel> channels, boolean showDesc) {
+    public ChannelGridAdapter2(Context context, List<PbBaseDataStructure.PBChannel> channels, boolean showDesc) {
         this.context = context;
         this.channels = channels;
         this.showDesc = showDesc;
@@ -87,7 +87,7 @@ public class ChannelGridAdapter2 extends BaseAdapter {
         }
         
         
-        PbBaseDataStructure$PBChannel channel = (PbBaseDataStructure$PBChannel)getItem(position);
+        PbBaseDataStructure.PBChannel channel = (PbBaseDataStructure.PBChannel)getItem(position);
         
         String imagePath = channel.getUrl().getRemotePath();
         ImageManager.getInstance().display(holder.bgImage, imagePath);
@@ -98,10 +98,10 @@ public class ChannelGridAdapter2 extends BaseAdapter {
 
         // Secret wins over filter, so a channel with both shows only the private tag. GONE is set
         // explicitly so a recycled row drops an earlier tag.
-        if (channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE) {
+        if (channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE) {
             holder.tagImage.setVisibility(View.VISIBLE);
             holder.tagImage.setImageResource(R.drawable.ic_channel_private);
-        } else if (channel.getChannelAttrs().getHasFilter() == PbBaseDataStructure$PBBool.TRUE) {
+        } else if (channel.getChannelAttrs().getHasFilter() == PbBaseDataStructure.PBBool.TRUE) {
             holder.tagImage.setVisibility(View.VISIBLE);
             holder.tagImage.setImageResource(R.drawable.ic_channel_evaluation);
         } else {

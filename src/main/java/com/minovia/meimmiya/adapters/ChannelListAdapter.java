@@ -63,6 +63,11 @@ public class ChannelListAdapter extends BaseAdapter {
 	  return items==null?0:items.size();
 	}
 	
+	public void setData(List<? extends GeneratedMessage> items) {
+		this.items = new ArrayList<GeneratedMessage>(items);
+		notifyDataSetChanged();
+	}
+
 	/**
 	 * 添加数据
 	 * 

@@ -2,20 +2,20 @@ package com.minovia.meimmiya.adapters;
 
 import android.widget.CheckBox;
 
-import com.minovia.meimmiya.activities.ConfirmDialogListener;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel$Builder;
+import com.minovia.meimmiya.activities.ConfirmCancelListener;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
 
 /**
  * Dialog listener for leaving a channel. The checkbox and list entry change only in
  * LeaveResultCallback, after the server replies.
  */
-class ChannelUnfollowAction implements ConfirmDialogListener {
+class ChannelUnfollowAction implements ConfirmCancelListener {
 
-    final PbBaseDataStructure$PBChannel$Builder channel;
+    final PbBaseDataStructure.PBChannel.Builder channel;
     final ChannelFollowClickListener adapter;
     final CheckBox checkBox;
-    ChannelUnfollowAction (ChannelFollowClickListener adapter, PbBaseDataStructure$PBChannel$Builder channel, CheckBox checkBox) {
+    ChannelUnfollowAction (ChannelFollowClickListener adapter, PbBaseDataStructure.PBChannel.Builder channel, CheckBox checkBox) {
         this.adapter = adapter;
         this.channel = channel;
         this.checkBox = checkBox;

@@ -47,7 +47,7 @@ public class CommonBannerAdapter
   protected View getView(Object data, View convertView, ViewGroup parent)
   {
     ImageView iv;
-    CommonBannerClickListener l;
+    BannerClickListener l;
     if (convertView == null)
     {
       convertView = iv = (ImageView)View.inflate(this.context, R.layout.common_banner_item_layout, null);
@@ -55,13 +55,13 @@ public class CommonBannerAdapter
       iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
       // The listener is captured once per view. Changing the listener field later does not affect
       // views already built.
-      convertView.setOnClickListener(l = new CommonBannerClickListener(this, this.listener));
+      convertView.setOnClickListener(l = new BannerClickListener(this, this.listener));
       convertView.setTag(l);
     }
     else
     {
       iv = (ImageView)convertView;
-      l = (CommonBannerClickListener)convertView.getTag();
+      l = (BannerClickListener)convertView.getTag();
     }
     // A null item leaves a recycled view showing its previous banner.
     if (data != null)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class DarenListAdapter extends BaseAdapter {
 
-    private List<PbBaseDataStructure$PBUser> users = new ArrayList<PbBaseDataStructure$PBUser>();
+    private List<PbBaseDataStructure.PBUser> users = new ArrayList<PbBaseDataStructure.PBUser>();
     
     private static Drawable defaultIcon;
     
@@ -45,7 +45,7 @@ public class DarenListAdapter extends BaseAdapter {
      * With bClear false, users are appended after the existing ones; with true, they replace them.
      * Either way the view refreshes. A null list throws.
      */
-    public void setUsers(List<PbBaseDataStructure$PBUser> users, boolean bClear) {
+    public void setUsers(List<PbBaseDataStructure.PBUser> users, boolean bClear) {
 
         if (bClear) {
             this.users.clear();
@@ -95,7 +95,7 @@ public class DarenListAdapter extends BaseAdapter {
         } else {
             holder = (DarenViewHolder) convertView.getTag();
         }
-        PbBaseDataStructure$PBUser data = (PbBaseDataStructure$PBUser) users.get(position);
+        PbBaseDataStructure.PBUser data = (PbBaseDataStructure.PBUser) users.get(position);
         
         ImageManager.getInstance().displayOriginal(holder.icon, data.getBaseUser().getAvator().getRemotePath());
         holder.nick.setText(data.getBaseUser().getName());

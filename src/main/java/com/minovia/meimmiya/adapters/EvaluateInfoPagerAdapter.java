@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class EvaluateInfoPagerAdapter
   extends BasePagerAdapter
-  implements IndicatorImageProvider, com.viewpagerindicator.d
+  implements IndicatorImageProvider, com.viewpagerindicator.IconPagerAdapter
 {
   List<PBEvaluateInfo> evaluateInfos;
   Context context;
@@ -33,7 +33,7 @@ public class EvaluateInfoPagerAdapter
   }
   
   @Override
-  public int a(int position)
+  public int getIconResId(int position)
   {
     return R.drawable.handsome;
   }
@@ -45,7 +45,7 @@ public class EvaluateInfoPagerAdapter
   }
   
   @Override
-  public PBImage getIndicatorImage(int position)
+  public PBImage getIconImage(int position)
   {
     // Assumes the evaluation has an evaluator; position must be a valid index.
     return this.evaluateInfos.get(position).getEvaluator().getBaseUser().getAvator();

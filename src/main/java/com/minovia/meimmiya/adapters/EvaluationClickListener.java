@@ -3,7 +3,7 @@ package com.minovia.meimmiya.adapters;
 import android.view.View;
 
 import com.minovia.meimmiya.activities.PostDetailActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductEvaluation;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.umeng.analytics.MobclickAgent;
 
@@ -17,7 +17,7 @@ public class EvaluationClickListener implements View.OnClickListener {
 
 	EvaluationHolder holder;
 	final ProductEvaluatePagerAdapter adapter;
-	PbBaseDataStructure$PBProductEvaluation evaluation;
+	PbBaseDataStructure.PBProductEvaluation evaluation;
 	
 	public EvaluationClickListener(ProductEvaluatePagerAdapter adapter) {
 		this.adapter = adapter;
@@ -27,7 +27,7 @@ public class EvaluationClickListener implements View.OnClickListener {
 		this.holder = holder;
 	}
 	
-	public void setEvaluation(PbBaseDataStructure$PBProductEvaluation evaluation) {
+	public void setEvaluation(PbBaseDataStructure.PBProductEvaluation evaluation) {
 		this.evaluation = evaluation;
 	}
 
@@ -36,7 +36,7 @@ public class EvaluationClickListener implements View.OnClickListener {
 		// Views are compared by identity, so only clicks on this holder's button or container act,
 		// and all other views are ignored.
 		if (v == holder.actionButton || v == holder.container) {
-			PostDetailActivity.startPost(adapter.context, evaluation.getPostId(), 0, false);
+			PostDetailActivity.start(adapter.context, evaluation.getPostId(), 0, false);
 			Map<String, String> map = AnalyticsUtil.buildCommonParams();
 			map.put("PARAM_POST_ID", String.valueOf(evaluation.getPostId()));
 			MobclickAgent.onEvent(adapter.context, "EID_ENTER_EVALUATING_FROM_BRA_DETAIL", map);

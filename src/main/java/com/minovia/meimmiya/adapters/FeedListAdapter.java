@@ -76,11 +76,11 @@ public class FeedListAdapter extends BaseAdapter {
 		this.emptyViewProvider = provider;
 	}
 
-	public void setPostActionListener(OnPostActionListener listener) {
+	public void setPostActionListener(OnItemLongClickListener listener) {
 		this.postActionListener = listener;
 	}
 	
-	public void setPostItemListener(OnPostItemListener listener) {
+	public void setPostItemListener(OnPostActionListener listener) {
 		this.postItemListener = listener;
 	}
 	
@@ -438,7 +438,7 @@ public class FeedListAdapter extends BaseAdapter {
 	Context context;
 	List<PBPost> posts;
 	boolean showChannelInfo;
-	OnPostActionListener postActionListener;
-	OnPostItemListener postItemListener;
+	OnItemLongClickListener postActionListener;
+	OnPostActionListener postItemListener;
 
 }

@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.FollowListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -11,9 +11,9 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 class FollowUserCallback implements FollowListener {
     final PostItemClickListener parent;
-    final PbBaseDataStructure$PBPost post;
+    final PbBaseDataStructure.PBPost post;
 
-    FollowUserCallback(PostItemClickListener parent, PbBaseDataStructure$PBPost post) {
+    FollowUserCallback(PostItemClickListener parent, PbBaseDataStructure.PBPost post) {
         this.parent = parent;
         this.post = post;
     }
@@ -28,9 +28,9 @@ class FollowUserCallback implements FollowListener {
         } else {
             // On success the author is marked followed whatever the isFollow argument says. The
             // copy overwrites the list entry at the stored position.
-            PbBaseDataStructure$PBPost updated = this.post.toBuilder()
+            PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
-                            .setIsFollow(PbBaseDataStructure$PBBool.TRUE)).build();
+                            .setIsFollow(PbBaseDataStructure.PBBool.TRUE)).build();
             this.parent.adapter.posts.set(this.parent.position, updated);
         }
     }

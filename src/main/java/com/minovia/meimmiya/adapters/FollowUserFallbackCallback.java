@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.FollowListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -12,9 +12,9 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 class FollowUserFallbackCallback implements FollowListener {
     final PostItemClickListener parent;
-    final PbBaseDataStructure$PBPost post;
+    final PbBaseDataStructure.PBPost post;
 
-    FollowUserFallbackCallback(PostItemClickListener parent, PbBaseDataStructure$PBPost post) {
+    FollowUserFallbackCallback(PostItemClickListener parent, PbBaseDataStructure.PBPost post) {
         this.parent = parent;
         this.post = post;
     }
@@ -30,9 +30,9 @@ class FollowUserFallbackCallback implements FollowListener {
         } else {
             // On success the author's isFollow is set to TRUE, and the rebuilt copy is written
             // back at the stored position.
-            PbBaseDataStructure$PBPost updated = this.post.toBuilder()
+            PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
-                            .setIsFollow(PbBaseDataStructure$PBBool.TRUE))
+                            .setIsFollow(PbBaseDataStructure.PBBool.TRUE))
                     .build();
             this.parent.adapter.posts.set(this.parent.position, updated);
         }

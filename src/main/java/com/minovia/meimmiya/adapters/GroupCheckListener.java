@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import android.widget.CompoundButton;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.ArrayList;
 
@@ -19,9 +19,9 @@ class GroupCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        PbBaseDataStructure$PBCartsInfo item = (PbBaseDataStructure$PBCartsInfo) buttonView.getTag();
+        PbBaseDataStructure.PBCartsInfo item = (PbBaseDataStructure.PBCartsInfo) buttonView.getTag();
         int sourceId = item.getProductItemInfo().getSource().getId();
-        ArrayList<PbBaseDataStructure$PBCartsInfo> selectedItems = adapter.selectedGroupMap.get(sourceId);
+        ArrayList<PbBaseDataStructure.PBCartsInfo> selectedItems = adapter.selectedGroupMap.get(sourceId);
 
         if (isChecked) {
 

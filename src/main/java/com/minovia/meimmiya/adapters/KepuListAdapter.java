@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBKepu;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class KepuListAdapter extends BaseAdapter {
     private Context context;
-    private List<PbBaseDataStructure$PBKepu> items = new ArrayList<PbBaseDataStructure$PBKepu>();
+    private List<PbBaseDataStructure.PBKepu> items = new ArrayList<PbBaseDataStructure.PBKepu>();
 
     public KepuListAdapter(Context context) {
         this.context = context;
     }
 
-    public List<PbBaseDataStructure$PBKepu> getItems() {
+    public List<PbBaseDataStructure.PBKepu> getItems() {
         return items;
     }
 
@@ -35,7 +35,7 @@ public class KepuListAdapter extends BaseAdapter {
      * clear=true replaces the contents and false appends. items must not be null, because addAll
      * rejects null.
      */
-    public void updateItems(List<PbBaseDataStructure$PBKepu> items, boolean clear) {
+    public void updateItems(List<PbBaseDataStructure.PBKepu> items, boolean clear) {
         if (clear) {
             this.items.clear();
         }
@@ -84,8 +84,8 @@ public class KepuListAdapter extends BaseAdapter {
         ScreenUtils.setTextString(holder.titleView, "");
         ScreenUtils.hideView(holder.readStatusView);
 
-        PbBaseDataStructure$PBKepu item = items.get(position);
-        if (item.getIsRead() == PbBaseDataStructure$PBBool.TRUE) {
+        PbBaseDataStructure.PBKepu item = items.get(position);
+        if (item.getIsRead() == PbBaseDataStructure.PBBool.TRUE) {
             ScreenUtils.showView(holder.readStatusView);
         }
 

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.protocol.pb.DoLikeListener;
-import com.minovia.meimmiya.utils.AppHolder;
+import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**
@@ -26,7 +26,7 @@ class LikeCallback2 implements DoLikeListener {
 			ToastUtils.showToast("点赞成功！好人一生平安～");
 			parent.holder.praiseCheckBox
 					.setChecked(!parent.holder.praiseCheckBox.isChecked());
-			AppHolder.getInstance().sendLikePostSuccess(parent.post.getId());
+			LocalBroadcastSender.getInstance().sendLikePostSuccess(parent.post.getId());
 		} else {
 			ToastUtils.showToast(parent.adapter.context
 					.getString(R.string.TxtInvokeError));

@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.PushMsgManager2;
 import com.minovia.meimmiya.utils.TimeFormatter;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class MessageListAdapter extends BaseAdapter implements
 		ViewPositionListener {
-	List<PbPush$PBPushMsg> messages;
+	List<PbPush.PBPushMsg> messages;
 	Context context;
 	MessageListener listener;
 	ListView listView;
@@ -38,7 +38,7 @@ public class MessageListAdapter extends BaseAdapter implements
 	SlideLayout openSlide;
 
 	public MessageListAdapter(Context context, ListView listView,
-			List<PbPush$PBPushMsg> messages) {
+			List<PbPush.PBPushMsg> messages) {
 		this.listView = listView;
 		this.context = context;
 		// One touch listener is shared by every row of this ListView.
@@ -67,7 +67,7 @@ public class MessageListAdapter extends BaseAdapter implements
 	/**
 	 * The list is stored by reference. A null list makes getCount report 0.
 	 */
-	public void setMessages(List<PbPush$PBPushMsg> messages) {
+	public void setMessages(List<PbPush.PBPushMsg> messages) {
 		this.messages = messages;
 		this.notifyDataSetChanged();
 	}
@@ -124,7 +124,7 @@ public class MessageListAdapter extends BaseAdapter implements
 		// necessarily the touched one.
 		touchListener.setPosition(position);
 
-		PbPush$PBPushMsg msg = this.messages.get(position);
+		PbPush.PBPushMsg msg = this.messages.get(position);
 		// The tag must be set on every bind, because AvatarClickListener reads the message from
 		// it.
 		holder.avatarView.setTag(msg);
@@ -139,7 +139,7 @@ public class MessageListAdapter extends BaseAdapter implements
                                     .getBaseUser()
 									.getAvator().getRemotePath());
 
-			PbBaseDataStructure$PBImage coverImg = null;
+			PbBaseDataStructure.PBImage coverImg = null;
 			// Only the first image serves as the cover. A missing image or an empty path hides the
 			// view with GONE.
 			if (msg.getImageListCount() > 0) {

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.adapters;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * The item passed is a new object that has replaced the old one in the adapter's lists.
@@ -10,6 +10,6 @@ public interface OnCartItemChangedListener {
     /**
      * 购物车条目数量发生变化后的回调方法.
      */
-    void onItemChanged(PbBaseDataStructure$PBCartsInfo changedItem);
+    void onItemChanged(PbBaseDataStructure.PBCartsInfo changedItem);
 
 }

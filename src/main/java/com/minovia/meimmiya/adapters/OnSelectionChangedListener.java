@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.adapters;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.ArrayList;
 
@@ -9,6 +9,6 @@ public interface OnSelectionChangedListener {
     /**
      * Receives the adapter's own selection list, which keeps changing afterwards.
      */
-    void onSelectionChanged(ArrayList<PbBaseDataStructure$PBCartsInfo> selectedCarts);
+    void onSelectionChanged(ArrayList<PbBaseDataStructure.PBCartsInfo> selectedCarts);
 
 }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ui.ActivityNavigator;
 
 /**
@@ -17,7 +17,7 @@ class OrderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PbBaseDataStructure$PBOrderInfo order = (PbBaseDataStructure$PBOrderInfo)v.getTag();
+        PbBaseDataStructure.PBOrderInfo order = (PbBaseDataStructure.PBOrderInfo)v.getTag();
         // Views without an order in their tag are ignored, so nothing is opened.
         if(order != null) {
             ActivityNavigator.openOrderDetail(adapter.activity, order.getOrderId());

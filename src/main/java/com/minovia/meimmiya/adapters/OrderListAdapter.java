@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.pay.PayDialogController;
 import com.minovia.meimmiya.utils.TimeFormatter;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class OrderListAdapter extends BaseAdapter {
 
-    private List<PbBaseDataStructure$PBOrderInfo> orders = new ArrayList<PbBaseDataStructure$PBOrderInfo>();
+    private List<PbBaseDataStructure.PBOrderInfo> orders = new ArrayList<PbBaseDataStructure.PBOrderInfo>();
 
     private Handler handler = new Handler();
 
@@ -39,9 +39,9 @@ public class OrderListAdapter extends BaseAdapter {
     /**
      * Keys are positions, not order ids. They stay valid across appends but not across a reset.
      */
-    HashMap<Integer, PbBaseDataStructure$PBOrderInfo> selectedOrders = new HashMap<Integer, PbBaseDataStructure$PBOrderInfo>();
+    HashMap<Integer, PbBaseDataStructure.PBOrderInfo> selectedOrders = new HashMap<Integer, PbBaseDataStructure.PBOrderInfo>();
 
-    private void bindOrder(final int position, final OrderViewHolder holder, PbBaseDataStructure$PBOrderInfo order) {
+    private void bindOrder(final int position, final OrderViewHolder holder, PbBaseDataStructure.PBOrderInfo order) {
         // The formatted string is parsed as HTML, so markup in the resource is rendered. The price
         // gets a prefix before formatting.
         holder.sumText.setText(Html.fromHtml(HXApplication.aContext.getString(R.string.TxtShopTotalPrice,
@@ -69,7 +69,7 @@ public class OrderListAdapter extends BaseAdapter {
      * With reset, both the rows and the position-keyed selections are cleared. datasource must be
      * non-null because addAll is called on it.
      */
-    public void setData(boolean reset, List<PbBaseDataStructure$PBOrderInfo> datasource) {
+    public void setData(boolean reset, List<PbBaseDataStructure.PBOrderInfo> datasource) {
         if(reset) {
             orders.clear();
             selectedOrders.clear();

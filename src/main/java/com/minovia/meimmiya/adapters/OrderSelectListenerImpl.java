@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.adapters;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.views.OrderInfoSelectListener;
 
 /**
@@ -15,7 +15,7 @@ class OrderSelectListenerImpl implements OrderInfoSelectListener {
     }
 
     @Override
-    public void onOrderInfoSelected(PbBaseDataStructure$PBOrderInfo order, int position) {
+    public void onOrderInfoSelected(PbBaseDataStructure.PBOrderInfo order, int position) {
         // At most one order is kept per position; a later selection replaces the earlier one.
         owner.selectedOrders.remove(position);
         owner.selectedOrders.put(position, order);

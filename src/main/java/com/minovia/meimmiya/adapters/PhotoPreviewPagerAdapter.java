@@ -55,7 +55,7 @@ public class PhotoPreviewPagerAdapter
     // The rotation is read from the same path or URL and applied on every bind, so a recycled view
     // never keeps the previous photo's rotation.
     int exifDegrees = ImageManager.getInstance().readExifRotation(pathOrUrl);
-    com.nineoldandroids.b.a_2.b(holder.photoView, exifDegrees);
+    com.nineoldandroids.view.ViewHelper.setRotation(holder.photoView, exifDegrees);
     return convertView;
   }
 }

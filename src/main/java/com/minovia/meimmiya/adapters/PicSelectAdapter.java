@@ -83,7 +83,7 @@ public class PicSelectAdapter extends BaseAdapter {
         String path = this.paths.get(position);
         // The EXIF rotation is read from the file on every bind, including recycled cells.
         int rotation = ImageManager.getInstance().readExifRotation(path);
-        ViewHelper.b(h.selectView, rotation);
+        ViewHelper.setRotation(h.selectView, rotation);
         ImageManager.getInstance().displaySimple(h.selectView, path);
 
         // The selected state is set in both directions, because a recycled cell still carries the

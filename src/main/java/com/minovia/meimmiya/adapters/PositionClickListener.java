@@ -21,7 +21,7 @@ public class PositionClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		com.lidroid.xutils.util.d.a("click position:"+position);
+		com.lidroid.xutils.util.LogUtils.d("click position:"+position);
 		// With no reply listener set, the click does nothing.
 		if(adapter.replyListener != null){
 			adapter.replyListener.onReplyClick(position);

@@ -8,9 +8,9 @@ import com.minovia.meimmiya.activities.ChannelPostLisActivity;
 import com.minovia.meimmiya.activities.PostDetailActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.activities.VideoPlayActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ProtocolRequests;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.utils.ImageManager;
@@ -59,12 +59,12 @@ class PostItemClickListener implements View.OnClickListener,
 
         // The post is looked up by the stored position, so it is whatever the adapter holds there
         // at click time.
-        final PbBaseDataStructure$PBPost item = (PbBaseDataStructure$PBPost) this.adapter.getItem(position);
-        if (v == holder.channelCard || v == holder.channelRow) {
-            final PbBaseDataStructure$PBChannel channel = item.getChannelInfo();
+        final PbBaseDataStructure.PBPost item = (PbBaseDataStructure.PBPost) this.adapter.getItem(position);
+        if (v == holder.feedParent || v == holder.commentView) {
+            final PbBaseDataStructure.PBChannel channel = item.getChannelInfo();
             // The dialog appears only for a secret channel the user does not follow. Its positive
             // button opens the intro screen instead of the post.
-            if (channel != null && channel.getIsFollow() == PbBaseDataStructure$PBBool.FALSE && channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE) {
+            if (channel != null && channel.getIsFollow() == PbBaseDataStructure.PBBool.FALSE && channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE) {
                 CustomDialog dialog = CustomDialog.newTwoButtonDialog(adapter.context, false);
                 dialog.setMessage(adapter.context.getString(R.string.follow_shuai_tip));
                 dialog.setNegativeText(adapter.context.getString(R.string.cancel));
@@ -73,41 +73,41 @@ class PostItemClickListener implements View.OnClickListener,
                 dialog.display();
             } else {
                 // Filtered or secret channels open through startPostForbiddenCapture. The boolean
-                // tells whether the tap came from the row rather than the card.
-                if (channel.getChannelAttrs().getHasFilter() == PbBaseDataStructure$PBBool.TRUE || channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE) {
+                // tells whether the tap came from the comment button rather than the row.
+                if (channel.getChannelAttrs().getHasFilter() == PbBaseDataStructure.PBBool.TRUE || channel.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE) {
                     PostDetailActivity.startPostForbiddenCapture(adapter.context, item.getId(), -1,
-                            v == holder.channelRow, true);
+                            v == holder.commentView, true);
                 } else {
-                    PostDetailActivity.startPost(adapter.context, item.getId(), -1,
-                            v == holder.channelRow);
+                    PostDetailActivity.start(adapter.context, item.getId(), -1,
+                            v == holder.commentView);
                 }
             }
-        } else if (v == holder.channelName) {
+        } else if (v == holder.channelInfoText) {
             ChannelPostLisActivity.startWithChannel(this.adapter.context,
                     item.getChannelInfo());
-        } else if (v == holder.likeButton) {
-            String lbl = this.holder.likeCheckBox.getText().toString().trim();
+        } else if (v == holder.praiseView) {
+            String lbl = this.holder.praiseCheckBox.getText().toString().trim();
             long likes = item.getLikeNum();
             // The button stays disabled until LikeCallback or UnlikeCallback re-enables it, so a
             // second request cannot start while one is pending.
-            this.holder.likeButton.setEnabled(false);
+            this.holder.praiseView.setEnabled(false);
             // The checkbox state picks the request: a checked box means the post is liked, so the
             // tap unlikes it.
-            if (this.holder.likeCheckBox.isChecked()) {
+            if (this.holder.praiseCheckBox.isChecked()) {
                 ProtocolRequests.unlikePost(item.getId(), new UnlikeCallback(this, item));
             } else {
                 ProtocolRequests.likePost(item.getId(), new LikeCallback(this, item));
             }
-        } else if (v == holder.avatarView || v == holder.nameView) {
+        } else if (v == holder.userAvatar || v == holder.userNameText) {
             // Taps on an anonymous post's avatar or name do nothing.
-            if (item.getIsAnonymous() != PbBaseDataStructure$PBBool.TRUE) {
+            if (item.getIsAnonymous() != PbBaseDataStructure.PBBool.TRUE) {
                 UserProfileActivty.start(this.adapter.context, item
                         .getBaseUser().getInnerId());
             }
         } else if (v == holder.followButton) {
             // If the author is not followed, this follows directly. If already followed, the tap
             // goes to postItemListener when set, otherwise to a toggle with the fallback callback.
-            if (item.getBaseUser().getIsFollow() != PbBaseDataStructure$PBBool.TRUE) {
+            if (item.getBaseUser().getIsFollow() != PbBaseDataStructure.PBBool.TRUE) {
                 RelationshipManager.getInstance().toggleFollow(
                         FansManager.getInstance().getCurrentUserId(),
                         item.getBaseUser(), new FollowUserCallback(this, item));
@@ -119,23 +119,23 @@ class PostItemClickListener implements View.OnClickListener,
                         item.getBaseUser(),
                         new FollowUserFallbackCallback(this, item));
             }
-        } else if (v == holder.topicView) {
+        } else if (v == holder.topicName) {
             // Only the first topic of the post is opened.
             ChannelPostLisActivity.startWithTopic(this.adapter.context,
                     item.getTopicList(0));
-        } else if (v == holder.videoView) {
-            String path = (String) holder.videoView.getTag();
+        } else if (v == holder.videoButton) {
+            String path = (String) holder.videoButton.getTag();
             // The video path comes from the view's tag; a null or empty tag ignores the tap.
             if (!TextUtils.isEmpty(path)) {
                 VideoPlayActivity.start(adapter.context, path);
             }
-        } else if (v == holder.progressView) {
+        } else if (v == holder.gifPlayButton) {
             // The GIF source is read from the progress view's tag, and that view is passed along
             // for the load.
             ImageManager.getInstance()
-                    .displayGif(holder.gifView,
-                            (String) holder.progressView.getTag(),
-                            holder.progressView);
+                    .displayGif(holder.feedGif,
+                            (String) holder.gifPlayButton.getTag(),
+                            holder.gifPlayButton);
         }
     }
 

@@ -4,8 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.ChannelCallback;
 import com.minovia.meimmiya.fragments.TabFeedsFragment;
 
@@ -18,26 +18,26 @@ import java.util.List;
  */
 public class PostOverviewPagerAdapter extends FragmentPagerAdapter {
     private static final String[] pageTitles = new String[] {"最新", "最热"};
-    PbBaseDataStructure$PBChannel channel;
-    PbBaseDataStructure$PBTopic topic;
+    PbBaseDataStructure.PBChannel channel;
+    PbBaseDataStructure.PBTopic topic;
     List<TabFeedsFragment> fragments;
 
-    public PostOverviewPagerAdapter(FragmentManager fm, PbBaseDataStructure$PBChannel channel) {
+    public PostOverviewPagerAdapter(FragmentManager fm, PbBaseDataStructure.PBChannel channel) {
         super(fm);
         this.channel =  channel;
         fragments = new ArrayList<TabFeedsFragment>();
         // Fragment order must match pageTitles, since getCount returns that array's length (2) and
         // getItem indexes this list.
-        fragments.add(TabFeedsFragment.newInstance(channel, 1, false));
-        fragments.add(TabFeedsFragment.newInstance(channel, 2, false));
+        fragments.add(TabFeedsFragment.newChannelInstance(channel, 1, false));
+        fragments.add(TabFeedsFragment.newChannelInstance(channel, 2, false));
     }
 
-    public PostOverviewPagerAdapter(FragmentManager fm, PbBaseDataStructure$PBTopic topic) {
+    public PostOverviewPagerAdapter(FragmentManager fm, PbBaseDataStructure.PBTopic topic) {
         super(fm);
         this.topic = topic;
         fragments = new ArrayList<TabFeedsFragment>();
-        fragments.add(TabFeedsFragment.newInstance(topic, 1, true));
-        fragments.add(TabFeedsFragment.newInstance(topic, 2, true));
+        fragments.add(TabFeedsFragment.newTopicInstance(topic, 1, true));
+        fragments.add(TabFeedsFragment.newTopicInstance(topic, 2, true));
     }
 
     /**

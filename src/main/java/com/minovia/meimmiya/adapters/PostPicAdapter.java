@@ -96,7 +96,7 @@ public class PostPicAdapter extends BaseAdapter {
 		} else {
 			holder = (ImageProgressHolder) convertView.getTag();
 		}
-		ViewHelper.b(holder.thumbnail, 0.0F);
+		ViewHelper.setRotation(holder.thumbnail, 0.0F);
 		try {
 			// Calling equalsIgnoreCase on the literal means a null path counts as a photo rather
 			// than throwing here.
@@ -112,7 +112,7 @@ public class PostPicAdapter extends BaseAdapter {
 				// 读取图片旋转角度并设置旋转
 				int rotation = ImageManager.getInstance().readExifRotation(
 						picPaths.get(position));
-				ViewHelper.b(holder.thumbnail, rotation);
+				ViewHelper.setRotation(holder.thumbnail, rotation);
 				ImageManager.getInstance().displaySimple(holder.thumbnail,
 						picPaths.get(position));
 				holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);

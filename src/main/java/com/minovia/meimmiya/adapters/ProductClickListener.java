@@ -5,7 +5,6 @@ import android.view.View;
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductBaseInfo;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
-import com.minovia.meimmiya.utils.CommonUtils2;
 
 /**
  * Opens details for the product in the clicked view's tag, then logs a host or guest event
@@ -22,7 +21,7 @@ class ProductClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// getView sets this tag on every bind, so it holds the product shown now.
 		PBProductBaseInfo product = (PBProductBaseInfo)view.getTag();
-		CommonUtils2.ActivityNavigator.openProductDetails(this.owner.activity, product, 12);
+		com.minovia.meimmiya.utils.ui.ActivityNavigator.openProductDetails(this.owner.activity, product, 12);
 		if(this.owner.isHost){
 			AnalyticsUtil.onEvent(HXApplication.aContext, "ENTER_PRODUCT_DETAIL_FROM_HOST");
 		}else{

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductEvaluation;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.List;
@@ -18,10 +18,10 @@ import java.util.List;
  * evaluation.
  */
 public class ProductEvaluatePagerAdapter extends BasePagerAdapter {
-    List<PbBaseDataStructure$PBProductEvaluation> evaluations;
+    List<PbBaseDataStructure.PBProductEvaluation> evaluations;
     Context context;
 
-    public ProductEvaluatePagerAdapter(Context context, List<PbBaseDataStructure$PBProductEvaluation> evaluations) {
+    public ProductEvaluatePagerAdapter(Context context, List<PbBaseDataStructure.PBProductEvaluation> evaluations) {
         this.context = context;
         this.evaluations = evaluations;
     }
@@ -29,7 +29,7 @@ public class ProductEvaluatePagerAdapter extends BasePagerAdapter {
     /**
      * Keeps the caller's list by reference; later changes to it need another notify.
      */
-    public void setEvaluations(List<PbBaseDataStructure$PBProductEvaluation> list) {
+    public void setEvaluations(List<PbBaseDataStructure.PBProductEvaluation> list) {
         evaluations = list;
         notifyDataSetChanged();
     }
@@ -70,7 +70,7 @@ public class ProductEvaluatePagerAdapter extends BasePagerAdapter {
             holder = (EvaluationHolder) view.getTag();
             listener = (EvaluationClickListener) holder.actionButton.getTag();
         }
-        PbBaseDataStructure$PBProductEvaluation evaluation = (PbBaseDataStructure$PBProductEvaluation) item;
+        PbBaseDataStructure.PBProductEvaluation evaluation = (PbBaseDataStructure.PBProductEvaluation) item;
         ImageManager.getInstance().displayOriginal(holder.icon,
                                                    evaluation.getBaseUser().getAvator().getRemotePath());
         holder.titleText.setText(evaluation.getBaseUser().getName());

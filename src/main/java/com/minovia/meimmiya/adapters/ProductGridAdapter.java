@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBaseInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class ProductGridAdapter extends BaseAdapter {
 
-    private List<PbBaseDataStructure$PBProductBaseInfo> products = new ArrayList<PbBaseDataStructure$PBProductBaseInfo>();
+    private List<PbBaseDataStructure.PBProductBaseInfo> products = new ArrayList<PbBaseDataStructure.PBProductBaseInfo>();
 
     /**
      * With reset, existing products are dropped first. datasource must be non-null because addAll
      * is called on it.
      */
-    public void setData(boolean reset, List<PbBaseDataStructure$PBProductBaseInfo> datasource) {
+    public void setData(boolean reset, List<PbBaseDataStructure.PBProductBaseInfo> datasource) {
         if(reset) {
             products.clear();
         }
@@ -68,7 +68,7 @@ public class ProductGridAdapter extends BaseAdapter {
             holder = (ProductViewHolder3) convertView.getTag();
         }
 
-        PbBaseDataStructure$PBProductBaseInfo product = (PbBaseDataStructure$PBProductBaseInfo)getItem(position);
+        PbBaseDataStructure.PBProductBaseInfo product = (PbBaseDataStructure.PBProductBaseInfo)getItem(position);
         String remotePath = "";
         // Uses the first image of the first color, and only if both lists are non-empty. Otherwise
         // the path is empty.

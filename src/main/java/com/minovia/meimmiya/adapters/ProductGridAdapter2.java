@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraOne;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -23,31 +23,31 @@ public class ProductGridAdapter2 extends BaseAdapter {
 
 	Context context;
 	
-	List<PbBaseDataStructure$PBBraOne> braList;
+	List<PbBaseDataStructure.PBBraOne> braList;
 	
 	public boolean selectMode = false;
 	
 	public SelectionCountListener selectionListener;
 
-	private CompoundButton.OnCheckedChangeListener checkListener = new GridCheckListener(this);
+	private CompoundButton.OnCheckedChangeListener checkListener = new CheckedChangeListener(this);
 	
 	/**
 	 * Keep track of the selected positions, key in the HashMap is the position
 	 * in the GridView; value is the selected item.
 	 */
-	HashMap<Integer, PbBaseDataStructure$PBBraOne> selectedPositions = new HashMap<Integer, PbBaseDataStructure$PBBraOne>();
+	HashMap<Integer, PbBaseDataStructure.PBBraOne> selectedPositions = new HashMap<Integer, PbBaseDataStructure.PBBraOne>();
 
 	
 	/**
 	 * A null list is replaced by an empty one. Otherwise the caller's list is used directly, so
 	 * updateBras changes it.
 	 */
-	public ProductGridAdapter2(Context context, List<PbBaseDataStructure$PBBraOne> data) {
+	public ProductGridAdapter2(Context context, List<PbBaseDataStructure.PBBraOne> data) {
 		this.context = context;
 		this.braList = data;
 		
 		if (braList == null) {
-			braList = new ArrayList<PbBaseDataStructure$PBBraOne>();
+			braList = new ArrayList<PbBaseDataStructure.PBBraOne>();
 		}
 	}
 	
@@ -55,7 +55,7 @@ public class ProductGridAdapter2 extends BaseAdapter {
 	 * clean true replaces the contents, false appends to them. The list passed in must not be
 	 * null.
 	 */
-	public void updateBras(List<PbBaseDataStructure$PBBraOne> birds, boolean clean) {
+	public void updateBras(List<PbBaseDataStructure.PBBraOne> birds, boolean clean) {
 
 		if (clean) {
 			braList.clear();
@@ -96,7 +96,7 @@ public class ProductGridAdapter2 extends BaseAdapter {
 			holder = (GoodsViewHolder) convertView.getTag();
 		}
 		
-		PbBaseDataStructure$PBBraOne bra = (PbBaseDataStructure$PBBraOne) getItem(position);
+		PbBaseDataStructure.PBBraOne bra = (PbBaseDataStructure.PBBraOne) getItem(position);
 		String imagePath = "";
 		// A product with no images passes an empty path to display.
 		if (bra.getBraBaseInfo().getImageListCount() > 0) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 
@@ -21,11 +21,11 @@ import java.util.List;
  */
 public class ProductListAdapter extends BaseAdapter {
 
-    List<PbBaseDataStructure$PBProductItemInfo> products;
+    List<PbBaseDataStructure.PBProductItemInfo> products;
     String imageUrl = "";
     
     public ProductListAdapter() {
-        products = new ArrayList<PbBaseDataStructure$PBProductItemInfo>();
+        products = new ArrayList<PbBaseDataStructure.PBProductItemInfo>();
     }
     
     
@@ -33,7 +33,7 @@ public class ProductListAdapter extends BaseAdapter {
      * Copies the items into the adapter's own list, so later edits to the argument are not seen. A
      * null argument throws. This does not call notifyDataSetChanged.
      */
-    public void setProducts(List<PbBaseDataStructure$PBProductItemInfo> products) {
+    public void setProducts(List<PbBaseDataStructure.PBProductItemInfo> products) {
         this.products.clear();
         this.products.addAll(products);
     }
@@ -70,7 +70,7 @@ public class ProductListAdapter extends BaseAdapter {
             holder = (ProductViewHolder2)convertView.getTag();
         }
         
-        PbBaseDataStructure$PBProductItemInfo data = products.get(position);
+        PbBaseDataStructure.PBProductItemInfo data = products.get(position);
         
         if (data.getImage() != null) {
             imageUrl = data.getImage().getRemotePath();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductMainPoint;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
 public class ProductMainPointAdapter extends BaseAdapter {
 
 	Context context;
-	List<PbBaseDataStructure$PBProductMainPoint> points;
+	List<PbBaseDataStructure.PBProductMainPoint> points;
 
 	public ProductMainPointAdapter(Context context,
-			List<PbBaseDataStructure$PBProductMainPoint> points) {
+			List<PbBaseDataStructure.PBProductMainPoint> points) {
 		this.context = context;
 		this.points = points;
 	}
@@ -31,7 +31,7 @@ public class ProductMainPointAdapter extends BaseAdapter {
 	 * Replaces the list reference and refreshes, and null is allowed.
 	 */
 	public void setPoints(
-			List<PbBaseDataStructure$PBProductMainPoint> points) {
+			List<PbBaseDataStructure.PBProductMainPoint> points) {
 		this.points = points;
 		notifyDataSetChanged();
 	}
@@ -66,7 +66,7 @@ public class ProductMainPointAdapter extends BaseAdapter {
 			ph = (PointHolder) convertView.getTag();
 		}
 		// A recycled row gets both its icon and its text set again here.
-		PbBaseDataStructure$PBProductMainPoint mp = (PbBaseDataStructure$PBProductMainPoint) getItem(position);
+		PbBaseDataStructure.PBProductMainPoint mp = (PbBaseDataStructure.PBProductMainPoint) getItem(position);
 		ImageManager.getInstance().display(ph.icon,
 				mp.getIcon().getRemotePath());
 		ph.descText.setText(mp.getDescription());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
  * not affect it.
  */
 public class ProductPicsPagerAdapter extends BasePagerAdapter {
-    List<PbBaseDataStructure$PBImage> images = new ArrayList<PbBaseDataStructure$PBImage>();
+    List<PbBaseDataStructure.PBImage> images = new ArrayList<PbBaseDataStructure.PBImage>();
     Context context;
 
     public ProductPicsPagerAdapter(Context context) {
         this.context = context;
     }
 
-    public void setImages(List<PbBaseDataStructure$PBImage> l) {
+    public void setImages(List<PbBaseDataStructure.PBImage> l) {
         // Equal contents skip the redraw; null clears all pages and always notifies.
         if (l == null || !l.equals(images)) {
             images.clear();
@@ -58,7 +58,7 @@ public class ProductPicsPagerAdapter extends BasePagerAdapter {
         } else {
             imageView = (ImageView) view;
         }
-        PbBaseDataStructure$PBImage img = (PbBaseDataStructure$PBImage) item;
+        PbBaseDataStructure.PBImage img = (PbBaseDataStructure.PBImage) item;
         ImageManager.getInstance().display(imageView, img.getRemotePath());
         return view;
     }

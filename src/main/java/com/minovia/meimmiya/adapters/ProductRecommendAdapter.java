@@ -13,7 +13,7 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductRecommend;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
-import com.minovia.meimmiya.utils.UiUtils;
+import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.views.CircleImageView;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class ProductRecommendAdapter extends BaseAdapter {
 
 		// Computed once per adapter. For example, a 1080 px screen where dipToPx(60) returns 180
 		// gives 900 px.
-		imageHeight = (int) UiUtils.getScreenWidth() - UiUtils.dipToPx(60);
+		imageHeight = (int) ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(60);
 	}
 
 	/**
@@ -102,14 +102,14 @@ public class ProductRecommendAdapter extends BaseAdapter {
 
 		// Recycled rows may still show the previous item's avatars, so they are hidden before
 		// binding.
-		UiUtils.hideView(holder.userAvatar1);
-		UiUtils.hideView(holder.userAvatar2);
-		UiUtils.hideView(holder.userAvatar3);
-		UiUtils.hideView(holder.userMore);
+		ScreenUtils.hideView(holder.userAvatar1);
+		ScreenUtils.hideView(holder.userAvatar2);
+		ScreenUtils.hideView(holder.userAvatar3);
+		ScreenUtils.hideView(holder.userMore);
 
-		UiUtils.setText(holder.braDesc, recommend.getBaseInfo().getTitle());
-		UiUtils.setText(holder.braName, recommend.getBaseInfo().getBrand().getName());
-		UiUtils.setText(holder.braPrice, context.getResources().getString(R.string.TxtPricePrefix, recommend.getBaseInfo().getSalePrice()));
+		ScreenUtils.setTextString(holder.braDesc, recommend.getBaseInfo().getTitle());
+		ScreenUtils.setTextString(holder.braName, recommend.getBaseInfo().getBrand().getName());
+		ScreenUtils.setTextString(holder.braPrice, context.getResources().getString(R.string.TxtPricePrefix, recommend.getBaseInfo().getSalePrice()));
 
 		String url = "";
 		// An image is used only when a first color exists and that color holds at least one
@@ -130,13 +130,13 @@ public class ProductRecommendAdapter extends BaseAdapter {
 			}
 		}
 
-		ImageLoaderHelper.getInstance().displayImage(holder.braImage, url, R.drawable.bg_default_image, R.drawable.bg_default_image);
+		ImageLoaderHelper.getInstance().displayWithPlaceholders(holder.braImage, url, context.getResources().getDrawable(R.drawable.bg_default_image), context.getResources().getDrawable(R.drawable.bg_default_image));
 
-		UiUtils.hideView(holder.evaluatingLayout);
-		UiUtils.hideView(holder.userAvatar1);
-		UiUtils.hideView(holder.userAvatar2);
-		UiUtils.hideView(holder.userAvatar3);
-		UiUtils.hideView(holder.evaluatingUsersSum);
+		ScreenUtils.hideView(holder.evaluatingLayout);
+		ScreenUtils.hideView(holder.userAvatar1);
+		ScreenUtils.hideView(holder.userAvatar2);
+		ScreenUtils.hideView(holder.userAvatar3);
+		ScreenUtils.hideView(holder.evaluatingUsersSum);
 
 		int evaluationUserCount = recommend.getBaseUserCount();
 
@@ -144,41 +144,41 @@ public class ProductRecommendAdapter extends BaseAdapter {
 		// count.
 		if (recommend.getEvaluationNum() > 0 && evaluationUserCount > 0) {
 
-			UiUtils.showView(holder.evaluatingLayout);
+			ScreenUtils.showView(holder.evaluatingLayout);
 
 			// Only user lists of one to three entries fill avatars; any other size leaves them
 			// hidden.
 			if (recommend.getBaseUserList().size() == 1) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, recommend.getBaseUser(0).getAvator().getRemotePath());
 
 			} else if (recommend.getBaseUserList().size() == 2) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, recommend.getBaseUser(0).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar2);
+				ScreenUtils.showView(holder.userAvatar2);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar2, recommend.getBaseUser(1).getAvator().getRemotePath());
 
 			} else if (recommend.getBaseUserList().size() == 3) {
-				UiUtils.showView(holder.userAvatar1);
+				ScreenUtils.showView(holder.userAvatar1);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar1, recommend.getBaseUser(0).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar2);
+				ScreenUtils.showView(holder.userAvatar2);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar2, recommend.getBaseUser(1).getAvator().getRemotePath());
 
-				UiUtils.showView(holder.userAvatar3);
+				ScreenUtils.showView(holder.userAvatar3);
 				ImageLoaderHelper.getInstance().displayAvatar(holder.userAvatar3, recommend.getBaseUser(2).getAvator().getRemotePath());
 			}
 
 			if (recommend.getEvaluationNum() > 0) {
-				UiUtils.showView(holder.evaluatingUsersSum);
+				ScreenUtils.showView(holder.evaluatingUsersSum);
 
-				UiUtils.setText(holder.evaluatingUsersSum, context.getString(R.string.TxtClothesOneEvaluatingPrefix, recommend.getEvaluationNum()));
+				ScreenUtils.setTextString(holder.evaluatingUsersSum, context.getString(R.string.TxtClothesOneEvaluatingPrefix, recommend.getEvaluationNum()));
 			}
 
 			// This depends on the evaluation count, not on how many users are listed.
 			if (recommend.getEvaluationNum() > 3) {
-				UiUtils.showView(holder.userMore);
+				ScreenUtils.showView(holder.userMore);
 			}
 
 		}

@@ -11,7 +11,7 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductStyle;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageLoaderHelper;
-import com.minovia.meimmiya.utils.UiUtils;
+import com.minovia.meimmiya.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class ProductStyleAdapter extends BaseAdapter {
 	
 	public ProductStyleAdapter() {
 		// 60% of screen width, truncated. For example, a 1080 px screen gives 648 px.
-		this.imageHeight = (int) ((float) UiUtils.getScreenWidth() * 0.6f);
+		this.imageHeight = (int) ((float) ScreenUtils.getScreenWidth() * 0.6f);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class ProductStyleAdapter extends BaseAdapter {
 		
 		String colorValue = style.getBackgroundColor();
 
-		ImageLoaderHelper.getInstance().displayImageWithBackground(holder.itemPic, style.getImage().getRemotePath(), colorValue);
+		ImageLoaderHelper.getInstance().displayByColorOrUrl(holder.itemPic, style.getImage().getRemotePath(), colorValue);
 		
 		return convertView;
 	}

@@ -14,7 +14,7 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemCategory;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemCommon;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemEmpty;
-import com.minovia.meimmiya.datawrapper.profile.ProfileItemEmpty$ProfileItemType;
+import com.minovia.meimmiya.datawrapper.profile.ProfileItemEmpty.ProfileItemType;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemInfo;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
@@ -57,7 +57,7 @@ public class ProfileAdapter2 extends BaseAdapter {
 	@Override
 	public int getViewTypeCount() {
 		// Every ordinal must be below this count, or the list fails when it recycles views.
-		return ProfileItemEmpty$ProfileItemType.values().length;
+		return ProfileItemEmpty.ProfileItemType.values().length;
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class ProfileAdapter2 extends BaseAdapter {
 				uh = (UserInfoHolder) convertView.getTag();
 			}
 			ProfileItemInfo info = (ProfileItemInfo) items.get(position);
-			ImageManager.getInstance().displayAvatar(uh.avatar,
+			ImageManager.getInstance().displayOriginal(uh.avatar,
 					info.getUserIcon().getRemotePath());
 			uh.levelText.setText(info.getUserLevel());
 			uh.nameText.setText(info.getUserName());

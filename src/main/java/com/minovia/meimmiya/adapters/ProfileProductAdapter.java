@@ -90,13 +90,13 @@ public class ProfileProductAdapter extends BaseSelectableAdapter{
 		if (isItemVisible()){
 			// The header view is created through the callback only once and then reused.
 			if (headerView==null && callback!=null){
-				headerView = callback.createHeaderView();
+				headerView = callback.createEmptyView();
 			}
 			view = headerView;
 		}else{
-			ProductViewHolder holder = null;
+			ProfileProductViewHolder holder = null;
 			if (view == null) {
-				holder = new ProductViewHolder(this);
+				holder = new ProfileProductViewHolder(this);
 				view = View.inflate(HXApplication.aContext, R.layout.bra_like_item_for_profile, null);
 				holder.leftImage = (ImageView) view.findViewById(R.id.goods_img);
 				holder.rightImage = (ImageView) view.findViewById(R.id.goods_img2);
@@ -117,7 +117,7 @@ public class ProfileProductAdapter extends BaseSelectableAdapter{
 				holder.rightPrice.setTypeface(Typeface.DEFAULT);
 				view.setTag(holder);
 			}else{
-				holder = (ProductViewHolder)view.getTag();
+				holder = (ProfileProductViewHolder)view.getTag();
 			}
 			
 			// Recycled rows may still show the divider, so it is reset here and shown again only

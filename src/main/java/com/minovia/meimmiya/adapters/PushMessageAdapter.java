@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.TimeFormatter;
 
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public class PushMessageAdapter extends BaseAdapter {
 
-    List<PbPush$PBPushMsg> messages;
+    List<PbPush.PBPushMsg> messages;
 
     Context context;
 
-    public PushMessageAdapter(List<PbPush$PBPushMsg> messages, Context context) {
+    public PushMessageAdapter(List<PbPush.PBPushMsg> messages, Context context) {
         this.messages = messages;
         this.context = context;
     }
@@ -57,7 +57,7 @@ public class PushMessageAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        PbPush$PBPushMsg message = messages.get(position);
+        PbPush.PBPushMsg message = messages.get(position);
         // Type 4 messages use view type 0, the image-and-title layout. Every other type uses view
         // type 1, the text layout.
         if(message.getType() == 4) {
@@ -73,7 +73,7 @@ public class PushMessageAdapter extends BaseAdapter {
         TextMessageHolder txtHolder;
         H5MessageHolder h5Holder;
 
-        PbPush$PBPushMsg item = (PbPush$PBPushMsg)getItem(position);
+        PbPush.PBPushMsg item = (PbPush.PBPushMsg)getItem(position);
 
         // The list only hands back a convertView made for the same view type, so the tag cast in
         // each branch matches.

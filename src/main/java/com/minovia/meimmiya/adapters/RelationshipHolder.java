@@ -11,7 +11,7 @@ import com.minovia.meimmiya.views.CircleImageView;
  * construction.
  */
 class RelationshipHolder {
-	final RelationshipAdapter adapter;
+	final FollowUserListAdapter adapter;
 	public CircleImageView icon;
 	public TextView nickText;
 	public View rightView;
@@ -21,7 +21,7 @@ class RelationshipHolder {
 	public View dividerTop;
 	public View dividerFix;
 
-	RelationshipHolder(RelationshipAdapter adapter) {
+	RelationshipHolder(FollowUserListAdapter adapter) {
 		this.adapter = adapter;
 	}
 }

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBParagraph;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBaseInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductStyle;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSearchType;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.HighlightUtils;
 import com.minovia.meimmiya.utils.ImageManager;
@@ -41,13 +41,13 @@ public class SearchResultAdapter extends BaseAdapter {
 
 	private View.OnClickListener clickListener;
 
-	private PbBaseDataStructure$PBSearchType searchType;
+	private PbBaseDataStructure.PBSearchType searchType;
 
 	private String keyword;
 
 	private final int itemLimit = 3 ;
 
-	private View bindUserView(PbBaseDataStructure$PBBaseUser user, String keyword, View convertView) {
+	private View bindUserView(PbBaseDataStructure.PBBaseUser user, String keyword, View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
 			convertView = View.inflate(HXApplication.aContext,
@@ -71,7 +71,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		nickname.setText(Html.fromHtml(highlightKeyword(keyword, name)));
 		signature.setText(Html.fromHtml(highlightKeyword(keyword, signatureString)));
 		ImageManager.getInstance().displayOriginal(avator, user.getAvator().getRemotePath());
-		if (user.getIsDarren() == PbBaseDataStructure$PBBool.TRUE) {
+		if (user.getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
 			Drawable drawable = HXApplication.aContext.getResources()
 					.getDrawable(R.drawable.icon_dynamic_master);
 			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
@@ -85,7 +85,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	private View bindChannelView(PbBaseDataStructure$PBChannel channel, String keyword,
+	private View bindChannelView(PbBaseDataStructure.PBChannel channel, String keyword,
 			View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
@@ -111,7 +111,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	private View bindPostView(PbBaseDataStructure$PBPost post, String keyword, View convertView) {
+	private View bindPostView(PbBaseDataStructure.PBPost post, String keyword, View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
 			convertView = View.inflate(HXApplication.aContext,
@@ -158,13 +158,13 @@ public class SearchResultAdapter extends BaseAdapter {
 				userNameString)));
 		// An anonymous post shows the anonymous placeholder instead of the author's name, while
 		// the author's avatar and badge are still shown.
-		if (post.getIsAnonymous() == PbBaseDataStructure$PBBool.TRUE) {
+		if (post.getIsAnonymous() == PbBaseDataStructure.PBBool.TRUE) {
 			userName.setText(HXApplication.aContext
 					.getString(R.string.user_anonymous_name));
 		} else {
 			userName.setText(post.getBaseUser().getName());
 		}
-		if (post.getBaseUser().getIsDarren() == PbBaseDataStructure$PBBool.TRUE) {
+		if (post.getBaseUser().getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
 			Drawable drawable = HXApplication.aContext.getResources()
 					.getDrawable(R.drawable.icon_dynamic_master);
 			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
@@ -178,9 +178,9 @@ public class SearchResultAdapter extends BaseAdapter {
 				title)));
 		timer.setText(timeString);
 
-		List<PbBaseDataStructure$PBParagraph> bodyParagraphs = PageJumpHandler.getInstance()
+		List<PbBaseDataStructure.PBParagraph> bodyParagraphs = PageJumpHandler.getInstance()
 				.filterTextParagraphs(post.getParagraphListList());
-		List<PbBaseDataStructure$PBImage> bodyImages = PageJumpHandler.getInstance()
+		List<PbBaseDataStructure.PBImage> bodyImages = PageJumpHandler.getInstance()
 				.filterImageParagraphs(post.getParagraphListList());
 		postBody.setText(Html.fromHtml(highlightKeyword(keyword,
 				(null) != bodyParagraphs ? bodyParagraphs.get(0).getText()
@@ -254,7 +254,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	private View bindProductView(PbBaseDataStructure$PBProductBaseInfo productBaseInfo,
+	private View bindProductView(PbBaseDataStructure.PBProductBaseInfo productBaseInfo,
 			String keyword, View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
@@ -295,7 +295,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	private View bindStyleView(PbBaseDataStructure$PBProductStyle style, String keyword,
+	private View bindStyleView(PbBaseDataStructure.PBProductStyle style, String keyword,
 			View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
@@ -334,7 +334,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	private View bindTopicView(PbBaseDataStructure$PBTopic topic, String keyword, View convertView) {
+	private View bindTopicView(PbBaseDataStructure.PBTopic topic, String keyword, View convertView) {
 		boolean newView = false;
 		if (convertView == null) {
 			convertView = View.inflate(HXApplication.aContext,
@@ -407,7 +407,7 @@ public class SearchResultAdapter extends BaseAdapter {
 	 * replaced by this call's values for every row, including rows added earlier. The other
 	 * setters follow the same rules.
 	 */
-	public void setUsers(PbBaseDataStructure$PBSearchType searchType, List<PbBaseDataStructure$PBBaseUser> users,
+	public void setUsers(PbBaseDataStructure.PBSearchType searchType, List<PbBaseDataStructure.PBBaseUser> users,
 			String keyword, View.OnClickListener clickListener,boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -419,8 +419,8 @@ public class SearchResultAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setChannels(PbBaseDataStructure$PBSearchType searchType,
-			List<PbBaseDataStructure$PBChannel> channels, String keyword,
+	public void setChannels(PbBaseDataStructure.PBSearchType searchType,
+			List<PbBaseDataStructure.PBChannel> channels, String keyword,
 			View.OnClickListener clickListener,boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -432,7 +432,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setPosts(PbBaseDataStructure$PBSearchType searchType, List<PbBaseDataStructure$PBPost> posts,
+	public void setPosts(PbBaseDataStructure.PBSearchType searchType, List<PbBaseDataStructure.PBPost> posts,
 			String keyword, View.OnClickListener clickListener,boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -444,8 +444,8 @@ public class SearchResultAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setProducts(PbBaseDataStructure$PBSearchType searchType,
-			List<PbBaseDataStructure$PBProductBaseInfo> productBaseInfos, String keyword,
+	public void setProducts(PbBaseDataStructure.PBSearchType searchType,
+			List<PbBaseDataStructure.PBProductBaseInfo> productBaseInfos, String keyword,
 			View.OnClickListener clickListener,boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -457,7 +457,7 @@ public class SearchResultAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setTopics(PbBaseDataStructure$PBSearchType searchType, List<PbBaseDataStructure$PBTopic> topics,
+	public void setTopics(PbBaseDataStructure.PBSearchType searchType, List<PbBaseDataStructure.PBTopic> topics,
 			String keyword, View.OnClickListener clickListener,boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -469,8 +469,8 @@ public class SearchResultAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setStyles(PbBaseDataStructure$PBSearchType searchType,
-			List<PbBaseDataStructure$PBProductStyle> styles, String keyword,
+	public void setStyles(PbBaseDataStructure.PBSearchType searchType,
+			List<PbBaseDataStructure.PBProductStyle> styles, String keyword,
 			View.OnClickListener clickListener, boolean append) {
 		this.searchType = searchType;
 		if(!append){
@@ -501,27 +501,27 @@ public class SearchResultAdapter extends BaseAdapter {
 		View view = convertView;
 		switch (searchType) {
 		case CHANNEL_TYPE:
-			view = bindChannelView((PbBaseDataStructure$PBChannel) items.get(position), keyword,
+			view = bindChannelView((PbBaseDataStructure.PBChannel) items.get(position), keyword,
 					convertView);
 			break;
 		case TOPIC_TYPE:
-			view = bindTopicView((PbBaseDataStructure$PBTopic) items.get(position), keyword,
+			view = bindTopicView((PbBaseDataStructure.PBTopic) items.get(position), keyword,
 					convertView);
 			break;
 		case USER_TYPE:
-			view = bindUserView((PbBaseDataStructure$PBBaseUser) items.get(position), keyword,
+			view = bindUserView((PbBaseDataStructure.PBBaseUser) items.get(position), keyword,
 					convertView);
 			break;
 		case POST_TYPE:
-			view = bindPostView((PbBaseDataStructure$PBPost) items.get(position), keyword,
+			view = bindPostView((PbBaseDataStructure.PBPost) items.get(position), keyword,
 					convertView);
 			break;
 		case STYLE_TYPE:
-			view = bindStyleView((PbBaseDataStructure$PBProductStyle) items.get(position), keyword,
+			view = bindStyleView((PbBaseDataStructure.PBProductStyle) items.get(position), keyword,
 					convertView);
 			break;
 		case PRODUCT_TYPE:
-			view = bindProductView((PbBaseDataStructure$PBProductBaseInfo) items.get(position),
+			view = bindProductView((PbBaseDataStructure.PBProductBaseInfo) items.get(position),
 					keyword, convertView);
 			break;
 		default:

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.activities.ShuaiIntroActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
 
 /**
@@ -10,9 +10,9 @@ import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
  */
 class ShuaiIntroDialogListener implements ButtonClickListener {
     final PostItemClickListener parent;
-    final PbBaseDataStructure$PBChannel channel;
+    final PbBaseDataStructure.PBChannel channel;
 
-    ShuaiIntroDialogListener(PostItemClickListener parent, PbBaseDataStructure$PBChannel channel) {
+    ShuaiIntroDialogListener(PostItemClickListener parent, PbBaseDataStructure.PBChannel channel) {
         this.parent = parent;
         this.channel = channel;
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
 public class StarListAdapter extends BaseAdapter {
 
     Context context;
-    List<PbBaseDataStructure$PBBaseUser> stars;
-    public StarListAdapter(Context context, List<PbBaseDataStructure$PBBaseUser> stars) {
+    List<PbBaseDataStructure.PBBaseUser> stars;
+    public StarListAdapter(Context context, List<PbBaseDataStructure.PBBaseUser> stars) {
         this.context = context;
         this.stars = stars;
     }
@@ -29,7 +29,7 @@ public class StarListAdapter extends BaseAdapter {
      * Skips the refresh when the new list equals the current one element by element under
      * List.equals. A null list is always taken and counts as empty.
      */
-    public void setStars(List<PbBaseDataStructure$PBBaseUser> stars) {
+    public void setStars(List<PbBaseDataStructure.PBBaseUser> stars) {
         if (stars != null && stars.equals(this.stars)) {
             return;
         }
@@ -66,7 +66,7 @@ public class StarListAdapter extends BaseAdapter {
             holder = (StarViewHolder)convertView.getTag();
         }
 
-        PbBaseDataStructure$PBBaseUser star = (PbBaseDataStructure$PBBaseUser)getItem(position);
+        PbBaseDataStructure.PBBaseUser star = (PbBaseDataStructure.PBBaseUser)getItem(position);
 
         ImageManager.getInstance().displayOriginal(holder.avatar, star.getAvator().getRemotePath());
         holder.name.setText(star.getName());

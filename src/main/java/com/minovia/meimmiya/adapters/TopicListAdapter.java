@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ImageManager;
 
 import java.util.List;
@@ -21,13 +21,13 @@ import java.util.List;
 public class TopicListAdapter extends BaseAdapter {
 
     Context context;
-    List<PbBaseDataStructure$PBTopic> topics;
+    List<PbBaseDataStructure.PBTopic> topics;
     boolean showDesc = false;
 
     public LinearLayout.LayoutParams iconLayoutParams;
     public LinearLayout.LayoutParams descLayoutParams;
     public LinearLayout.LayoutParams nameLayoutParams;
-    public TopicListAdapter(Context context, List<PbBaseDataStructure$PBTopic> topics, boolean showDesc) {
+    public TopicListAdapter(Context context, List<PbBaseDataStructure.PBTopic> topics, boolean showDesc) {
         this.context = context;
         this.topics = topics;
         this.showDesc = showDesc;
@@ -68,7 +68,7 @@ public class TopicListAdapter extends BaseAdapter {
         }
 
 
-        PbBaseDataStructure$PBTopic topic = (PbBaseDataStructure$PBTopic)getItem(position);
+        PbBaseDataStructure.PBTopic topic = (PbBaseDataStructure.PBTopic)getItem(position);
 
         // A null topic or icon gives an empty image path instead of failing at this lookup.
         String imagePath = (topic == null || topic.getIcon() == null) ? "" : topic.getIcon().getRemotePath();

@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.DeleteLikeListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -13,9 +13,9 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 class UnlikeCallback implements DeleteLikeListener {
     final PostItemClickListener parent;
-    final PbBaseDataStructure$PBPost post;
+    final PbBaseDataStructure.PBPost post;
 
-    UnlikeCallback(PostItemClickListener parent, PbBaseDataStructure$PBPost post) {
+    UnlikeCallback(PostItemClickListener parent, PbBaseDataStructure.PBPost post) {
         this.parent = parent;
         this.post = post;
     }
@@ -23,19 +23,19 @@ class UnlikeCallback implements DeleteLikeListener {
     @Override
     public void onComplete(boolean success) {
         // The button is re-enabled on both success and failure.
-        this.parent.holder.likeButton.setEnabled(true);
+        this.parent.holder.praiseView.setEnabled(true);
         if (success) {
             // The message is rebuilt with hasLike FALSE, and the copy replaces the entry at the
             // stored position.
-            PbBaseDataStructure$PBPost newPost = this.post.toBuilder()
-                    .setHasLike(PbBaseDataStructure$PBBool.FALSE).build();
+            PbBaseDataStructure.PBPost newPost = this.post.toBuilder()
+                    .setHasLike(PbBaseDataStructure.PBBool.FALSE).build();
             if (this.parent.adapter.posts != null) {
                 this.parent.adapter.posts.remove(this.parent.position);
                 this.parent.adapter.posts.add(this.parent.position, newPost);
             }
             // This flips the box rather than setting it, relying on it still being checked as when
             // the request started.
-            this.parent.holder.likeCheckBox.setChecked(!this.parent.holder.likeCheckBox
+            this.parent.holder.praiseCheckBox.setChecked(!this.parent.holder.praiseCheckBox
                     .isChecked());
             LocalBroadcastSender.getInstance().sendDislikePostSuccess(this.post.getId());
         } else {

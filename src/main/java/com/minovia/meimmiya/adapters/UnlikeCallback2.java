@@ -2,7 +2,7 @@ package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.protocol.pb.DeleteLikeListener;
-import com.minovia.meimmiya.utils.AppHolder;
+import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**
@@ -26,7 +26,7 @@ class UnlikeCallback2 implements DeleteLikeListener {
 			ToastUtils.showToast("取消赞成功！");
 			parent.holder.praiseCheckBox
 					.setChecked(!parent.holder.praiseCheckBox.isChecked());
-			AppHolder.getInstance().sendDislikePostSuccess(parent.post.getId());
+			LocalBroadcastSender.getInstance().sendDislikePostSuccess(parent.post.getId());
 		} else {
 			ToastUtils.showToast(parent.adapter.context
 					.getString(R.string.TxtInvokeError));

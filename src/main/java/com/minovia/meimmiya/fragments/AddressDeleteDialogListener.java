@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
 
 /**
@@ -8,9 +8,9 @@ import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
  * opened for.
  */
 class AddressDeleteDialogListener implements ButtonClickListener {
-	final PbBaseDataStructure$PBAddressInfo addressInfo;
+	final PbBaseDataStructure.PBAddressInfo addressInfo;
 	final ManagerAddressFragment fragment;
-	AddressDeleteDialogListener( ManagerAddressFragment fragment2, PbBaseDataStructure$PBAddressInfo address2 )
+	AddressDeleteDialogListener( ManagerAddressFragment fragment2, PbBaseDataStructure.PBAddressInfo address2 )
 	{
 		addressInfo = address2;
 		fragment = fragment2;

@@ -2,9 +2,9 @@ package com.minovia.meimmiya.fragments;
 
 import android.text.TextUtils;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.AddressProtocol;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.FileUtils;
@@ -51,7 +51,7 @@ class AddressImageUploadListener implements UploadListener {
         if (!TextUtils.isEmpty(fragment.backLocalPath) && localAddress.equals(fragment.backLocalPath)) {
             //身份证反面上传完成
             if (fragment.addressInfo != null) {
-                fragment. addressInfo = fragment.addressInfo.toBuilder().setIdCardBack(PbBaseDataStructure$PBImage.newBuilder().setRemotePath(remoteUrl).setLocalPath(localAddress).build()).build();
+                fragment. addressInfo = fragment.addressInfo.toBuilder().setIdCardBack(PbBaseDataStructure.PBImage.newBuilder().setRemotePath(remoteUrl).setLocalPath(localAddress).build()).build();
                 //正面无需上传或已上传时提交
                 if ((TextUtils.isEmpty(fragment.frontLocalPath) && TextUtils.isEmpty(fragment.frontRemotePath))
                         || !TextUtils.isEmpty(fragment.addressInfo.getIdCardFront().getRemotePath())) {
@@ -62,12 +62,12 @@ class AddressImageUploadListener implements UploadListener {
                     } else {
                         fragment. httpHandler = AddressProtocol.modifyAddress(fragment.addressInfo, fragment);
                     }
-                    d.a("开始上传");
+                    LogUtils.d("开始上传");
                 }
             }
         } else if (!TextUtils.isEmpty(fragment.frontLocalPath) && localAddress.equals(fragment.frontLocalPath)) {
             //身份证正面上传完成
-            fragment. addressInfo = fragment. addressInfo.toBuilder().setIdCardFront(PbBaseDataStructure$PBImage.newBuilder().setRemotePath(remoteUrl).setLocalPath(localAddress).build()).build();
+            fragment. addressInfo = fragment. addressInfo.toBuilder().setIdCardFront(PbBaseDataStructure.PBImage.newBuilder().setRemotePath(remoteUrl).setLocalPath(localAddress).build()).build();
             // Example: with both sides picked and the back finishing first, the front remote path
             // is still empty, so nothing is sent. When the front finishes, it sees the back remote
             // path and submits.
@@ -79,7 +79,7 @@ class AddressImageUploadListener implements UploadListener {
                 } else {
                     fragment. httpHandler = AddressProtocol.modifyAddress(fragment.addressInfo, fragment);
                 }
-                d.a("开始上传");
+                LogUtils.d("开始上传");
             }
         }
         // The block below runs only in debuggable builds. It logs both paths and file sizes. If
@@ -93,7 +93,7 @@ class AddressImageUploadListener implements UploadListener {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            d.a("老路径地址" + localAddress + " 新路径地址 " + remoteAddress + "  原文件大小 " + oldSize + " 新文件大小 " + newSize);
+            LogUtils.d("老路径地址" + localAddress + " 新路径地址 " + remoteAddress + "  原文件大小 " + oldSize + " 新文件大小 " + newSize);
         }
     }
 }

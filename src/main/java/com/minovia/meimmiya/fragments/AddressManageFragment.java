@@ -595,10 +595,10 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
                 // The handler is kept so that cancelHttpHandler and onDestroy can cancel an
                 // in-flight request.
                 httpHandler = AddressProtocol.addAddress(addressInfo, this);
-                com.lidroid.xutils.util.d.a("calling add Address");
+                com.lidroid.xutils.util.LogUtils.d("calling add Address");
             } else {
                 httpHandler = AddressProtocol.modifyAddress(addressInfo, this);
-                com.lidroid.xutils.util.d.a("calling modify Address");
+                com.lidroid.xutils.util.LogUtils.d("calling modify Address");
             }
         }
     }
@@ -803,7 +803,7 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onDetach() {
         super.onDetach();
-        com.lidroid.xutils.util.d.a("onDetach");
+        com.lidroid.xutils.util.LogUtils.d("onDetach");
     }
 
     @Override

@@ -24,15 +24,15 @@ class AddressParseListener implements XmlParseListener {
         // Tags must nest as province, then city, then district. Each start tag begins a fresh list
         // for its children, and the lists are null before the first tag of that kind.
         if (tag.equalsIgnoreCase("province")) {
-            this.fragment.selectedProvince = this.fragment.provinceParser.getAttribute("name");
+            this.fragment.selectedProvince = this.fragment.provinceParser.getAttributeValue("name");
             fragment.provinceList.add(fragment.selectedProvince);
             fragment.districtNames = new ArrayList();
         } else if (tag.equalsIgnoreCase("city")) {
-            this.fragment.selectedCity = this.fragment.provinceParser.getAttribute("name");
+            this.fragment.selectedCity = this.fragment.provinceParser.getAttributeValue("name");
             fragment.districtNames.add(fragment.selectedCity);
             fragment.cityNames = new ArrayList();
         } else if (tag.equalsIgnoreCase("district")) {
-            this.fragment.selectedDistrict = this.fragment.provinceParser.getAttribute("name");
+            this.fragment.selectedDistrict = this.fragment.provinceParser.getAttributeValue("name");
             fragment.cityNames.add(fragment.selectedDistrict);
         }
     }

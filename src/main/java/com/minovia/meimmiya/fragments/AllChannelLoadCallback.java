@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.RecommendChannelListListener;
 
 import java.util.List;
@@ -18,11 +18,11 @@ class AllChannelLoadCallback implements RecommendChannelListListener {
     }
 
     @Override
-    public void onChannelsLoaded(List<PbBaseDataStructure$PBChannel> list, int i) {
+    public void onChannelsLoaded(List<PbBaseDataStructure.PBChannel> list, int i) {
         // Both spinners stop before the empty check, so a null or empty response still ends
         // loading.
         fragment.loadingLayout.hideLoading();
-        fragment.pullToRefreshView.onRefreshComplete();
+        fragment.pullToRefreshGrid.onRefreshComplete();
         // A null or empty result returns early. The existing channels are kept even when append is
         // false.
         if(list == null || list.size() == 0)

@@ -21,11 +21,11 @@ class AllProductsCallback implements StoreBraAllListener {
 
     @Override
     public void onStoreBraAllLoaded(boolean success, List<PbBaseDataStructure.PBBraOne> braOneList, List<PbBaseDataStructure.PBProductQuery> productList) {
-        fragment.pullToRefreshGrid.j();
-        fragment.loadingLayout.hide();
+        fragment.pullToRefreshGrid.onRefreshComplete();
+        fragment.loadingLayout.hideLoading();
         if (success) {
             // The second argument is true only for a fresh load, not a load-more.
-            fragment.adapter.setItems(braOneList, !loadMore);
+            fragment.adapter.updateBras(braOneList, !loadMore);
             // An empty list after success shows the no-data hint with errorDrawable and sets
             // isLoading to true.
             if (fragment.adapter.getCount() == 0) {

@@ -18,10 +18,10 @@ class AllProductsRefreshRunnable implements Runnable {
             allProductsFragment.gridView.setSelection(0); // scroll to the top
         } 
         
-        // The mode is narrowed to PULL_FROM_START around the call to k(). It is set back to BOTH
+        // The mode is narrowed to PULL_FROM_START around the call to setRefreshing(). It is set back to BOTH
         // afterwards so both pull directions work again.
         allProductsFragment.pullToRefreshGrid.setMode(Mode.PULL_FROM_START);    
-        allProductsFragment.pullToRefreshGrid.k();
+        allProductsFragment.pullToRefreshGrid.setRefreshing();
         allProductsFragment.pullToRefreshGrid.setMode(Mode.BOTH);    
     }
 }

@@ -45,12 +45,12 @@ public class AllStarsFragment extends BaseAutoLoadMoreListFragment implements On
 	}
 
 	@Override
-	protected CharSequence getEmptyText() {
+	public CharSequence getEmptyText() {
 		return "没有数据\n请下拉重试";
 	}
 
 	@Override
-	protected Drawable getEmptyDrawable() {
+	public Drawable getEmptyDrawable() {
 		Drawable drawable = getResources().getDrawable(R.drawable.no_network);
 		drawable.setBounds(0, 0, getResources().getDimensionPixelOffset(R.dimen.px_200), getResources()
 				.getDimensionPixelOffset(R.dimen.px_200));

@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
-import com.minovia.meimmiya.protocol.pb.UsersResultListener;
+import com.minovia.meimmiya.protocol.pb.UserListListener;
 
 import java.util.List;
 
-class AllStarsListCallback implements UsersResultListener {
+class AllStarsListCallback implements UserListListener {
 
     final AllStarsFragment allStarsFragment;
     final boolean refresh;

@@ -1,12 +1,12 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBTopic;
-import com.minovia.meimmiya.protocol.pb.TopicListResultListener;
+import com.minovia.meimmiya.protocol.pb.TopicListListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
 import java.util.List;
 
-class AllTopicListCallback implements TopicListResultListener {
+class AllTopicListCallback implements TopicListListener {
 
     final AllTopicListFragment allTopicListFragment;
     final boolean refresh;
@@ -22,14 +22,14 @@ class AllTopicListCallback implements TopicListResultListener {
    
         // Both indicators are hidden for every outcome, null included, before the result is looked
         // at.
-        allTopicListFragment.loadingLayout.hide();
-        allTopicListFragment.pullToRefreshGrid.j();
+        allTopicListFragment.loadingLayout.hideLoading();
+        allTopicListFragment.pullToRefreshGrid.onRefreshComplete();
 
         if (result != null) {
             if (result.size() == 0) {
 
                 // An empty result only shows a toast. The current topics stay.
-                ToastUtils.show("没有更多话题了");
+                ToastUtils.showToast("没有更多话题了");
 
             } else {
 

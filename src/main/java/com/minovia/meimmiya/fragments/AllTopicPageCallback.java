@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBTopic;
-import com.minovia.meimmiya.protocol.pb.TopicPageResultListener;
+import com.minovia.meimmiya.protocol.pb.TopicListWithFlagListener;
 
 import java.util.List;
 
-class AllTopicPageCallback implements TopicPageResultListener {
+class AllTopicPageCallback implements TopicListWithFlagListener {
 
     final AllTopicListFragment2 allTopicListFragment2;
 

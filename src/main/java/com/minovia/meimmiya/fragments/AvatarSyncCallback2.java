@@ -19,7 +19,7 @@ class AvatarSyncCallback2 implements ModifyUserInfoListener {
         listener.fragment.dismissCommonProgressDialog();
         if (success) {
             UserSession.getInstance().persistUser();
-            listener.fragment.avatarView.setBitmap(UserSession.getInstance().getUser().getBaseUser().getAvator());
+            listener.fragment.avatarItem.setBitmap(UserSession.getInstance().getUser().getBaseUser().getAvator());
             listener.fragment.adapter.notifyDataSetChanged();
             LocalBroadcastSender.getInstance().sendProfileUpdated();
         } else {

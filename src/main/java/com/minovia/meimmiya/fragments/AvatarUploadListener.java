@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.utils.UploadListener;
@@ -38,7 +38,7 @@ class AvatarUploadListener implements UploadListener {
         // The avatar size is always recorded as 100×100, whatever image was picked.
         UserSession.getInstance().setUser(UserSession.getInstance().getUser().toBuilder()
                 .setBaseUser(UserSession.getInstance().getUser().getBaseUser().toBuilder()
-                        .setAvator(PbBaseDataStructure$PBImage.newBuilder().setHeight(100).setWidth(100).setRemotePath(remoteAddress))).build());
+                        .setAvator(PbBaseDataStructure.PBImage.newBuilder().setHeight(100).setWidth(100).setRemotePath(remoteAddress))).build());
 
         PtProfile.updateUserInfo(UserSession.getInstance().getUser(), new AvatarSyncCallback(this));
     }

@@ -1,9 +1,9 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraDetail;
-import com.minovia.meimmiya.protocol.pb.BraDetailResultListener;
+import com.minovia.meimmiya.protocol.pb.BraDetailListener;
 
-class BraDetailResultCallback implements BraDetailResultListener {
+class BraDetailResultCallback implements BraDetailListener {
 
     final BraDetailsFragment braDetailsFragment;
 
@@ -15,7 +15,7 @@ class BraDetailResultCallback implements BraDetailResultListener {
     public void onResult(PBBraDetail details) {
         // The loading layout is hidden first. details goes to showBraDetail unchecked, even when
         // null.
-        braDetailsFragment.loadingLayout.hide();
+        braDetailsFragment.loadingLayout.hideLoading();
         braDetailsFragment.showBraDetail(details);
 
     }

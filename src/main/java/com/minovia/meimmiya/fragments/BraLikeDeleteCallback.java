@@ -20,12 +20,12 @@ class BraLikeDeleteCallback implements SimpleResultListener {
         // The progress dialog is dismissed before either branch runs.
         braLikeFragment.dismissCommonProgressDialog();
         if (success) {
-            ToastUtils.showMessage(braLikeFragment.getString(R.string.TxtDeleteSuccess));
+            ToastUtils.showToast(braLikeFragment.getString(R.string.TxtDeleteSuccess));
             // removeAll compares with equals, so every entry equal to a liked product is dropped.
             // The selection map is cleared because its keys are list positions, and these shift
             // after removal.
             braLikeFragment.adapter.getProducts().removeAll(braLikeFragment.likedProducts);
-            braLikeFragment.adapter.getSelectedMap().clear();
+            braLikeFragment.adapter.getSelectedItems().clear();
 
             braLikeFragment.adapter.notifyDataSetChanged();
             // likedProducts is emptied only after the removal so it can still be used above.
@@ -44,7 +44,7 @@ class BraLikeDeleteCallback implements SimpleResultListener {
             }
         } else {
             // On failure the list, the selection and likedProducts are all left unchanged.
-            ToastUtils.showMessage(braLikeFragment.getString(R.string.TxtDeleteFail));
+            ToastUtils.showToast(braLikeFragment.getString(R.string.TxtDeleteFail));
         }
     }
 

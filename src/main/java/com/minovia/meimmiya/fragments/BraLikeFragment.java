@@ -15,7 +15,7 @@ import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.BaseTitleBarActivity;
 import com.minovia.meimmiya.adapters.BraLikeAdapter;
-import com.minovia.meimmiya.adapters.BraSelectionListener;
+import com.minovia.meimmiya.adapters.SelectionCountListener;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductBaseInfo;
 import com.minovia.meimmiya.fragments.base.BasePtrGridFragment;
@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * 愿望单
  */
-public class BraLikeFragment extends BasePtrGridFragment implements AdapterView.OnItemClickListener, BraSelectionListener {
+public class BraLikeFragment extends BasePtrGridFragment implements AdapterView.OnItemClickListener, SelectionCountListener {
 
     BraLikeAdapter adapter;
     private HttpHandler httpHandler;
@@ -108,7 +108,7 @@ public class BraLikeFragment extends BasePtrGridFragment implements AdapterView.
     }
 
     @Override
-    public void updateSelectionCount(int count) {
+    public void onSelectionCountChanged(int count) {
         // Zero selected disables the delete action.
         deleteSumView.setText(getString(R.string.TxtDeletePrefix, count));
         if (count == 0) {
@@ -235,6 +235,21 @@ public class BraLikeFragment extends BasePtrGridFragment implements AdapterView.
             deleteSelected();
         }
     };
+
+    public void clearSelection() {
+        adapter.getSelectedItems().clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * In edit mode a new page changes the item count, so the delete count and select-all state
+     * are shown again.
+     */
+    void refreshEditState() {
+        if (editMode) {
+            onSelectionCountChanged(adapter.getSelectedItems().size());
+        }
+    }
 
     public void hideEditBar() {
         ScreenUtils.hideView(editBar);

@@ -4,12 +4,12 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.BaseTitleBarActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductBaseInfo;
-import com.minovia.meimmiya.protocol.pb.ProductCollectLoadListener;
+import com.minovia.meimmiya.protocol.pb.ProductCollectListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
 import java.util.List;
 
-class BraLikeListCallback implements ProductCollectLoadListener {
+class BraLikeListCallback implements ProductCollectListener {
 
     final BraLikeFragment braLikeFragment;
 

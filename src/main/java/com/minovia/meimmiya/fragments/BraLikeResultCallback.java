@@ -2,11 +2,11 @@ package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraOne;
-import com.minovia.meimmiya.protocol.pb.BraLikeResultListener;
+import com.minovia.meimmiya.protocol.pb.DoLikeBraListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
-class BraLikeResultCallback implements BraLikeResultListener {
+class BraLikeResultCallback implements DoLikeBraListener {
 
     final BraDetailsFragment braDetailsFragment;
 
@@ -33,9 +33,9 @@ class BraLikeResultCallback implements BraLikeResultListener {
             // base info.
             LocalBroadcastSender.getInstance().sendBraLiked(bra);
 
-            ToastUtils.show("收藏到内衣心愿单");
+            ToastUtils.showToast("收藏到内衣心愿单");
         } else {
-            ToastUtils.show("收藏失败，请检查网络");
+            ToastUtils.showToast("收藏失败，请检查网络");
             // On failure the selected state of likeNumView is inverted, and the like count stays
             // unchanged.
             braDetailsFragment.likeNumView.setSelected(!braDetailsFragment.likeNumView.isSelected());

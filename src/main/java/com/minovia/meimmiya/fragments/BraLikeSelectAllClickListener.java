@@ -20,17 +20,17 @@ class BraLikeSelectAllClickListener implements View.OnClickListener {
         // 0 to count-1 and keeps the entries already there. For example, with 5 items and 2
         // selected, 3 are added and the count becomes 5.
         if (!braLikeFragment.allSelected) {
-            HashMap<Integer, PBProductBaseInfo> selected = braLikeFragment.adapter.getSelectedMap();
+            HashMap<Integer, PBProductBaseInfo> selected = braLikeFragment.adapter.getSelectedItems();
             for (int i = 0; i < braLikeFragment.adapter.getCount(); i++) {
                 if (!selected.containsKey(i)) {
                     selected.put(i, braLikeFragment.adapter.getProducts().get(i));
                 }
             }
-            braLikeFragment.updateSelectionCount(braLikeFragment.adapter.getCount());
+            braLikeFragment.onSelectionCountChanged(braLikeFragment.adapter.getCount());
         } else {
             // Deselect empties the map and sets the count to 0. allSelected is not changed here.
-            braLikeFragment.adapter.getSelectedMap().clear();
-            braLikeFragment.updateSelectionCount(0);
+            braLikeFragment.adapter.getSelectedItems().clear();
+            braLikeFragment.onSelectionCountChanged(0);
         }
 
         braLikeFragment.adapter.notifyDataSetChanged();

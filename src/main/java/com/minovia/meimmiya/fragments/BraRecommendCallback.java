@@ -21,7 +21,7 @@ class BraRecommendCallback
         fragment.loadingLayout.hideLoading();
         if (list != null)
         {
-            fragment.listAdapter.setData(list);
+            fragment.listAdapter.setRecommends(list);
         }
     }
 

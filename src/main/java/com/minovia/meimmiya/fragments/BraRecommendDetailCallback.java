@@ -1,9 +1,9 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBraRecommend;
-import com.minovia.meimmiya.protocol.pb.BraRecommendResultListener;
+import com.minovia.meimmiya.protocol.pb.BraRecommendListener;
 
-class BraRecommendDetailCallback implements BraRecommendResultListener {
+class BraRecommendDetailCallback implements BraRecommendListener {
 
     final BraRecommendDetailFragment braRecommendDetailFragment;
 
@@ -15,7 +15,7 @@ class BraRecommendDetailCallback implements BraRecommendResultListener {
     public void onResult(PBBraRecommend recommend) {
         // The loading layout is hidden even for null. A null result leaves the previous
         // recommendation and adapters as they were.
-        braRecommendDetailFragment.loadingLayout.hide();
+        braRecommendDetailFragment.loadingLayout.hideLoading();
 
         if (recommend != null) {
             braRecommendDetailFragment.braRecommend = recommend;
@@ -28,7 +28,7 @@ class BraRecommendDetailCallback implements BraRecommendResultListener {
                 braRecommendDetailFragment.paramsAdapter.add(parma);
             }
             // The indicator is updated last, after the evaluate adapter holds the new list.
-            braRecommendDetailFragment.evaluatingIndicator.update();
+            braRecommendDetailFragment.evaluatingIndicator.notifyDataSetChanged();
         }
     }
 

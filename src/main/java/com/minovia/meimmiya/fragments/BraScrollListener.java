@@ -3,9 +3,9 @@ package com.minovia.meimmiya.fragments;
 import android.widget.ScrollView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.views.ScrollViewListener;
+import com.minovia.meimmiya.views.OnScrollListener;
 
-class BraScrollListener implements ScrollViewListener {
+class BraScrollListener implements OnScrollListener {
 
     final BraDetailsFragment braDetailsFragment;
 

@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.protocol.pb.BraUnlikeResultListener;
+import com.minovia.meimmiya.protocol.pb.CancelLikeBraListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
-class BraUnlikeResultCallback implements BraUnlikeResultListener {
+class BraUnlikeResultCallback implements CancelLikeBraListener {
 
     final BraDetailsFragment braDetailsFragment;
 
@@ -26,9 +26,9 @@ class BraUnlikeResultCallback implements BraUnlikeResultListener {
             // Only the bra id is broadcast, while a like sends the base info.
             LocalBroadcastSender.getInstance().sendBraDisliked(braDetailsFragment.braDetail.getBaseInfo().getId());
 
-            ToastUtils.show("取消收藏");
+            ToastUtils.showToast("取消收藏");
         } else {
-            ToastUtils.show("取消收藏失败，请检查网络");
+            ToastUtils.showToast("取消收藏失败，请检查网络");
             // On failure the selected state of likeNumView is inverted, and the count is left
             // unchanged.
             braDetailsFragment.likeNumView.setSelected(!braDetailsFragment.likeNumView.isSelected());

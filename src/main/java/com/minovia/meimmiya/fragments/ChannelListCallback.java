@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.RecommendChannelListListener;
 
 import java.util.List;
@@ -16,9 +16,9 @@ class   ChannelListCallback implements RecommendChannelListListener {
     }
 
     @Override
-    public void onChannelsLoaded(List<PbBaseDataStructure$PBChannel> originChannelList, int errorCode) {
-        fragment.loadingLayout.hide();
-        fragment.refreshView.onRefreshComplete();
+    public void onChannelsLoaded(List<PbBaseDataStructure.PBChannel> originChannelList, int errorCode) {
+        fragment.loadingLayout.hideLoading();
+        fragment.pullToRefreshGrid.onRefreshComplete();
         // A null or empty result leaves the held channels untouched, even on a fresh load.
         if (originChannelList == null || originChannelList.size() == 0) {
             return;

@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.protocol.pb.ChannelListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.ChannelListListener;
 
 import java.util.List;
 
-class ChannelListHandler implements ChannelListCallback {
+class ChannelListHandler implements ChannelListListener {
 	final FragmentChannelList fragment;
 	ChannelListHandler( FragmentChannelList paramFragmentChannelList )
 	{
@@ -13,7 +13,7 @@ class ChannelListHandler implements ChannelListCallback {
 	}
 
 	@Override
-	public void onChannelsLoaded(List<PbBaseDataStructure$PBChannel> results, int totalCount,
+	public void onChannelsLoaded(List<PbBaseDataStructure.PBChannel> results, int totalCount,
 			boolean loadMore) {
 		fragment.onRefreshComplete();
         if ( !loadMore ) {
@@ -26,10 +26,10 @@ class ChannelListHandler implements ChannelListCallback {
         		fragment.clearLoadMoreListener();
         	} else {
         		// Channels are sorted before they reach the adapter.
-        		fragment.channelAdapter.updateData( !loadMore, fragment.sortChannels( results ) );
+        		fragment.channelAdapter.addChannels( !loadMore, fragment.sortChannels( results ) );
         		// Paging also stops once the adapter holds totalCount channels, e.g. 40 loaded of
         		// 40.
-        		if ( totalCount == fragment.channelAdapter.getData().size() ) {
+        		if ( totalCount == fragment.channelAdapter.getChannels().size() ) {
         			// 频道数量达到最大，不再加载
         			fragment.clearLoadMoreListener();
         		}

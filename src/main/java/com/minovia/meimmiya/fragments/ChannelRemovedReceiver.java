@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 class ChannelRemovedReceiver extends BroadcastReceiver {
     final MyChannelListFragment2 fragment;
@@ -20,7 +20,7 @@ class ChannelRemovedReceiver extends BroadcastReceiver {
         if(fragment.channels.size()==0 || intent==null){
             return;
         }
-        PbBaseDataStructure$PBChannel pbChannel = (PbBaseDataStructure$PBChannel) intent.getSerializableExtra("KEY_CHANNEL");
+        PbBaseDataStructure.PBChannel pbChannel = (PbBaseDataStructure.PBChannel) intent.getSerializableExtra("KEY_CHANNEL");
         // If the KEY_CHANNEL extra is missing, nothing is removed.
         if (pbChannel != null) {
             int index = -1;

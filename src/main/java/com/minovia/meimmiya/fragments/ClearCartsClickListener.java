@@ -2,14 +2,14 @@ package com.minovia.meimmiya.fragments;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Removes every listed product and gift from the selected carts, then reloads the order.
+ * Removes every sold-out and low-stock item from the selected carts, then reloads the order.
  */
 class ClearCartsClickListener implements View.OnClickListener {
 	final ConfirmOrderFragment fragment;
@@ -20,23 +20,23 @@ class ClearCartsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		fragment.dialogHelper.reset();
-		List<PbBaseDataStructure$PBProductItemInfo> list = new ArrayList<PbBaseDataStructure$PBProductItemInfo>();
-		// Products and gifts are merged so that both go through one pass.
-		list.addAll(fragment.productItems);
-		list.addAll(fragment.giftItems);
+		fragment.currentDialog.dismiss();
+		List<PbBaseDataStructure.PBProductItemInfo> list = new ArrayList<PbBaseDataStructure.PBProductItemInfo>();
+		// Sold-out and low-stock items are merged so that both go through one pass.
+		list.addAll(fragment.soldOutItems);
+		list.addAll(fragment.lowStockItems);
 
-		for ( PbBaseDataStructure$PBProductItemInfo item : list ) {
-			PbBaseDataStructure$PBCartsInfo info = fragment.cartsBySku.get( item.getSkuId() );
+		for ( PbBaseDataStructure.PBProductItemInfo item : list ) {
+			PbBaseDataStructure.PBCartsInfo info = fragment.cartsBySkuId.get( item.getSkuId() );
 			// Items whose SKU has no cart entry are skipped.
 			if ( info != null ) {
 				fragment.cartIds.remove( Long.valueOf( info.getCartsId() ) );
-				fragment.cartsBySku.remove( Long.valueOf( info.getCartsId() ) );
+				fragment.cartsBySkuId.remove( item.getSkuId() );
 			}
 		}
 		
 		fragment.showCommonProgressDialog();
-		fragment.reloadData();
+		fragment.loadConfirmOrder();
 	}
 
 }

@@ -17,9 +17,9 @@ class CommentPageCallback implements CommentListResultListener {
     }
 
     @Override
-    public void onCommentsLoaded(int commentCount, List<PBComment> comments) {
-        fragment.loadingLayout.hide();
-        fragment.pullToRefreshList.finishRefresh();
+    public void onCommentList(int commentCount, List<PBComment> comments) {
+        fragment.loadingLayout.hideLoading();
+        fragment.pullToRefreshList.onRefreshComplete();
         // A null list still hides loading and ends the refresh. The footer follows the same count
         // rule as the first page.
         if (comments != null) {

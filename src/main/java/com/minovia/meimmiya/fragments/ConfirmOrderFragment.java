@@ -25,13 +25,13 @@ import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.LogisticsDetailsActivity;
 import com.minovia.meimmiya.adapters.ProductListAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderItem;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$ConfirmOrderRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CreateOrderRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.pay.PayCallback;
 import com.minovia.meimmiya.pay.PayDialogController;
@@ -48,6 +48,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import android.graphics.Color;
+import android.text.TextPaint;
+import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.utils.QuizConfigManager;
 
 public class ConfirmOrderFragment extends BaseFragment implements View.OnClickListener, PayCallback {
 
@@ -69,7 +73,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     @ViewInject(R.id.order_item_layout)
     LinearLayout orderItemLayout;
     String orderNo;
-    PbPay$CreateOrderRsp createOrderRsp;
+    PbPay.CreateOrderRsp createOrderRsp;
     private TextView                  addressInfoText;
     private TextView                  totalPriceText;
     private ProductListAdapter        productAdapter;
@@ -77,7 +81,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     private Button                    dialogCancelButton;
     private Button                    dialogConfirmButton;
     PayDialogController payController;
-    PbPay$ConfirmOrderRsp confirmOrderRsp = null;
+    PbPay.ConfirmOrderRsp confirmOrderRsp = null;
 
     private OrderItemViewHolder orderItemHolder = new OrderItemViewHolder(this);
 
@@ -87,7 +91,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
      * always written.
      */
     public static ConfirmOrderFragment newInstance(long skuId, int numBuy,
-            List<PbBaseDataStructure$PBCartsInfo> carList, String orderId) {
+            List<PbBaseDataStructure.PBCartsInfo> carList, String orderId) {
         ConfirmOrderFragment instance = new ConfirmOrderFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("CONFIRM_ORDER_SKU_KEY", skuId);
@@ -106,7 +110,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
      * reassigned to this dialog's views, so callers must set up the buttons right after creating
      * it. One adapter is shared by every dialog this method builds.
      */
-    private CustomDialog newFailDialog(List<PbBaseDataStructure$PBProductItemInfo> productItemInfos, String title) {
+    private CustomDialog newFailDialog(List<PbBaseDataStructure.PBProductItemInfo> productItemInfos, String title) {
         View mSchemeView = View.inflate(getActivity(), R.layout.confirm_order_fail_view, null);
         ListView mPlateList = (ListView) mSchemeView.findViewById(R.id.listview);
         dialogTitleText = (TextView) mSchemeView.findViewById(R.id.dialog_title_txt);
@@ -125,7 +129,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
         if (savedInstanceState != null) {
             // Restores the id saved in onSaveInstanceState, so it survives fragment recreation.
             createdOrderId = savedInstanceState.getString(CREATED_ORDER_ID_KEY);
-            com.lidroid.xutils.util.d.a("上次有木有创建order id " + createdOrderId);
+            com.lidroid.xutils.util.LogUtils.d("上次有木有创建order id " + createdOrderId);
         }
     }
 
@@ -147,7 +151,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
             int start = s.getSpanStart(span);
             int end = s.getSpanEnd(span);
             s.removeSpan(span);
-            span = new ConfirmOrderFragment$URLSpanNoUnderline(this, span.getURL());
+            span = new URLSpanNoUnderline(this, span.getURL());
             s.setSpan(span, start, end, 0);
             s.setSpan(new BackgroundColorSpan(0), start, end, 0);
         }
@@ -181,10 +185,10 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
      * Sorts the response items into sold-out and low-stock lists, then shows the matching dialog.
      * Both lists are cleared first, so a repeated response does not add items twice.
      */
-    private void classifyOrderItems(PbPay$CreateOrderRsp orderRsp) {
+    void classifyOrderItems(PbPay.CreateOrderRsp orderRsp) {
         soldOutItems.clear();
         lowStockItems.clear();
-        for (PbBaseDataStructure$PBProductItemInfo productItemInfo : orderRsp.getOrderItemListList()) {
+        for (PbBaseDataStructure.PBProductItemInfo productItemInfo : orderRsp.getOrderItemListList()) {
             // The order of these checks matters. Zero stock counts as sold out even when buyNum
             // exceeds it. A delisted item whose stock is also short lands in low stock, not sold
             // out.
@@ -192,14 +196,14 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
                 soldOutItems.add(productItemInfo);
             } else if (productItemInfo.getBuyNum() > productItemInfo.getStockNum()) {
                 lowStockItems.add(productItemInfo);
-            } else if (productItemInfo.getIsDown() == PbBaseDataStructure$PBBool.TRUE) {
+            } else if (productItemInfo.getIsDown() == PbBaseDataStructure.PBBool.TRUE) {
                 soldOutItems.add(productItemInfo);
             }
         }
         updateStockDialog();
     }
 
-    private void showPriceSummary(PbPay$ConfirmOrderRsp rsp) {
+    private void showPriceSummary(PbPay.ConfirmOrderRsp rsp) {
         goodsCostText.setText(Html.fromHtml(getString(R.string.TxtConfirmTotalPrice, rsp.getTotalPrice(), rsp.getSavePrice())));
         String template = "";
         // Each fee part is drawn in red only when it is above zero. Zero parts are still listed,
@@ -236,7 +240,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
         totalPriceText.setText(Html.fromHtml(text));
     }
 
-    private void showAddress(PbBaseDataStructure$PBAddressInfo addressInfo) {
+    private void showAddress(PbBaseDataStructure.PBAddressInfo addressInfo) {
         // An address with no phone counts as no address, and the add-address prompt is shown
         // instead.
         if (addressInfo == null || TextUtils.isEmpty(addressInfo.getPhone())) {
@@ -273,7 +277,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
         }
     }
 
-    private void submitOrder() {
+    void submitOrder() {
         // An order can be created only once the confirm response holds an address with a positive
         // id. Otherwise a hint toast is shown.
         if (confirmOrderRsp != null && confirmOrderRsp.hasAddressInfo()
@@ -322,7 +326,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
             if (soldOutCount == totalCount) {
                 if (cartsBySkuId.size() == 0) {
                     currentDialog = CustomDialog.newOneButtonDialog(getActivity(), false);
-                    if (soldOutItems.get(0).getIsDown() == PbBaseDataStructure$PBBool.TRUE) {
+                    if (soldOutItems.get(0).getIsDown() == PbBaseDataStructure.PBBool.TRUE) {
                         currentDialog.setMessage(getString(R.string.TxtProductDownTitle));
                         currentDialog.setSubTitle(getString(R.string.TxtProductDown));
                         currentDialog.setSingleCallback(productDownListener);
@@ -387,7 +391,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
      * Builds one order-item block. It returns null for a null item or one with no products.
      * Supplier name, ship-from and shipment rule are all read from the first product.
      */
-    public View buildOrderItemView(PbBaseDataStructure$PBOrderItem orderItem) {
+    public View buildOrderItemView(PbBaseDataStructure.PBOrderItem orderItem) {
         if (orderItem == null || orderItem.getProductItemInfoListCount() == 0) {
             return null;
         }
@@ -440,7 +444,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     /**
      * Builds one product row and tags the view with its product info.
      */
-    public View buildProductView(PbBaseDataStructure$PBProductItemInfo productItemInfo) {
+    public View buildProductView(PbBaseDataStructure.PBProductItemInfo productItemInfo) {
         View productView = View.inflate(getActivity(), R.layout.item_confirm_order_product_info,
                 null);
         ImageView imgView = (ImageView) productView.findViewById(R.id.item_img);
@@ -481,7 +485,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onAddressSelected(PbBaseDataStructure$PBAddressInfo addressInfo) {
+    public void onAddressSelected(PbBaseDataStructure.PBAddressInfo addressInfo) {
         // Selections are ignored until the confirm response has loaded. The protobuf message is
         // immutable, so it is rebuilt with the new address.
         if (confirmOrderRsp != null) {
@@ -495,7 +499,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onAddressDeleted(PbBaseDataStructure$PBAddressInfo addressInfo) {
+    public void onAddressDeleted(PbBaseDataStructure.PBAddressInfo addressInfo) {
         // Acts only when the deleted address is the current one. After clearing, getAddressInfo()
         // returns an empty default message, so showAddress shows the add-address prompt.
         if (addressInfo != null && confirmOrderRsp.hasAddressInfo()
@@ -510,7 +514,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
 
     }
 
-    public void showConfirmOrder(PbPay$ConfirmOrderRsp result) {
+    public void showConfirmOrder(PbPay.ConfirmOrderRsp result) {
         confirmOrderRsp = result;
         if (result != null) {
             showAddress(result.getAddressInfo());
@@ -518,7 +522,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
             // Old blocks are removed before rebuilding, so repeated loads do not add duplicate
             // blocks.
             orderItemLayout.removeAllViews();
-            for (PbBaseDataStructure$PBOrderItem orderItem : result.getConfirmOrderItemListList()) {
+            for (PbBaseDataStructure.PBOrderItem orderItem : result.getConfirmOrderItemListList()) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                         android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.px_40),0,0);
@@ -564,10 +568,10 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
             if (cartIds.size() > 0) {
                 return cartIds;
             }
-            List<PbBaseDataStructure$PBCartsInfo> carts = (List<PbBaseDataStructure$PBCartsInfo>) args
+            List<PbBaseDataStructure.PBCartsInfo> carts = (List<PbBaseDataStructure.PBCartsInfo>) args
                     .getSerializable("CONFIRM_ORDER_CAR_LIST_KEY");
             if (carts != null && carts.size() != 0) {
-                for (PbBaseDataStructure$PBCartsInfo cart : carts) {
+                for (PbBaseDataStructure.PBCartsInfo cart : carts) {
                     long cartId = cart.getCartsId();
                     cartIds.add(cartId);
                     cartsBySkuId.put(cart.getProductItemInfo().getSkuId(), cart);
@@ -584,10 +588,10 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
      * Stays empty when no cart list was passed. updateStockDialog uses that emptiness to choose
      * the one-button dialogs.
      */
-    HashMap<Long, PbBaseDataStructure$PBCartsInfo> cartsBySkuId = new HashMap<>();// skuId
+    HashMap<Long, PbBaseDataStructure.PBCartsInfo> cartsBySkuId = new HashMap<>();// skuId
     List<Long>                                cartIds = new ArrayList<Long>();
-    List<PbBaseDataStructure$PBProductItemInfo>           soldOutItems         = new ArrayList<PbBaseDataStructure$PBProductItemInfo>();
-    List<PbBaseDataStructure$PBProductItemInfo>           lowStockItems        = new ArrayList<PbBaseDataStructure$PBProductItemInfo>();
+    List<PbBaseDataStructure.PBProductItemInfo>           soldOutItems         = new ArrayList<PbBaseDataStructure.PBProductItemInfo>();
+    List<PbBaseDataStructure.PBProductItemInfo>           lowStockItems        = new ArrayList<PbBaseDataStructure.PBProductItemInfo>();
     CustomDialog                                          currentDialog        = null;
     private View.OnClickListener                          backClickListener    = new ConfirmOrderCloseListener(this);
     private ButtonClickListener                           soldOutListener      = new ConfirmOrderExitDialogListener(this);
@@ -685,4 +689,35 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     protected void setRootViewResId() {
         rootViewResId = R.layout.fragment_confirm_order;
     }
+
+	static class URLSpanNoUnderline extends URLSpan {
+	    final ConfirmOrderFragment fragment;
+	    public URLSpanNoUnderline(ConfirmOrderFragment fragment,String url) {
+	        super(url);
+	        this.fragment = fragment;
+	        this.url = url;
+	    }
+
+	    private String url = null;
+
+	    /**
+	     * Ignores the span's own URL and opens the configured custom-info page. The tax dialog is
+	     * dismissed and cleared first.
+	     */
+	    @Override
+	    public void onClick(View view) {
+	        if (url != null) {
+	            fragment.taxDialog.dismiss();
+	            fragment.taxDialog = null;
+	            CommonWebviewActivity.startWithUrl(fragment.getActivity(), "", QuizConfigManager.getInstance().getDecodedCustomInfoUrl());
+	        }
+	    }
+
+	    @Override
+	    public void updateDrawState(TextPaint textPaint) {
+	        super.updateDrawState(textPaint);
+	        textPaint.setUnderlineText(false);
+	        textPaint.setColor(Color.parseColor("#157efb"));
+	    }
+	}
 }

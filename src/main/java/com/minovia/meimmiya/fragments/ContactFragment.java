@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.UserListActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
-import com.minovia.meimmiya.adapters.RelationshipAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbRelationChains$GetFansRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbRelationChains$GetFollowRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbRelationChains$GetFriendsRsp;
+import com.minovia.meimmiya.adapters.FollowUserListAdapter;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
+import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
+import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
 import com.minovia.meimmiya.fragments.base.BasePtrListFragment;
 import com.minovia.meimmiya.protocol.pb.RelationApi;
 import com.minovia.meimmiya.protocol.pb.RelationListener;
@@ -64,7 +64,7 @@ public class ContactFragment extends
 
  
 
-	RelationshipAdapter userAdapter;
+	FollowUserListAdapter userAdapter;
 
 	/**
 	 * Stays -1 until setupListView reads the current user id, which must happen before
@@ -100,7 +100,7 @@ public class ContactFragment extends
 	}
 
 	// the empty view is added as a list header once the header offset is known
-	private void setEmptyVisible(boolean visible) {
+	void setEmptyVisible(boolean visible) {
 		if (headerOffset == -1) {
 			return;
 		}
@@ -220,7 +220,7 @@ addCategoryHeader();
 	private void loadNewer() {
 		long fromId = 0;
 		if (userAdapter.getCount() > 0) {
-			fromId = ((PbBaseDataStructure$PBBaseUser) userAdapter.getItem(0)).getInnerId();
+			fromId = ((PbBaseDataStructure.PBBaseUser) userAdapter.getItem(0)).getInnerId();
 			mDefaultHttpHandler = RelationApi.getRelationList(currentUserId,
 					20, fromId,
 					-1, listType, this, false);
@@ -237,7 +237,7 @@ addCategoryHeader();
 	private void loadOlder() {
 		long toId = 0;
 		if (userAdapter.getCount() > 0) {
-			toId = ((PbBaseDataStructure$PBBaseUser) userAdapter.getItem(userAdapter.getCount() - 1)).getInnerId();
+			toId = ((PbBaseDataStructure.PBBaseUser) userAdapter.getItem(userAdapter.getCount() - 1)).getInnerId();
 			mDefaultHttpHandler = RelationApi.getRelationList(currentUserId,
 					20, -1, toId,
 					listType, this, true);
@@ -254,7 +254,7 @@ addCategoryHeader();
 	}
 
 	private void observeLayout() {
-		contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ContactLayoutListener(this));
+		rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ContactLayoutListener(this));
 	}
 
 	@Override
@@ -262,7 +262,7 @@ addCategoryHeader();
 		// Runs before initHeaders, which hides emptyView3; all headers go in before setAdapter.
 		initEmptyView();
 		initHeaders();
-		userAdapter = new RelationshipAdapter(getActivity(), false, null);
+		userAdapter = new FollowUserListAdapter(getActivity(), false, null);
 		listView.setAdapter(userAdapter);
 		listView.setOnItemClickListener(this);
 		listView.setDividerHeight(0);
@@ -279,7 +279,7 @@ addCategoryHeader();
 	}
 
 	@Override
-	public void a(PullToRefreshBase<ListView> listView_) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> listView_) {
 		loadNewer();
 	}
 
@@ -288,20 +288,20 @@ addCategoryHeader();
 		// Completes the pull on every response, including failed ones.
 		onRefreshComplete();
 		if (success && rspObj != null) {
-			List<PbBaseDataStructure$PBBaseUser> resultList = null;
+			List<PbBaseDataStructure.PBBaseUser> resultList = null;
 			switch (friendsTab) {
 			case 0:
-			resultList = ((PbRelationChains$GetFansRsp)rspObj).getUsersList();
+			resultList = ((PbRelationChains.GetFansRsp)rspObj).getUsersList();
 			break;
 			case 1:
-			resultList = ((PbRelationChains$GetFriendsRsp)rspObj).getUsersList();
+			resultList = ((PbRelationChains.GetFriendsRsp)rspObj).getUsersList();
 			break;
 			case 2:
-				resultList = ((PbRelationChains$GetFollowRsp)rspObj).getUsersList();
+				resultList = ((PbRelationChains.GetFollowRsp)rspObj).getUsersList();
 				break;
 			}
 			
-			PbRelationChains$GetFriendsRsp rsp =  (PbRelationChains$GetFriendsRsp)rspObj;
+			PbRelationChains.GetFriendsRsp rsp =  (PbRelationChains.GetFriendsRsp)rspObj;
 			if  (rsp.hasTotalFans() && rsp.hasTotalFollow() && rsp.hasTotalFriends() ) {
 				setCounts(rsp.getTotalFans(), rsp.getTotalFollow(), rsp.getTotalFriends());
 			}
@@ -311,7 +311,7 @@ addCategoryHeader();
 					// as it is.
 					if (!loadHistory) {
 
-						List<PbBaseDataStructure$PBBaseUser> currentList = userAdapter.getUserList();
+						List<PbBaseDataStructure.PBBaseUser> currentList = userAdapter.getUserList();
 						if (currentList != null && currentList.size() > 0 && currentList
 								.get(0).equals(resultList.get(0))) {
 							return;
@@ -332,7 +332,7 @@ addCategoryHeader();
 					if (!loadHistory && userAdapter.getUserList().size() == 0) {
 						setEmptyVisible(true);
 					}
-					pullToRefreshList.setMode(PullToRefreshBase$Mode.PULL_FROM_START);
+					pullToRefreshList.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 				}
 
 			}
@@ -346,12 +346,12 @@ addCategoryHeader();
 
 	
 	@Override
-	protected PullToRefreshBase$Mode getPullMode() {
-		return PullToRefreshBase$Mode.BOTH;
+	protected PullToRefreshBase.Mode getPullMode() {
+		return PullToRefreshBase.Mode.BOTH;
 	}
 
 	@Override
-	public void b(PullToRefreshBase<ListView> listView) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> listView) {
 		loadOlder();
 	}
 
@@ -394,7 +394,7 @@ addCategoryHeader();
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		PbBaseDataStructure$PBBaseUser user = (PbBaseDataStructure$PBBaseUser) parent.getAdapter().getItem(position);
+		PbBaseDataStructure.PBBaseUser user = (PbBaseDataStructure.PBBaseUser) parent.getAdapter().getItem(position);
 		// Header rows give null here and are skipped.
 		if (null != user) {
 			UserProfileActivty.start(getActivity(),user.getInnerId());

@@ -6,11 +6,11 @@ import android.widget.ListView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.UserProfileActivty;
-import com.minovia.meimmiya.adapters.RelationListAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.adapters.DarenListAdapter;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.RelationListListener;
@@ -23,41 +23,41 @@ import com.minovia.meimmiya.utils.AnalyticsUtil;
 public class DarenFragment extends BaseAutoLoadMoreListFragment implements AdapterView.OnItemClickListener {
 
 
-	RelationListAdapter userAdapter;
+	DarenListAdapter userAdapter;
 
 
 	@Override
-	public void a(PullToRefreshBase<ListView> listView_) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> listView_) {
 		loadFirstPage();
 	}
 
 	@Override
-	protected PullToRefreshBase$Mode getPullMode() {
-		return PullToRefreshBase$Mode.PULL_FROM_START;
+	protected PullToRefreshBase.Mode getPullMode() {
+		return PullToRefreshBase.Mode.PULL_FROM_START;
 	}
 
  	/**
  	 * Left empty because the pull mode is start-only; later pages arrive through onLoadMore.
  	 */
  	@Override
-	public void b(PullToRefreshBase<ListView> listView_) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> listView_) {
 	}
 
 	@Override
 	protected void onAdapterReady() {
 
-		userAdapter = new RelationListAdapter();
+		userAdapter = new DarenListAdapter();
 		listView.setAdapter(userAdapter);
 		listView.setOnItemClickListener(this);
 		// Uses the same px_40 dimension as the side padding in setupListPadding.
 		listView.setDividerHeight(HXApplication.aContext.getResources().getDimensionPixelOffset(R.dimen.px_40));
 		setupListPadding();
 		loadFirstPage();
-		loadingLayout.show();
+		loadingLayout.showLoading();
 		emptyView.setText(getEmptyText());
 		this.pullToRefreshList.setBackgroundColor(getResources().getColor(R.color.bg_gray));
-		autoLoadMoreHelper.getLoadingFooter().setBackgroundColor(getResources().getColor(R.color.bg_gray));
-		autoLoadMoreHelper.getNoMoreFooter().setBackgroundColor(getResources().getColor(R.color.bg_gray));
+		autoLoadMoreHelper.getFooter().setBackgroundColor(getResources().getColor(R.color.bg_gray));
+		autoLoadMoreHelper.getFooter().setBackgroundColor(getResources().getColor(R.color.bg_gray));
 	}
 
 
@@ -70,7 +70,7 @@ public class DarenFragment extends BaseAutoLoadMoreListFragment implements Adapt
 	@Override
 	protected void onEmptyClick() {
 		super.onEmptyClick();
-		pullToRefreshList.k();
+		pullToRefreshList.setRefreshing();
 	}
 
 	private void setupListPadding() {
@@ -88,14 +88,14 @@ public class DarenFragment extends BaseAutoLoadMoreListFragment implements Adapt
 				0, 0,false, profileListener);
 
 	}
-	private RelationListListener profileListener = new RelationListHandler(this);
+	private RelationListListener profileListener = new DarenListHandler(this);
 	/**
 	 * Continues after the last loaded user's inner id. With an empty list it only ends the
 	 * refresh.
 	 */
 	private void loadMore() {
 		if (userAdapter.getCount() > 0) {
-			PbBaseDataStructure$PBUser user = (PbBaseDataStructure$PBUser) userAdapter.getItem(userAdapter.getCount()-1);
+			PbBaseDataStructure.PBUser user = (PbBaseDataStructure.PBUser) userAdapter.getItem(userAdapter.getCount()-1);
 			long lastUserId = user.getBaseUser().getInnerId() ;
 			mDefaultHttpHandler = PtProfile.fetchMasterUsers(
 					0l, lastUserId,true, profileListener);
@@ -107,7 +107,7 @@ public class DarenFragment extends BaseAutoLoadMoreListFragment implements Adapt
  	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		PbBaseDataStructure$PBUser user = (PbBaseDataStructure$PBUser) parent.getAdapter().getItem(position);
+		PbBaseDataStructure.PBUser user = (PbBaseDataStructure.PBUser) parent.getAdapter().getItem(position);
 		UserProfileActivty.start(getActivity(),user.getBaseUser().getInnerId());
 		AnalyticsUtil.onEvent(HXApplication.aContext,"ENTER_PROFILE_FROM_DAREN_HALL");
 

@@ -2,13 +2,13 @@ package com.minovia.meimmiya.fragments;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.protocol.pb.UserListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.RelationListListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
 import java.util.List;
 
-class DarenListHandler implements UserListCallback {
+class DarenListHandler implements RelationListListener {
 	final DarenFragment fragment;
 	DarenListHandler( DarenFragment fragment2 )
 	{
@@ -17,7 +17,7 @@ class DarenListHandler implements UserListCallback {
 	
 	@Override
 	public void onUsers(boolean success, boolean loadMore,
-			List<PbBaseDataStructure$PBUser> userList) {
+			List<PbBaseDataStructure.PBUser> userList) {
 		// The refresh state ends on every reply, even a failed one.
 		fragment.onRefreshComplete();
 		if ( success && userList != null ) {
@@ -29,7 +29,7 @@ class DarenListHandler implements UserListCallback {
 					fragment.setLoadMoreListener();
 					
 				}
-				fragment.userAdapter.updateData( userList, !loadMore );
+				fragment.userAdapter.setUsers( userList, !loadMore );
 				ScreenUtils.hideView( fragment.emptyView );
 			} else {
 

@@ -16,7 +16,7 @@ class DeleteCollectionCallback implements com.minovia.meimmiya.protocol.pb.Confi
     public void onConfirmResult(boolean success) {
         if (success) {
             ToastUtils.showHtmlToast("删除收藏成功");
-            com.lidroid.xutils.c_2.a.b();
+            com.lidroid.xutils.HttpUtils.sHttpCache.clear();
             // Reloads the posts so the removed one disappears from the list.
             fragment.loadPosts(false);
         } else {

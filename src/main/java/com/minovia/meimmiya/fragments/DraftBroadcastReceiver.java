@@ -24,9 +24,9 @@ class DraftBroadcastReceiver extends BroadcastReceiver {
         } else if (action.equals("broadcast_draft_delete") || action.equals("broascasr_draft_create")) {
             // A null or empty draft list shows 0.
             if (DraftManager.getInstance().getDrafts() != null && DraftManager.getInstance().getDrafts().size() > 0) {
-                fragment.draftItemView.setRightInteger(DraftManager.getInstance().getDrafts().size());
+                fragment.draftItem.setRightInteger(DraftManager.getInstance().getDrafts().size());
             } else {
-                fragment.draftItemView.setRightInteger(0);
+                fragment.draftItem.setRightInteger(0);
             }
 
             // Refreshes the list after the badge count changes.

@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.protocol.pb.BannerListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.BannerListener;
 
 import java.util.List;
 
-class EssenceBannerHandler implements BannerListCallback {
+class EssenceBannerHandler implements BannerListener {
 	final EssencePostsFragment fragment;
 	EssenceBannerHandler( EssencePostsFragment paramEssencePostsFragment )
 	{
@@ -13,7 +13,7 @@ class EssenceBannerHandler implements BannerListCallback {
 	}
 
 	@Override
-	public void onBannersLoaded(List<PbBaseDataStructure$PBBanner> bannerList) {
+	public void onBannersLoaded(List<PbBaseDataStructure.PBBanner> bannerList) {
 		if(bannerList != null ) {
     		fragment.bannerAdapter.setBanners( bannerList );
     		// The wrapping adapter is notified because the pager displays through it. A null list

@@ -17,7 +17,7 @@ class EssencePostClickListener implements ItemActionListener {
 		
 		Intent intent = new Intent( fragment.getActivity(), PostDetailActivity.class );
 		// The position must index the adapter's current items, or the lookup fails.
-		intent.putExtra( "key_post_id", fragment.postAdapter.getItems().get( position ).getId() );
+		intent.putExtra( "key_post_id", fragment.postAdapter.getPosts().get( position ).getId() );
 		fragment.getActivity().startActivity( intent );
 	}
 

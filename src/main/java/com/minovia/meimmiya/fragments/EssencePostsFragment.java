@@ -8,7 +8,7 @@ import android.widget.ListView;
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollLoopViewPager;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.R;
@@ -24,7 +24,7 @@ import com.viewpagerindicator.CirclePageIndicator;
  * Essence posts with a banner header. Pull down reloads the banners and the first page; pull up
  * appends the next page.
  */
-public class EssencePostsFragment extends BaseFragment  implements com.handmark.pulltorefresh.library.l<ListView>  {
+public class EssencePostsFragment extends BaseFragment  implements PullToRefreshBase.OnRefreshListener2<ListView>  {
 
 
 	@ViewInject(R.id.esence_post_outline_list)
@@ -62,7 +62,7 @@ public class EssencePostsFragment extends BaseFragment  implements com.handmark.
 	}
 	
 	@Override
-	public void a(PullToRefreshBase<ListView> listView_) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> listView_) {
 		loadBanners();
 		loadPosts();
 	}
@@ -72,7 +72,7 @@ public class EssencePostsFragment extends BaseFragment  implements com.handmark.
  
 
 	@Override
-	public void b(PullToRefreshBase<ListView> listView_) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> listView_) {
 		// Offset is the number of posts already loaded, so 20 loaded posts request from offset 20.
 		loadPostsPage(postAdapter.getCount(),PostOverviewListFragment.pageSize);
 	}
@@ -84,7 +84,7 @@ public class EssencePostsFragment extends BaseFragment  implements com.handmark.
 
 	@Override
 	protected void initViews(Bundle bundle) {
-		postList.setMode(PullToRefreshBase$Mode.BOTH);
+		postList.setMode(PullToRefreshBase.Mode.BOTH);
 		postList.setPullToRefreshOverScrollEnabled(false);
 		
 		postList.setOnRefreshListener(this);
@@ -96,7 +96,7 @@ public class EssencePostsFragment extends BaseFragment  implements com.handmark.
 		// Auto-scroll stops while the user touches the banner.
 		bannerPager.setStopScrollWhenTouch(true);
 		bannerPager.setInterval(4000);
-		bannerPager.a(4000);
+		bannerPager.startAutoScroll(4000);
 		bannerAdapter = new BannerPagerAdapter(getActivity(), null);
 		bannerPager.setAdapter(bannerAdapter);
 		bannerIndicator = (CirclePageIndicator) toolbar

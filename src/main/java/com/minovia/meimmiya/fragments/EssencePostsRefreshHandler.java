@@ -1,12 +1,12 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.protocol.pb.PostListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.PostListResultListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
 import java.util.List;
 
-class EssencePostsRefreshHandler implements PostListCallback {
+class EssencePostsRefreshHandler implements PostListResultListener {
 	final EssencePostsFragment fragment;
 	EssencePostsRefreshHandler( EssencePostsFragment paramEssencePostsFragment )
 	{
@@ -14,13 +14,13 @@ class EssencePostsRefreshHandler implements PostListCallback {
 	}
 
 	@Override
-	public void onPostsLoaded(int paramResultCode,
-			List<PbBaseDataStructure$PBPost> postsList, boolean refresh) {
+	public void onPostList(int paramResultCode,
+			List<PbBaseDataStructure.PBPost> postsList, boolean refresh) {
 		
 		fragment.postList.onRefreshComplete();
 		if ( postsList != null && postsList.size() > 0 ) {
     		
-			List<PbBaseDataStructure$PBPost> list = fragment.postAdapter.getItems();
+			List<PbBaseDataStructure.PBPost> list = fragment.postAdapter.getPosts();
     		// If the first new post equals the current first post, nothing is new. The list is
     		// kept and a toast is shown.
     		if ( list != null && list.size() > 0 && list.get( 0 ).equals( postsList.get( 0 ) ) ) {
@@ -30,7 +30,7 @@ class EssencePostsRefreshHandler implements PostListCallback {
     			// it untouched.
     			fragment.postAdapter.clear();
     			
-    			fragment.postAdapter.addItems( postsList );
+    			fragment.postAdapter.addPosts( postsList );
     		}
     	}
 		

@@ -2,11 +2,11 @@ package com.minovia.meimmiya.fragments;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.protocol.pb.ExpressSubmitCallback;
+import com.minovia.meimmiya.protocol.pb.ExpressInfoListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
-class ExpressInfoHandler implements ExpressSubmitCallback {
+class ExpressInfoHandler implements ExpressInfoListener {
 	final EnterExpressInfoFragment fragment;
 	
 	ExpressInfoHandler( EnterExpressInfoFragment enterExpressInfoFragment )

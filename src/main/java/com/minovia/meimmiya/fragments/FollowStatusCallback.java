@@ -61,9 +61,9 @@ class FollowStatusCallback implements FollowListener {
                     }
                 } else {
                     if (fragment.currentAdapter == fragment.fansAdapter) {
-                        fragment.fansAdapter.addUser(user2);
+                        fragment.fansAdapter.addUserToTop(user2);
                     } else {
-                        fragment.followsAdapter.addUser(user2);
+                        fragment.followsAdapter.addUserToTop(user2);
                     }
                 }
             } else {
@@ -81,9 +81,9 @@ class FollowStatusCallback implements FollowListener {
                         }
                     } else {
                         if (fragment.currentAdapter == fragment.fansAdapter) {
-                            fragment.fansAdapter.addUser(user2);
+                            fragment.fansAdapter.addUserToTop(user2);
                         } else {
-                            fragment.followsAdapter.addUser(user2);
+                            fragment.followsAdapter.addUserToTop(user2);
                         }
                     }
                 }

@@ -22,7 +22,7 @@ class FoundDataCallback implements DiscoverItemListener {
     public void onDiscoverLoaded(final List<PBTopic> topics, final List<PBChannel> channels,
                                  final List<PBBaseUser> stars, final List<PBBaseUser> darens,
                                  boolean cached, boolean fromApi) {
-        fragment.pullRefreshScrollView.finishRefresh();
+        fragment.pullRefreshScrollView.onRefreshComplete();
         // Only topics, channels and stars decide success. darens is not checked before
         // renderDarens.
         if (topics != null && channels != null && stars != null) {
@@ -41,7 +41,7 @@ class FoundDataCallback implements DiscoverItemListener {
             // Both noNetworkView and its contentView must be shown for the hint to appear.
             ScreenUtils.showView(fragment.noNetworkView);
             ScreenUtils.showView(fragment.noNetworkView.contentView);
-            fragment.loadingLayout.hide();
+            fragment.loadingLayout.hideLoading();
         }
     }
 }

@@ -23,7 +23,7 @@ class FoundDataCallback2 implements DiscoverItemListener {
     public void onDiscoverLoaded(final List<PBTopic> topics, final List<PBChannel> channels,
                                  final List<PBBaseUser> stars, final List<PBBaseUser> darens,
                                  boolean cached, boolean fromApi) {
-        fragment.pullRefreshScrollView.finishRefresh();
+        fragment.pullRefreshScrollView.onRefreshComplete();
         // Only topics, channels and stars decide success. The refresh is ended on both paths.
         if (topics != null && channels != null && stars != null) {
             fragment.hasLoaded = true;
@@ -38,7 +38,7 @@ class FoundDataCallback2 implements DiscoverItemListener {
         } else {
             ScreenUtils.showView(fragment.noNetworkView);
             ScreenUtils.showView(fragment.noNetworkView.contentView);
-            fragment.loadingLayout.hide();
+            fragment.loadingLayout.hideLoading();
         }
     }
 }

@@ -13,6 +13,6 @@ class FoundLoaderHider2 implements Runnable {
 
     @Override
     public void run() {
-        this.fragment.fragment.loadingLayout.hide();
+        this.fragment.fragment.loadingLayout.hideLoading();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ListView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.ChannelGridAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.ChannelListListener;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
@@ -20,16 +20,16 @@ public class FragmentChannelList extends BaseAutoLoadMoreListFragment {
 	ChannelGridAdapter channelAdapter ;
 
 	// channels with display type 1 go first, the others keep their order
-	private List<PbBaseDataStructure$PBChannel> sortChannels(List<PbBaseDataStructure$PBChannel> resultList) {
+	List<PbBaseDataStructure.PBChannel> sortChannels(List<PbBaseDataStructure.PBChannel> resultList) {
 
-		List<PbBaseDataStructure$PBChannel> stages = new ArrayList<PbBaseDataStructure$PBChannel>();
+		List<PbBaseDataStructure.PBChannel> stages = new ArrayList<PbBaseDataStructure.PBChannel>();
 		// Types with display type 1 keep their relative order, as do the others: [A(1), B, C(1)]
 		// becomes [A, C, B]. remove takes out the first equal element.
 		int size = resultList.size();
-		List<PbBaseDataStructure$PBChannel> normalChannels = new ArrayList<PbBaseDataStructure$PBChannel>();
+		List<PbBaseDataStructure.PBChannel> normalChannels = new ArrayList<PbBaseDataStructure.PBChannel>();
 		normalChannels.addAll(resultList);
 		for (int i = 0; i < size; i++) {
-			PbBaseDataStructure$PBChannel channel = resultList.get(i);
+			PbBaseDataStructure.PBChannel channel = resultList.get(i);
 			if (channel.getDisplayType() == 1) {
 				stages.add(channel);
 				normalChannels.remove(channel);
@@ -52,7 +52,7 @@ public class FragmentChannelList extends BaseAutoLoadMoreListFragment {
 	}
 
 	@Override
-	public void a(PullToRefreshBase<ListView> view) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> view) {
 		loadChannels(false);
 	}
 
@@ -60,7 +60,7 @@ public class FragmentChannelList extends BaseAutoLoadMoreListFragment {
 	 * Left empty; later pages arrive through onLoadMore.
 	 */
 	@Override
-	public void b(PullToRefreshBase<ListView> view) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> view) {
 
 	}
 	@Override
@@ -71,7 +71,7 @@ public class FragmentChannelList extends BaseAutoLoadMoreListFragment {
 		listView.setBackgroundResource(R.color.white);
 		listView.setAdapter(channelAdapter);
 		listView.setDividerHeight(0);
-		loadingLayout.show();
+		loadingLayout.showLoading();
 		loadChannels(false);
 	}
 
@@ -85,7 +85,7 @@ public class FragmentChannelList extends BaseAutoLoadMoreListFragment {
 	@Override
 	protected void onEmptyClick() {
 		super.onEmptyClick();
-		loadingLayout.show();
+		loadingLayout.showLoading();
 		loadChannels(false);
 	}
 }

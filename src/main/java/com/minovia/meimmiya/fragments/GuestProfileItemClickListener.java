@@ -30,7 +30,7 @@ class GuestProfileItemClickListener implements AdapterView.OnItemClickListener {
                 return;
             }
             PBBaseUser selectedUser = (PBBaseUser)parent.getAdapter().getItem(position);
-            UserProfileActivty.open(this.fragment.getActivity(), selectedUser.getInnerId());
+            UserProfileActivty.start(this.fragment.getActivity(), selectedUser.getInnerId());
             AnalyticsUtil.onEvent(HXApplication.aContext, "ENTER_GUEST_PROFILE_NORMAL");
         } catch (Exception e) {
             e.printStackTrace();

@@ -46,7 +46,7 @@ public class InLandProductFragment extends BasePtrGridFragment implements Adapte
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(this);
 
-        loadingLayout.show();
+        loadingLayout.showLoading();
         // products is still null on the first load, so no previous list is passed to the request.
         loadProducts(false, products);
     }
@@ -66,10 +66,10 @@ public class InLandProductFragment extends BasePtrGridFragment implements Adapte
         this.products = products;
 
         scrollToTop();
-        // The mode is narrowed to PULL_FROM_START only around the k() call, then put back to BOTH
+        // The mode is narrowed to PULL_FROM_START only around the setRefreshing() call, then put back to BOTH
         // so getPullMode's two-way pulling works again.
         pullToRefreshGrid.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        pullToRefreshGrid.k();
+        pullToRefreshGrid.setRefreshing();
         pullToRefreshGrid.setMode(PullToRefreshBase.Mode.BOTH);
     }
 

@@ -17,9 +17,9 @@ class InitialCommentCallback implements CommentListResultListener {
     }
 
     @Override
-    public void onCommentsLoaded(int commentCount, List<PBComment> comments) {
-        parent.fragment.loadingLayout.hide();
-        parent.fragment.pullToRefreshList.finishRefresh();
+    public void onCommentList(int commentCount, List<PBComment> comments) {
+        parent.fragment.loadingLayout.hideLoading();
+        parent.fragment.pullToRefreshList.onRefreshComplete();
         // A null list leaves the adapter unchanged, but loading is still hidden and the refresh
         // ended.
         if (comments != null) {
@@ -33,7 +33,7 @@ class InitialCommentCallback implements CommentListResultListener {
                 parent.fragment.removeNoMoreDataFooter();
 
             // 华丽丽的自动跳转到评论列表。
-            if (parent.scrollAfterLoad && parent.fragment.isBounceKeyboard())
+            if (parent.scrollAfterLoad && parent.fragment.shouldBounceKeyboard())
                 parent.fragment.showKeyboard();
             // The selected position is floor plus one, e.g. floor 5 selects position 6.
             if (parent.scrollAfterLoad && parent.fragment.getCommentFloor() > 0)

@@ -1,12 +1,12 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBKepu;
-import com.minovia.meimmiya.protocol.pb.KepuListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.KepuListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
 import java.util.List;
 
-class LuKepuHandler implements KepuListCallback {
+class LuKepuHandler implements KepuListener {
 	final LuKepuFragment fragment;
 
 	LuKepuHandler(LuKepuFragment fragment2) {
@@ -14,10 +14,10 @@ class LuKepuHandler implements KepuListCallback {
 	}
 
 	@Override
-	public void onKepuLoaded(List<PbBaseDataStructure$PBKepu> posts, boolean loadMore) {
+	public void onKepuLoaded(List<PbBaseDataStructure.PBKepu> posts, boolean loadMore) {
 		// A null or empty list leaves the adapter untouched.
 		if (posts != null && posts.size() > 0) {
-			fragment.adapter.updateData(posts, !loadMore);
+			fragment.adapter.updateItems(posts, !loadMore);
 		}
 
 		if (posts != null && posts.size() == 0 && loadMore) {

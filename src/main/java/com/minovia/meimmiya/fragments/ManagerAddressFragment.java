@@ -185,7 +185,7 @@ public class ManagerAddressFragment extends BaseAutoLoadMoreListFragment impleme
         dialog.display();
     }
 
-    private void deleteAddress(PbBaseDataStructure.PBAddressInfo info) {
+    void deleteAddress(PbBaseDataStructure.PBAddressInfo info) {
         showCommonProgressDialog();
         cancelHttpHandler();
         // The delete reuses the httpHandler field, so from here on onDestroy cancels the delete
@@ -227,7 +227,7 @@ public class ManagerAddressFragment extends BaseAutoLoadMoreListFragment impleme
         }
     }
 
-    private void setConfirmEnabled(boolean selected) {
+    void setConfirmEnabled(boolean selected) {
         if (requestType == 1) {
             ((BaseTitleBarActivity)getActivity()).getRightButton().setEnabled(selected);
         }
@@ -258,12 +258,12 @@ public class ManagerAddressFragment extends BaseAutoLoadMoreListFragment impleme
     }
 
     @Override
-    protected CharSequence getEmptyText() {
+    public CharSequence getEmptyText() {
         return "";
     }
 
     @Override
-    protected Drawable getEmptyDrawable() {
+    public Drawable getEmptyDrawable() {
         return null;
     }
 
@@ -292,7 +292,7 @@ public class ManagerAddressFragment extends BaseAutoLoadMoreListFragment impleme
         setupEmptyAndBottomViews();
         setupSelectMode();
         loadAddresses();
-        loadingLayout.show();
+        loadingLayout.showLoading();
         // The receiver registered here is unregistered in onDestroy.
         registerAddressReceiver();
     }

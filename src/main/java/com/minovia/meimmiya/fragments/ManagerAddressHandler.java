@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
-import com.minovia.meimmiya.protocol.pb.AddressListCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.AddressListListener;
 
 import java.util.List;
 
-class ManagerAddressHandler implements AddressListCallback {
+class ManagerAddressHandler implements AddressListListener {
 	final ManagerAddressFragment fragment;
 	
 	ManagerAddressHandler( ManagerAddressFragment fragment2 )
@@ -14,7 +14,7 @@ class ManagerAddressHandler implements AddressListCallback {
 	}
 	
 	@Override
-	public void onResult(boolean success, List<PbBaseDataStructure$PBAddressInfo> list) {
+	public void onResult(boolean success, List<PbBaseDataStructure.PBAddressInfo> list) {
 		// 取消刷新状态
 		fragment.onRefreshComplete();
 		// 显示数据内容

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Keeps the address list in step with add, delete and modify broadcasts without reloading it.
@@ -20,7 +20,7 @@ class ManagerAddressReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if ("BROADCAST_ADDRESS_DELETED_ACTION".equals(action)) {
-            PbBaseDataStructure$PBAddressInfo addressInfo = (PbBaseDataStructure$PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
+            PbBaseDataStructure.PBAddressInfo addressInfo = (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
             if (addressInfo != null && fragment.adapter != null && fragment.adapter.getCount() > 0 ) {
             	// remove and indexOf match by equals, so the broadcast copy must equal the stored
             	// address.
@@ -29,7 +29,7 @@ class ManagerAddressReceiver extends BroadcastReceiver {
                 fragment.updateBottomButtonVisibility();
             }
         } else if ("BROADCAST_ADDRESS_ADDED_ACTION".equals(action)) {
-            PbBaseDataStructure$PBAddressInfo addressInfo = (PbBaseDataStructure$PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
+            PbBaseDataStructure.PBAddressInfo addressInfo = (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
             if (addressInfo != null && fragment.adapter != null ) {
             	// A new address goes to the top of the list and enables confirm.
             	fragment.adapter.getAddresses().add( 0, addressInfo );
@@ -38,7 +38,7 @@ class ManagerAddressReceiver extends BroadcastReceiver {
                 fragment.setConfirmEnabled( true );
             }
         } else if ("BROADCAST_ADDRESS_MODIFIED_ACTION".equals(action)) {
-        	PbBaseDataStructure$PBAddressInfo addressInfo = (PbBaseDataStructure$PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
+        	PbBaseDataStructure.PBAddressInfo addressInfo = (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
             // Edits and deletes are ignored while the list is empty.
             if (addressInfo != null && fragment.adapter != null && fragment.adapter.getCount() > 0 ) {
             	int index = fragment.adapter.getAddresses().indexOf( addressInfo );

@@ -25,10 +25,10 @@ import com.minovia.meimmiya.activities.UserListActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.ProfileAdapter;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemCommon;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ImageUploader;
@@ -55,9 +55,9 @@ import java.util.List;
  */
 public class MeFragment extends BaseFragment implements View.OnClickListener {
 
-	public static PbBaseDataStructure$PBBool userInfoFlag = PbBaseDataStructure$PBBool.FALSE;
+	public static PbBaseDataStructure.PBBool userInfoFlag = PbBaseDataStructure.PBBool.FALSE;
 
-	public static PbBaseDataStructure$PBBool sessionFlag = PbBaseDataStructure$PBBool.FALSE;
+	public static PbBaseDataStructure.PBBool sessionFlag = PbBaseDataStructure.PBBool.FALSE;
 
 	private ListView profileListView;
 
@@ -201,8 +201,8 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 				.registerReceiver(profileUpdateReceiver, filter);
 	}
 
-	final void handleUserResponse(PbBaseDataStructure$PBUser user,
-			List<PbBaseDataStructure$PBPost> posts, boolean justProfile,
+	final void handleUserResponse(PbBaseDataStructure.PBUser user,
+			List<PbBaseDataStructure.PBPost> posts, boolean justProfile,
 			int shopCarNumber) {
 		// A null user leaves the session and the UI unchanged. The session is updated and
 		// persisted before the header is redrawn, because updateCoinInfo and updateCartCount read
@@ -223,7 +223,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		}
 	}
 
-	private void updateUserInfo(PbBaseDataStructure$PBUser user) {
+	void updateUserInfo(PbBaseDataStructure.PBUser user) {
 		// Without a base user, nothing in the header changes.
 		if (user.hasBaseUser()) {
 			titleText.setText(R.string.TxtMe);
@@ -256,7 +256,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		}
 	}
 
-	private void updateAvatarHint(final PbBaseDataStructure$PBUser user) {
+	private void updateAvatarHint(final PbBaseDataStructure.PBUser user) {
 		// The dialog is built once and reused. The analytics event fires only when the dialog
 		// actually becomes visible, not on every onStart while it is already showing.
 		if (!user.getBaseUser().getAvator().hasRemotePath()) {
@@ -422,7 +422,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		}
 	}
 
-	private void updateCollectNum(PbBaseDataStructure$PBBaseUser baseUser) {
+	private void updateCollectNum(PbBaseDataStructure.PBBaseUser baseUser) {
 		collectSumText.setText("" + baseUser.getCollectNum());
 	}
 

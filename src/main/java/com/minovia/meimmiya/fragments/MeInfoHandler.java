@@ -1,13 +1,13 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.protocol.pb.ProfileCallback;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.protocol.pb.UserProfileListener;
 
 import java.util.List;
 
-class MeInfoHandler implements ProfileCallback {
+class MeInfoHandler implements UserProfileListener {
 	final MeFragment fragment;
 	MeInfoHandler( MeFragment fragment2 )
 	{
@@ -15,12 +15,12 @@ class MeInfoHandler implements ProfileCallback {
 	}
 
 	@Override
-	public void onProfile(PbBaseDataStructure$PBUser pbUser, List<PbBaseDataStructure$PBPost> posts,
-			boolean hasMorePosts, int totalPosts, PbBaseDataStructure$PBBool userInfoFlag,
-			PbBaseDataStructure$PBBool sessionFlag, PbBaseDataStructure$PBBool flag) {
+	public void onProfile(PbBaseDataStructure.PBUser pbUser, List<PbBaseDataStructure.PBPost> posts,
+			boolean hasMorePosts, int totalPosts, PbBaseDataStructure.PBBool userInfoFlag,
+			PbBaseDataStructure.PBBool sessionFlag, PbBaseDataStructure.PBBool flag) {
 		
 		// 停止动画
-			fragment.loadingLayout.hide();
+			fragment.loadingLayout.hideLoading();
         // A null user keeps the old profile, but the loading view is hidden either way.
         if ( pbUser != null ) {
         	fragment.handleUserResponse( pbUser, posts, hasMorePosts, totalPosts );

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbTask$GetMedalTaskRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbTask;
 import com.minovia.meimmiya.protocol.pb.GenericResultListener2;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -18,11 +18,11 @@ class MedalTaskDataCallback implements GenericResultListener2 {
 
     @Override
     public void onResult(boolean success, int errorCode, Object data) {
-        fragment.loadingLayout.hide();
+        fragment.loadingLayout.hideLoading();
         fragment.refreshScrollView.onRefreshComplete();
         if (success) {
             if (data != null) {
-                fragment.medalTaskRsp = (PbTask$GetMedalTaskRsp) data;
+                fragment.medalTaskRsp = (PbTask.GetMedalTaskRsp) data;
                 fragment.bindTask();
                 ScreenUtils.showView(fragment.findViewById(R.id.loading_layout));
                 ScreenUtils.hideView(fragment.emptyView);

@@ -21,6 +21,8 @@ import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.utils.ui.ActivityNavigator;
 
+import java.util.ArrayList;
+
 /**
  * 订单列表界面
  */
@@ -66,6 +68,10 @@ public class MyOrderFragment extends BaseAutoLoadMoreListFragment implements Ada
 		} else {
 			setLoadMoreListener();
 		}
+	}
+
+	final void resetList() {
+		adapter.setData(true, new ArrayList<PBOrderInfo>());
 	}
 
 	/**

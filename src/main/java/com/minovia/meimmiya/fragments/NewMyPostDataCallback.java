@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.UserProfileListener;
 
 import java.util.List;
@@ -18,7 +18,7 @@ class NewMyPostDataCallback implements UserProfileListener {
     }
 
     @Override
-    public void onProfile(PbBaseDataStructure$PBUser user, List<PbBaseDataStructure$PBPost> posts, boolean isMore, int errorCode, PbBaseDataStructure$PBBool isFollow, PbBaseDataStructure$PBBool canViewCopyright, PbBaseDataStructure$PBBool isPrivate) {
+    public void onProfile(PbBaseDataStructure.PBUser user, List<PbBaseDataStructure.PBPost> posts, boolean isMore, int errorCode, PbBaseDataStructure.PBBool isFollow, PbBaseDataStructure.PBBool canViewCopyright, PbBaseDataStructure.PBBool isPrivate) {
         // The refresh indicator is stopped before the posts are handled, on every result.
         fragment.onRefreshComplete();
         fragment.onPostsLoaded(user, posts, isMore, errorCode);

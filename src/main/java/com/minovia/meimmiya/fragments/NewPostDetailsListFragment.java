@@ -138,12 +138,14 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
 
     public boolean isBounceKeyboard;
 
+    boolean isCopyrightShown;
+
 
     private void addHeaderView()
     {
         headerView = View.inflate(getActivity(), R.layout.item_new_post_detail_list, null);
         postHeader = CommentAdapter.createHolder(headerView);
-        postHeader.articleView.setContentPadding(
+        postHeader.articleView.setItemPadding(
                 getResources().getDimensionPixelOffset(
                         R.dimen.px_30), 0, getResources()
                         .getDimensionPixelOffset(R.dimen.px_30), 0);
@@ -244,12 +246,12 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
 
     private void requestPostDetail(boolean isFirstLoading)
     {
-        mDefaultHttpHandler = PostApi.getPost(getPostId(), fromKepu,
+        mDefaultHttpHandler = PostApi.getPostForResult(getPostId(), fromKepu,
                 new PostDetailCallback(this, isFirstLoading));
     }
 
 
-    private void bindPost(PbBaseDataStructure.PBPost post)
+    void bindPost(PbBaseDataStructure.PBPost post)
     {
         if (postHeader == null || post == null) {
             return;
@@ -402,7 +404,7 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
         commentAdapter = new CommentAdapter(getActivity(), null, null);
         frameParent.setBackgroundColor(HXApplication.aContext.getResources().getColor(R.color.white));
         listView.setAdapter(commentAdapter);
-        commentAdapter.setCommentActionListener(this);
+        commentAdapter.setListener(this);
         inputMethodManager = (InputMethodManager) getActivity()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         adjustListMargin();
@@ -412,7 +414,7 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
         replyBar.setVisibility(View.INVISIBLE);
 
         // Entry order defines the positions handled in onItemSelected.
-        List<String> actionList = new ArrayList<String>();
+        ArrayList<String> actionList = new ArrayList<String>();
         actionList.add(getString(R.string.TxtCancelFollowAction));
         actionList.add(getString(R.string.TxtCancel));
         actionSheet = new SimpleListPopup<String>(getActivity(), actionList);
@@ -635,6 +637,15 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
     }
 
 
+    /**
+     * Without a loaded post there is nothing to reply to, so the reply bar goes away.
+     */
+    void updateEmptyState()
+    {
+        replyBar.setVisibility(View.GONE);
+    }
+
+
     public void hideKeyboard()
     {
         SoftInputHelper.hideSoftInput(getActivity());
@@ -700,7 +711,7 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
                 startActivityForResult(pickIntent, 2);
             }
             // Request code 2 here must match the case in onActivityResult.
-            com.lidroid.xutils.util.d.a("开始跳转");
+            com.lidroid.xutils.util.LogUtils.d("开始跳转");
         } else if (v == replyConfirmButton) {
             sendReply();
         } else if (v == postHeader.praiseView) {

@@ -117,7 +117,7 @@ public class NewTabFoundFragmeng3 extends BaseFragment implements View.OnClickLi
     }
 
     /** 渲染话题 */
-    private void renderTopics(final List<PBTopic> topics) {
+    void renderTopics(final List<PBTopic> topics) {
         final int size = topics.size();
         // Clears old cards first, so a refresh replaces the row instead of appending to it. An
         // empty list leaves the row empty.
@@ -227,7 +227,7 @@ public class NewTabFoundFragmeng3 extends BaseFragment implements View.OnClickLi
         // Auto-scroll pauses while the user touches the banner. Pages advance every 4000 ms.
         bannerPager.setStopScrollWhenTouch(true);
         bannerPager.setInterval(4000);
-        bannerPager.a(4000);
+        bannerPager.startAutoScroll(4000);
         bannerAdapter = new BannerPagerAdapter(getActivity(), null);
 
         bannerAdapter.listener = new BannerClickListener(this);

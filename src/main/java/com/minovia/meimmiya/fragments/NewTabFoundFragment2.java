@@ -100,7 +100,7 @@ public class NewTabFoundFragment2 extends BaseFragment implements View.OnClickLi
         fragment.renderTopics(list);
     }
 
-    private void renderTopics(final List<PBTopic> topics) {
+    void renderTopics(final List<PBTopic> topics) {
         final int size = topics.size();
         // Clears old cards first, so a refresh replaces the row. An empty list leaves it empty.
         topicContainer.removeAllViews();
@@ -174,7 +174,7 @@ public class NewTabFoundFragment2 extends BaseFragment implements View.OnClickLi
         // Auto-scroll pauses while the banner is touched. Pages advance every 4000 ms.
         bannerPager.setStopScrollWhenTouch(true);
         bannerPager.setInterval(4000);
-        bannerPager.a(4000);
+        bannerPager.startAutoScroll(4000);
         bannerAdapter = new BannerPagerAdapter(getActivity(), null);
 
         bannerAdapter.listener = new BannerClickListener2(this);

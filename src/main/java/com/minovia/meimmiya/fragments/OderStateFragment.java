@@ -13,7 +13,7 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.BaseTitleBarActivity;
 import com.minovia.meimmiya.activities.MyOrderActivity;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
-import com.minovia.meimmiya.utils.AppHolder;
+import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.utils.ui.ActivityNavigator;
 
@@ -182,7 +182,7 @@ public class OderStateFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		// Every click requests an order-list refresh before navigating away.
-		AppHolder.getInstance().sendRefreshOrderList();
+		LocalBroadcastSender.getInstance().sendRefreshOrderList();
 		switch(v.getId()){
 			case R.id.btn_left:
 				// Code 15 only closes. Code 17 opens the order list. Any other code opens this
@@ -206,7 +206,7 @@ public class OderStateFragment extends BaseFragment implements View.OnClickListe
 				}else{
 					// The broadcast is sent before the shop opens. Both happen before this screen
 					// finishes.
-					AppHolder.getInstance().getBroadcastManager().sendBroadcast(new Intent("BROADCAST_GOTO_BRA_RECOMMEND_ACTION"));
+					LocalBroadcastSender.getInstance().getBroadcastManager().sendBroadcast(new Intent("BROADCAST_GOTO_BRA_RECOMMEND_ACTION"));
 					ActivityNavigator.openShop(getActivity(),2);
 					getActivity().finish();
 				}

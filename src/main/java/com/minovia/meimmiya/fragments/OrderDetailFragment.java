@@ -42,6 +42,9 @@ import com.minovia.meimmiya.utils.dialog.CustomDialog;
 import com.minovia.meimmiya.utils.ui.ActivityNavigator;
 
 import java.util.List;
+import android.text.TextPaint;
+import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.utils.QuizConfigManager;
 
 /**
  * Shows one order fetched by id: prices, address, logistics, refund details and the actions
@@ -908,4 +911,38 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     public void onAddressDeleted(PbBaseDataStructure.PBAddressInfo info) {
 
     }
+
+	/**
+	 * A link span drawn without underline in a fixed blue.
+	 */
+	static class URLSpanNoUnderline extends URLSpan {
+	    final OrderDetailFragment fragment;
+	    private String url = null;
+
+	    public URLSpanNoUnderline(OrderDetailFragment fragment, String url) {
+	        super(url);
+	        this.fragment = fragment;
+	        this.url = url;
+	    }
+
+	    /**
+	     * Any non-null url dismisses the tax dialog, then opens the configured custom info URL instead
+	     * of the span's own.
+	     */
+	    @Override
+	    public void onClick(View widget) {
+	        if (url != null) {
+	            fragment.dialog.dismiss();
+	            fragment.dialog = null;
+	            CommonWebviewActivity.startWithUrl(fragment.getActivity(), "", QuizConfigManager.getInstance().getDecodedCustomInfoUrl());
+	        }
+	    }
+
+	    @Override
+	    public void updateDrawState(TextPaint ds) {
+	        super.updateDrawState(ds);
+	        ds.setUnderlineText(false);
+	        ds.setColor(Color.parseColor("#157efb"));
+	    }
+	}
 }

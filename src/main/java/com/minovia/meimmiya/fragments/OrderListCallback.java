@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.OrderListListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -16,12 +16,12 @@ class OrderListCallback implements OrderListListener {
     }
 
     @Override
-    public void onOrderListLoaded(boolean success, boolean isLoadMore, int code, List<PbBaseDataStructure$PBOrderInfo> orders, int hasPageMore) {
+    public void onOrderListLoaded(boolean success, boolean isLoadMore, int code, List<PbBaseDataStructure.PBOrderInfo> orders, int hasPageMore) {
         // The refresh indicator ends on both outcomes.
         fragment. onRefreshComplete();
         if (success) {
             // The first argument is true for a fresh load and false for a load-more.
-            fragment.adapter.updateData(!isLoadMore, orders);
+            fragment.adapter.setData(!isLoadMore, orders);
             fragment. handlePageResult(isLoadMore, hasPageMore);
             // The empty views change only when the adapter holds no rows. If rows are already
             // shown, neither view is touched.

@@ -13,8 +13,8 @@ class OrderRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Resets paging before loading; OrderRefreshReceiver calls resetList instead.
-        fragment. resetPaging();
+        // Turns paging back on before loading; OrderRefreshReceiver calls resetList instead.
+        fragment. setLoadMoreListener();
         fragment. loadData(false);
     }
 

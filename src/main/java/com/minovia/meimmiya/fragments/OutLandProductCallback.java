@@ -14,18 +14,18 @@ class OutLandProductCallback implements com.minovia.meimmiya.protocol.pb.Product
     @Override
     public void onProductBaseInfosLoaded(boolean refresh, List<PbBaseDataStructure.PBProductBaseInfo> pbProductBaseInfos, int pageCount) {
         // Refresh and loading indicators stop even when the result is null.
-        fragment.refreshListView.finishRefresh();
-        fragment.loadingView.hide();
+        fragment.finishRefresh();
+        fragment.loadingLayout.hideLoading();
         if (pbProductBaseInfos != null) {
-            fragment.adapter.updateProducts(!refresh, pbProductBaseInfos);
+            fragment.adapter.setData(!refresh, pbProductBaseInfos);
             // pages hold 20 items each
             int which = fragment.adapter.getCount() / 20 + 1;
             // For example, 45 items give 45 / 20 + 1 = 3. Load more stops once that equals
             // pageCount.
             if (which == pageCount) {
-                fragment.disableLoadMore();
+                fragment.setPullFromStartOnly();
             } else {
-                fragment.enableLoadMore();
+                fragment.enableBothPull();
             }
         }
     }

@@ -667,7 +667,7 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		com.nostra13.universalimageloader.core.g.a().b();
+		com.nostra13.universalimageloader.core.ImageLoader.getInstance().clearMemoryCache();
 	}
 
 	public void hideKeyboard(){

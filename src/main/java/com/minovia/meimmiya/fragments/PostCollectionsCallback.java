@@ -16,15 +16,15 @@ class PostCollectionsCallback implements com.minovia.meimmiya.protocol.pb.PostLi
 
     @Override
     public void onPostList(int from, List<PbBaseDataStructure.PBPost> posts, boolean netOk) {
-        fragment.dismissLoading();
+        fragment.hideLoading();
         // The hint text and icon are set before the posts are examined, so an empty list shows why
         // it is empty.
         if (!netOk) {
-            fragment.emptyHintView.setText(R.string.TxtNoDataHint);
-            fragment.emptyHintView.setCompoundDrawables(null, fragment.getNoNetworkDrawable(), null, null);
+            fragment.emptyView.setText(R.string.TxtNoDataHint);
+            fragment.emptyView.setCompoundDrawables(null, fragment.getNoNetworkDrawable(), null, null);
         } else {
-            fragment.emptyHintView.setText("没有收藏数据");
-            fragment.emptyHintView.setCompoundDrawables(null, fragment.emptyDrawable, null, null);
+            fragment.emptyView.setText("没有收藏数据");
+            fragment.emptyView.setCompoundDrawables(null, fragment.emptyDrawable, null, null);
         }
         if (posts != null) {
             // With refresh true, an empty page only marks that there is no more data and leaves
@@ -36,7 +36,7 @@ class PostCollectionsCallback implements com.minovia.meimmiya.protocol.pb.PostLi
                 // refresh true, the new posts are appended.
                 if (!refresh) {
                     fragment.posts.clear();
-                    fragment.resetLoadMore();
+                    fragment.resetLoadMoreState();
                 }
                 fragment.posts.addAll(posts);
                 fragment.adapter.setPosts(fragment.posts, !refresh);

@@ -10,7 +10,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.FeedListAdapter;
 import com.minovia.meimmiya.adapters.OnPostActionListener;
-import com.minovia.meimmiya.adapters.OnPostDeleteListener;
+import com.minovia.meimmiya.adapters.OnItemLongClickListener;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
@@ -37,11 +37,11 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	int selectedIndex = -1;
 	Drawable emptyDrawable;
 	private SimpleListPopup<String> actionMenu;
-	OnPostDeleteListener itemListener = new CollectionDeleteRequestListener(this);
+	OnItemLongClickListener itemListener = new CollectionDeleteRequestListener(this);
 	BroadcastReceiver receiver = new RelationshipChangeReceiver(this);
 	
 	@Override
-	public void a(PullToRefreshBase<ListView> refreshView) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 		loadPosts(false);
 	}
 	
@@ -50,12 +50,12 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	 * shifts later items down. The server delete is sent only after the list has already been
 	 * updated locally.
 	 */
-	private void removePost(int position) {
+	void removePost(int position) {
 		if (position >= 0) {
 			long postId = ((PBPost) adapter.getItem(position)).getId();
 			adapter.getPosts().remove(position);
 			adapter.notifyDataSetChanged();
-			mDefaultHttpHandler = PostApi.deleteMyPost(postId, new DeleteCollectionCallback(this));
+			mDefaultHttpHandler = PostApi.deleteInterest(postId, new DeleteCollectionCallback(this));
 		}
 	}
 	
@@ -98,17 +98,17 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	}
 
 	@Override
-	public void b(PullToRefreshBase<ListView> refreshView) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		loadPosts(true);
 	}
 
 	@Override
-	protected CharSequence getEmptyText() {
+	public CharSequence getEmptyText() {
 		return "没有收藏数据";
 	}
 
 	@Override
-	protected Drawable getEmptyDrawable() {
+	public Drawable getEmptyDrawable() {
 		Drawable d = getResources().getDrawable(R.drawable.no_draft);
 		d.setBounds(0, 0, getResources().getDimensionPixelOffset(R.dimen.px_200), getResources().getDimensionPixelOffset(R.dimen.px_200));
 		return d;
@@ -118,17 +118,17 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	protected void onAdapterReady() {
 		emptyDrawable = getEmptyDrawable();
 		pullToRefreshList.setBackgroundColor(getResources().getColor(R.color.bg_gray));
-		mContentFrame.setBackgroundColor(getResources().getColor(R.color.bg_gray));
+		frameParent.setBackgroundColor(getResources().getColor(R.color.bg_gray));
 		adapter = new FeedListAdapter(getActivity(), null, true, true);
 		listView.setAdapter(adapter);
-		adapter.setPostDeleteListener(itemListener);
+		adapter.setPostActionListener(itemListener);
 		adapter.setPostItemListener(this);
 		// Both action strings must match the ones the senders broadcast, spelling included. The
 		// receiver is unregistered in onDestroy.
 		IntentFilter filter = new IntentFilter("broadcasr_post_created");
 		filter.addAction("broadcast_relation_ship_change");
 		LocalBroadcastSender.getInstance().getBroadcastManager().registerReceiver(receiver, filter);
-		List<String> list = new ArrayList<String>();
+		ArrayList<String> list = new ArrayList<String>();
 		// Order matters: onItemSelected treats index 0 as the follow toggle and ignores the cancel
 		// entry at index 1.
 		list.add(getString(R.string.TxtCancelFollowAction));
@@ -148,7 +148,7 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	@Override
 	protected void onEmptyClick() {
 		super.onEmptyClick();
-		pullToRefreshList.k();
+		pullToRefreshList.setRefreshing();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ class PostCommentLoadCallback implements CommentResultListener {
 
 	@Override
 	public void onComment(PBComment comment) {
-		fragment.loadingLayout.hide();
+		fragment.loadingLayout.hideLoading();
 		// A null comment shows the empty view, and no sub-comment request is made.
 		if(comment == null){
 			fragment.emptyView.setVisibility(View.VISIBLE);

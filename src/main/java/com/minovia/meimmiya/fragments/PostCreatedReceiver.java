@@ -29,10 +29,10 @@ class PostCreatedReceiver extends BroadcastReceiver {
 				if(post != null){
 					// The post goes to the top only if its category matches this list.
 					if(post.getCatId() == fragment.getCategoryId()){
-						fragment.adapter.insertPost(0, post);
+						fragment.adapter.addPost(0, post);
 					}
 					// Runs for every non-null post, whether or not its category matched.
-					com.lidroid.xutils.c_2.a.b();
+					com.lidroid.xutils.HttpUtils.sHttpCache.clear();
 				}
 			}
 		}

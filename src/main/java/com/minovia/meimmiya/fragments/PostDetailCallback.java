@@ -26,7 +26,7 @@ class PostDetailCallback implements PostIndexResultListener {
     }
 
     @Override
-    public void onPostLoaded(final boolean success, final PBPost post, final int flag) {
+    public void onPostIndex(final boolean success, final PBPost post, final int flag) {
         if (success && post != null) {  // 成功获取帖子内容
             Activity activity;
             // A null activity or a host that is not PostDetailActivity is caught here, so the rest
@@ -68,7 +68,7 @@ class PostDetailCallback implements PostIndexResultListener {
         } else {  // 获取帖子失败
             fragment.isCopyrightShown = true;
 
-            fragment.loadingLayout.hide();
+            fragment.loadingLayout.hideLoading();
             fragment.listView.setVisibility(View.INVISIBLE);
 
             fragment.emptyView.setVisibility(View.VISIBLE);

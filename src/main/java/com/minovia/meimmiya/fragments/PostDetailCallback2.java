@@ -16,7 +16,7 @@ class PostDetailCallback2 implements com.minovia.meimmiya.protocol.pb.PostResult
 
     @Override
     public void onPost(PbBaseDataStructure.PBPost post) {
-        fragment.loadingLayout.hide();
+        fragment.loadingLayout.hideLoading();
         // A null post shows the empty view, and its comments are never requested.
         if (post == null) {
             fragment.emptyView.setVisibility(View.VISIBLE);

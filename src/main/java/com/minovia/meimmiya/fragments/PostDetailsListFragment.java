@@ -46,7 +46,7 @@ import java.util.List;
  * Shows either a post with its comments or one main reply with its sub-comments, depending on the
  * "key_is_post_details" argument. Replies are sent through CmdService rather than directly.
  */
-public class PostDetailsListFragment extends BaseFragment implements AdapterView.OnItemLongClickListener, ExpandableListView.OnChildClickListener, com.handmark.pulltorefresh.library.l<ExpandableListView>, ReplyListener {
+public class PostDetailsListFragment extends BaseFragment implements AdapterView.OnItemLongClickListener, ExpandableListView.OnChildClickListener, PullToRefreshBase.OnRefreshListener2<ExpandableListView>, ReplyListener {
 
 	@ViewInject(R.id.post_details_list)
 	PullToRefreshExpandableListView listView;
@@ -152,11 +152,11 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 	}
 
 	@Override
-	public void a(PullToRefreshBase<ExpandableListView> refreshView) {
+	public void onPullDownToRefresh(PullToRefreshBase<ExpandableListView> refreshView) {
 	}
 
 	@Override
-	public void b(PullToRefreshBase<ExpandableListView> refreshView) {
+	public void onPullUpToRefresh(PullToRefreshBase<ExpandableListView> refreshView) {
 		loadMoreComments();
 	}
 	
@@ -309,7 +309,7 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 			// Request code 2 must match the case handled in onActivityResult.
 			startActivityForResult(intent, 2);
 		}
-		com.lidroid.xutils.util.d.a("开始跳转");
+		com.lidroid.xutils.util.LogUtils.d("开始跳转");
 
 	}
 	private String imagePath;

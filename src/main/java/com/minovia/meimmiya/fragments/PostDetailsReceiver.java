@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Updates the post details screen for two broadcasts: a new comment and a follow-state change.
@@ -24,7 +24,7 @@ class PostDetailsReceiver extends BroadcastReceiver {
         // The first action is compared case-sensitively and the second ignoring case; other
         // actions are ignored.
         if (action.equals("broadcasr_comment_created")) {
-            PbBaseDataStructure$PBComment newComment = (PbBaseDataStructure$PBComment) intent.getSerializableExtra("KEY_COMMENT");
+            PbBaseDataStructure.PBComment newComment = (PbBaseDataStructure.PBComment) intent.getSerializableExtra("KEY_COMMENT");
             if (newComment != null) {
                 fragment.commentAdapter.addComment(newComment);
                 // Scrolling to getCount() targets the end of the list.
@@ -46,7 +46,7 @@ class PostDetailsReceiver extends BroadcastReceiver {
                     if (users_innerd == fragment.post.getBaseUser().getInnerId()) {
                         fragment.post = fragment.post.toBuilder()
                                 .setBaseUser(fragment.post.getBaseUser().toBuilder()
-                                        .setIsFollow(isFollow?PbBaseDataStructure$PBBool.TRUE:PbBaseDataStructure$PBBool.FALSE))
+                                        .setIsFollow(isFollow?PbBaseDataStructure.PBBool.TRUE:PbBaseDataStructure.PBBool.FALSE))
                                 .build();
                         fragment.bindPost(fragment.post);
                     }

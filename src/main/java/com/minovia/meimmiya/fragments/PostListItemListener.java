@@ -3,9 +3,9 @@ package com.minovia.meimmiya.fragments;
 import android.content.Intent;
 
 import com.minovia.meimmiya.activities.PostDetailActivity;
-import com.minovia.meimmiya.adapters.PostItemListener;
+import com.minovia.meimmiya.adapters.ItemActionListener;
 
-class PostListItemListener implements PostItemListener {
+class PostListItemListener implements ItemActionListener {
 	
 	final PostOverviewListFragment fragment;
 
@@ -24,8 +24,8 @@ class PostListItemListener implements PostItemListener {
 	@Override
 	public void onItemRemoved(int position) {
 		// Removal is handed to the optional helper; with no helper set, nothing happens.
-		if(fragment.helper != null){
-			fragment.helper.onItemAction(position);
+		if(fragment.postActionListener != null){
+			fragment.postActionListener.onItemAction(position);
 		}
 	}
 

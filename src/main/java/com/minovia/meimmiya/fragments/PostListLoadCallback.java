@@ -18,7 +18,7 @@ class PostListLoadCallback implements PostListResultListener {
 
 	@Override
 	public void onPostList(int page, List<PBPost> posts, boolean hasMore) {
-		fragment.listView.j();
+		fragment.listView.onRefreshComplete();
 		if(posts != null && posts.size() > 0){
 			fragment.adapter.addPosts(posts);
 		}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.protocol.pb.PostListResultListener;
-import com.minovia.meimmiya.views.ToastUtil;
+import com.minovia.meimmiya.views.ToastUtils;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ class PostListRefreshCallback implements PostListResultListener {
 
 	@Override
 	public void onPostList(int page, List<PBPost> posts, boolean hasMore) {
-		fragment.loadingLayout.hide();
-		fragment.listView.j();
+		fragment.loadingLayout.hideLoading();
+		fragment.listView.onRefreshComplete();
 		if(posts != null && posts.size() > 0){
 			List<PBPost> oldPosts = fragment.adapter.getPosts();
 			if(oldPosts != null && oldPosts.size() > 0){
 				// If the first post is unchanged, the current list is kept and a "no new data"
 				// toast is shown.
 				if(oldPosts.get(0).equals(posts.get(0))){
-					ToastUtil.show("没有新数据哦～");
+					ToastUtils.showToast("没有新数据哦～");
 					return;
 				}
 			}

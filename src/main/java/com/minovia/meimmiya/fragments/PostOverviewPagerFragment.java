@@ -119,7 +119,7 @@ public class PostOverviewPagerFragment extends BaseFragment implements
 	private void filterByBraSize(String braSize){
 		TabFeedsFragment hotFragment = (TabFeedsFragment)adapter.getItem(0);
 		TabFeedsFragment newFragment = (TabFeedsFragment)adapter.getItem(1);
-		com.lidroid.xutils.c_2.a.b();
+		com.lidroid.xutils.HttpUtils.sHttpCache.clear();
 		if (braSize.equals(UserSession.getInstance().getUser().getBodyInfo().getBraSize())) {
 			hotFragment.setFilterBraSizes(null);
 			newFragment.setFilterBraSizes(null);
@@ -249,7 +249,7 @@ public class PostOverviewPagerFragment extends BaseFragment implements
 				getActivity(), bottomSizes));
 		filterHolder.leftWheel.setWheelBackground(R.drawable.wheel_bg_holo);
 		filterHolder.leftWheel.setWheelForeground(R.color.transparent);
-		filterHolder.leftWheel.a(transparent, transparent, transparent);
+		filterHolder.leftWheel.setShadowColor(transparent, transparent, transparent);
 		filterHolder.leftWheel.setVisibleItems(4);
 		filterHolder.leftWheel.setCurrentItem(indexOfContaining(bottomSizes,
 				braSize));
@@ -258,16 +258,16 @@ public class PostOverviewPagerFragment extends BaseFragment implements
 				getActivity(), cupSizes));
 		filterHolder.rightWheel.setWheelBackground(R.drawable.wheel_bg_holo);
 		filterHolder.rightWheel.setWheelForeground(R.color.transparent);
-		filterHolder.rightWheel.a(transparent, transparent, transparent);
+		filterHolder.rightWheel.setShadowColor(transparent, transparent, transparent);
 		filterHolder.rightWheel.setVisibleItems(4);
 		filterHolder.rightWheel.setCurrentItem(indexOfContaining(cupSizes,
 				braSize));
 		// The listeners are attached after the initial wheel positions are set, so those positions
 		// reach no listener.
 		filterHolder.leftWheel
-				.a(new FirstWheelChangeListener(this));
+				.addChangingListener(new FirstWheelChangeListener(this));
 		filterHolder.rightWheel
-				.a(new SecondWheelChangeListener(this));
+				.addChangingListener(new SecondWheelChangeListener(this));
 		filterHolder.allCheckBox
 				.setOnCheckedChangeListener(new AllCheckedChangeListener(this));
 	}

@@ -17,16 +17,16 @@ class ProductListCallback implements ProductCollectListener {
     public void onProductCollectLoaded(boolean success, boolean isFromHead, List<PbBaseDataStructure.PBProductBaseInfo> collects) {
         // Loading indicators are reset on every result, success or failure.
         fragment.removeLoadingHeader();
-        fragment.xinyuanAdapter.setLoading(false);
-        fragment.xinyuanAdapter.setShowEmpty(true);
-        fragment.loadingLayout.hide();
-        fragment.scrollListener.reset();
-        fragment.profileListView.h();
+        fragment.xinyuanAdapter.setEnabled(false);
+        fragment.xinyuanAdapter.setSelectable(true);
+        fragment.loadingLayout.hideLoading();
+        fragment.scrollListener.hideLoading();
+        fragment.profileListView.onRefreshComplete();
 
         if (success) {
             // The second argument is true only for pages that are not from the head.
-            fragment.xinyuanAdapter.setItems(collects, isFromHead? false : true);
-            if ( isFromHead || fragment.xinyuanAdapter.getDataCount() != 0 ) {
+            fragment.xinyuanAdapter.addProducts(collects, isFromHead? false : true);
+            if ( isFromHead || fragment.xinyuanAdapter.getProductCount() != 0 ) {
                 fragment.attachListener();
             }
             // This runs after the attach above, so an empty head page always ends with the
@@ -35,7 +35,7 @@ class ProductListCallback implements ProductCollectListener {
                 fragment.clearListener();
             }
         } else {
-            if (fragment.xinyuanAdapter.getDataCount() == 0) {
+            if (fragment.xinyuanAdapter.getProductCount() == 0) {
             }
         }
     }

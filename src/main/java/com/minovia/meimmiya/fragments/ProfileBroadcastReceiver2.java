@@ -33,7 +33,7 @@ class ProfileBroadcastReceiver2 extends BroadcastReceiver {
             // exists.
             boolean result = intent.getBooleanExtra("KEY_RELATIONSHIP_CHANGE_RESLUT", false);
             if (result) {
-                this.fragment.loadMoreFeeds();
+                this.fragment.loadMorePosts();
             }
             if (this.fragment.fansAdapter != null) {
                 this.fragment.loadFansPage(false);
@@ -58,9 +58,9 @@ class ProfileBroadcastReceiver2 extends BroadcastReceiver {
                 }
             }
         } else if (action.equals("broadcasr_post_created")) {
-            this.fragment.loadMoreFeeds();
+            this.fragment.loadMorePosts();
         } else if (action.equals("BROADCAST_UPDATE_QUIZ_SIZE")) {
-            this.fragment.loadMoreFeeds();
+            this.fragment.loadMorePosts();
         } else if ("BRAODCAST_DISLIKE_BRA_ACTION".equalsIgnoreCase(action)) {
             // Product removal and the like refresh apply only to the user's own profile while the
             // xinyuan list is showing.
@@ -83,7 +83,7 @@ class ProfileBroadcastReceiver2 extends BroadcastReceiver {
             }
         } else if ("BRAODCAST_LIKE_BRA_ACTION".equals(action)) {
             if (this.fragment.isSelf && this.fragment.currentAdapter != null && this.fragment.currentAdapter == this.fragment.xinyuanAdapter) {
-                this.fragment.refresh(false);
+                this.fragment.loadXinyuanPage(false);
             }
         }
     }

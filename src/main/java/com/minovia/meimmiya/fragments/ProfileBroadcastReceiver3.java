@@ -23,13 +23,13 @@ class ProfileBroadcastReceiver3 extends BroadcastReceiver {
         if (action.equals("broadcasr_profile_updated")) {
             // Only your own profile follows changes to the session user.
             if (fragment.isSelf) {
-                fragment.refreshUserInfo(UserSession.getInstance().getUser());
+                fragment.bindUser(UserSession.getInstance().getUser());
             }
         } else if (action.equals("broadcast_relation_ship_change")) {
             boolean result = intent.getBooleanExtra("KEY_RELATIONSHIP_CHANGE_RESLUT", false);
             // Refreshes only when the extra is true; a missing extra counts as false.
             if (result) {
-                fragment.refreshProfile();
+                fragment.refreshPosts();
             }
         } else if (action.equals("broadcast_delete_post")) {
             // -1 means no post id was sent, so the scan is skipped.
@@ -47,14 +47,14 @@ class ProfileBroadcastReceiver3 extends BroadcastReceiver {
 
                         // Removing the last post switches the fragment to its empty state.
                         if (fragment.adapter.getCount() == 0) {
-                            fragment.setEmptyState(true);
+                            fragment.toggleEmptyHeader(true);
                         }
                         break;
                     }
                 }
             }
         } else if (action.equals("broadcasr_post_created")) {
-            fragment.refreshProfile();
+            fragment.refreshPosts();
         }
     }
 }

@@ -13,12 +13,12 @@ class ProfileLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public void onGlobalLayout() {
         // Removed on the first call, so this runs only once.
-        fragment.container.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-        fragment.contentHeight = fragment.contentView.getHeight();
+        fragment.frameParent.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        fragment.listTopOffset = fragment.headerView.getHeight();
         // The empty state waits for a positive content height and an existing adapter.
-        if (fragment.contentHeight > 0 && fragment.adapter != null) {
+        if (fragment.listTopOffset > 0 && fragment.adapter != null) {
             if (fragment.adapter.getCount() == 0) {
-                fragment.setEmptyState(true);
+                fragment.toggleEmptyHeader(true);
             }
         }
     }

@@ -20,8 +20,8 @@ class ProfileLoadCallback implements UserProfileListener {
         // Loading state is cleared before the user is bound, so refresh and paging can start
         // again.
         fragment.isLoading = false;
-        fragment.loadingLayout.dismiss();
-        fragment.scrollListener.onLoadComplete();
+        fragment.loadingLayout.hideLoading();
+        fragment.scrollListener.hideLoading();
         fragment.profileListView.onRefreshComplete();
         fragment.onUserLoaded(user, posts, isLoadMore, skip);
         // The red dot and the static flags are updated only for the user's own profile. The static

@@ -21,8 +21,8 @@ class ProfileLoadCallback2 implements UserProfileListener {
         // Loading indicators are cleared for every result, including a failed one with a null
         // user.
         this.fragment.removeLoadingHeader();
-        this.fragment.loadingLayout.dismiss();
-        this.fragment.scrollListener.onLoadComplete();
+        this.fragment.loadingLayout.hideLoading();
+        this.fragment.scrollListener.hideLoading();
         this.fragment.profileListView.onRefreshComplete();
         if (user == null) {
             // The no-network view appears only for another user's profile that has never loaded.
@@ -34,7 +34,7 @@ class ProfileLoadCallback2 implements UserProfileListener {
             this.fragment.loadingFlag = true;
             ScreenUtils.hideView(fragment.noNetworkView);
         }
-        this.fragment.feedsAdapter.setLoadingMore(false);
+        this.fragment.feedsAdapter.setLoaded(false);
         // updateProfile runs even when user is null.
         this.fragment.updateProfile(user, posts, isLoadMore, skip);
     }

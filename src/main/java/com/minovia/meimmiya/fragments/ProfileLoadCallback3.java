@@ -14,14 +14,14 @@ class ProfileLoadCallback3 implements UserProfileListener {
     }
 
     /**
-     * Stops the loading indicators, then applies the user, posts and block state. braCount and the
-     * three relation flags are ignored.
+     * Stops the loading indicators, then applies the user and posts; the flag means the posts are
+     * appended. braCount and the three relation flags are ignored.
      */
     @Override
     public void onProfile(PbBaseDataStructure.PBUser pbUser, List<PbBaseDataStructure.PBPost> posts, boolean isBlock, int braCount, PbBaseDataStructure.PBBool isFollowed, PbBaseDataStructure.PBBool isHimFanPB, PbBaseDataStructure.PBBool isHimFollowPB) {
-        fragment.isLoading = false;
-        fragment.loadingLayout.hide();
-        fragment.pullToRefreshList.j();
-        fragment.updateProfile(pbUser, posts, isBlock);
+        fragment.loading = false;
+        fragment.loadingLayout.hideLoading();
+        fragment.pullToRefreshList.onRefreshComplete();
+        fragment.applyProfileData(pbUser, posts, isBlock);
     }
 }

@@ -31,11 +31,11 @@ class ProfileUpdateReceiver extends BroadcastReceiver {
             fragment.recommendSizeText.setText(Html.fromHtml(fragment.getString(R.string.TxtStoreRecommendHint, new Object[] {
                 fragment.braSize
             })));
-            fragment.updateRecommendHeader();
+            fragment.updateBlankView();
             fragment.loadFirstPage();
         } else if(s.equalsIgnoreCase("BROADCAST_UPDATE_QUIZ_SIZE")) {
-            // The profile is fetched again, and sizeCallback handles the result.
-            PtProfile.fetchUserProfile(UserSession.getInstance().getUser().getBaseUser().getInnerId(), PostOverviewListFragment.pageSize, 0L, 0L, fragment.sizeCallback, false);
+            // The profile is fetched again, and profileCallback handles the result.
+            PtProfile.fetchUserProfile(UserSession.getInstance().getUser().getBaseUser().getInnerId(), PostOverviewListFragment.pageSize, 0L, 0L, fragment.profileCallback, false);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetRefundInfoRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.protocol.pb.RefundInfoListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -13,7 +13,7 @@ class RefundInfoCallback implements RefundInfoListener {
     }
 
     @Override
-    public void onRefundInfo(boolean flag, PbPay$GetRefundInfoRsp rsp) {
+    public void onRefundInfo(boolean flag, PbPay.GetRefundInfoRsp rsp) {
         fragment.dismissCommonProgressDialog();
         // A failed call and a null response are handled the same way. The no-data hint shows, and
         // parentView and bottomView are left as they were.

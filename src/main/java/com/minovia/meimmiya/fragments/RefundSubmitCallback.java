@@ -2,7 +2,6 @@ package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.protocol.pb.RefundNoticeListener;
-import com.minovia.meimmiya.utils.CommonUtils;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +22,7 @@ class RefundSubmitCallback implements RefundNoticeListener {
             // notice list, then finishes this activity. getActivity() is used before finish().
             LocalBroadcastSender.getInstance().sendCloseOrderDetail();
             // The value 16 and false are passed through unchanged.
-            CommonUtils.ActivityNavigator.openOrderState(fragment.getActivity(), fragment.orderId, 16, list, false);
+            com.minovia.meimmiya.utils.ui.ActivityNavigator.openOrderState(fragment.getActivity(), fragment.orderId, 16, list, false);
             fragment.getActivity().finish();
         } else {
             // On failure it only shows a toast, and the user stays on this screen.

@@ -20,14 +20,14 @@ class RelationListCallback implements RelationListener {
     @Override
     public void onRelationList(boolean success, int type, Object response, boolean isFromHead) {
         fragment.removeLoadingHeader();
-        fragment.loadingLayout.hide();
-        fragment.scrollListener.reset();
-        fragment.profileListView.h();
+        fragment.loadingLayout.hideLoading();
+        fragment.scrollListener.hideLoading();
+        fragment.profileListView.onRefreshComplete();
         // Only types 0 and 2 have adapters here, so type 1 leaves the empty-view state alone.
         if (type == 0) {
-            fragment.fansAdapter.setShowEmpty(true);
+            fragment.fansAdapter.setSelectable(true);
         } else if (2 == type) {
-            fragment.followsAdapter.setShowEmpty(true);
+            fragment.followsAdapter.setSelectable(true);
         }
 
         if (success && response != null) {
@@ -58,9 +58,9 @@ class RelationListCallback implements RelationListener {
 
                     // Type 1 results are not passed to any adapter here.
                     if (type == 0) {
-                        fragment.fansAdapter.setItems(users, isFromHead ? false : true);
+                        fragment.fansAdapter.addUsers(users, isFromHead ? false : true);
                     } else if (2 == type) {
-                        fragment.followsAdapter.setItems(users, isFromHead ? false : true);
+                        fragment.followsAdapter.addUsers(users, isFromHead ? false : true);
                     }
 
 

@@ -41,7 +41,7 @@ class RelationshipChangeReceiver extends BroadcastReceiver {
                     fragment.adapter.getPosts().remove(i);
                     fragment.adapter.getPosts().add(i, newPost);
                     if (com.minovia.meimmiya.utils.ClientUtils.isDebuggable()) {
-                        com.lidroid.xutils.util.d.a("修改关注状态为 " + followState + " innerId " + innerId);
+                        com.lidroid.xutils.util.LogUtils.d("修改关注状态为 " + followState + " innerId " + innerId);
                     }
                     update = true;
                 }

@@ -63,7 +63,7 @@ class RelationshipChangeReceiver2 extends BroadcastReceiver {
                         if (changedIndex != -1) {
                             userListFragment.adapter.insertUser(changedUser, changedIndex);
                         } else {
-                            userListFragment.adapter.addUser(changedUser);
+                            userListFragment.adapter.addUserToTop(changedUser);
                         }
                     } else {
                         // When viewType is not 0, an unfollowed user stays removed and only the
@@ -75,7 +75,7 @@ class RelationshipChangeReceiver2 extends BroadcastReceiver {
                             if (changedIndex != -1) {
                                 userListFragment.adapter.insertUser(changedUser, changedIndex);
                             } else {
-                                userListFragment.adapter.addUser(changedUser);
+                                userListFragment.adapter.addUserToTop(changedUser);
                             }
                         }
                     }

@@ -26,7 +26,6 @@ import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.protocol.pb.RefundApi;
 import com.minovia.meimmiya.protocol.pb.RefundInfoListener;
 import com.minovia.meimmiya.protocol.pb.RefundNoticeListener;
-import com.minovia.meimmiya.utils.CommonUtils;
 import com.minovia.meimmiya.utils.PathManager;
 import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.views.NoScrollGridView;
@@ -158,7 +157,7 @@ public class ReturnGoodsFragment extends BaseFragment implements View.OnClickLis
     private void showPicMenu(int selectedIndex) {
         selectedPicIndex = selectedIndex;
         picMenuPopup.showPopup(getView());
-        CommonUtils.SoftInputHelper.hideSoftInput(getActivity());
+        com.minovia.meimmiya.utils.ui.SoftInputHelper.hideSoftInput(getActivity());
     }
 
     /**
@@ -301,7 +300,7 @@ public class ReturnGoodsFragment extends BaseFragment implements View.OnClickLis
             final String refundType = (String) reasonText.getTag();
             final String comment = commentEdit.getText().toString();
             final String phoneNum = phoneEdit.getText().toString();
-            CommonUtils.ImageUploader.create(picPaths, "jfb-refund", new ReturnGoodsUploadCallback(this, refundType, comment, phoneNum)).startUpload();
+            com.minovia.meimmiya.utils.ui.ImageUploader.create(picPaths, "jfb-refund", new ReturnGoodsUploadCallback(this, refundType, comment, phoneNum)).startUpload();
         }
     }
 
@@ -378,7 +377,7 @@ public class ReturnGoodsFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         if(v == reasonText) {
-            CommonUtils.SoftInputHelper.hideSoftInput(getActivity());
+            com.minovia.meimmiya.utils.ui.SoftInputHelper.hideSoftInput(getActivity());
             reasonPopup.showPopup(parentView);
         } else if(v == submitButton) {
             submitRefund();

@@ -15,7 +15,7 @@ class ReturnGoodsTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        com.minovia.meimmiya.utils.CommonUtils.SoftInputHelper.hideSoftInput(fragment.getActivity());
+        com.minovia.meimmiya.utils.ui.SoftInputHelper.hideSoftInput(fragment.getActivity());
         // Returning false leaves the touch unconsumed, so the view still scrolls and clicks as
         // usual.
         return false;

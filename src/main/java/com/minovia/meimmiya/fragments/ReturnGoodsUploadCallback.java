@@ -1,8 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.RefundApi;
-import com.minovia.meimmiya.utils.CommonUtils;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Sends the refund request once every image has uploaded. The three strings are fixed when the
  * callback is created.
  */
-class ReturnGoodsUploadCallback implements CommonUtils.UploadListener {
+class ReturnGoodsUploadCallback implements com.minovia.meimmiya.utils.ui.UploadResultListener {
     final ReturnGoodsFragment fragment;
     final String firstValue;
     final String secondValue;
@@ -32,7 +31,7 @@ class ReturnGoodsUploadCallback implements CommonUtils.UploadListener {
     }
 
     @Override
-    public void onAllUploaded(List<PbBaseDataStructure$PBImage> list) {
+    public void onAllUploaded(List<PbBaseDataStructure.PBImage> list) {
         // The response goes to fragment.refundDataCallback. onError and onItemUploaded never start
         // a request.
         RefundApi.requestRefund(fragment.orderId, firstValue, secondValue, thirdValue, list, fragment.refundDataCallback);

@@ -65,7 +65,7 @@ public class SettingFragment extends BasePtrListFragment implements AdapterView.
 
 
     @Override
-    public void a(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SettingFragment extends BasePtrListFragment implements AdapterView.
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SettingFragment extends BasePtrListFragment implements AdapterView.
             startActivity(new Intent(getActivity(), AccessAuthorityActivity.class));
             
         } else if(item == clearCacheItem) {
-            ImageLoaderHelper.getInstance().getImageLoader().c();
+            ImageLoaderHelper.getInstance().getImageLoader().clearDiskCache();
             // The success toast is shown as soon as the call returns.
             ToastUtils.showRewardToast("清除成功", R.drawable.task_detail_done_icon);
         }

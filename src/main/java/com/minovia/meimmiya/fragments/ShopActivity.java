@@ -36,7 +36,7 @@ public class ShopActivity extends BaseTitleBarActivity implements FilterApplyCal
     public void onFilterApplied(List<PbBaseDataStructure.PBProductQuery> filter,
                                 ProductFilterParams newFilterParams) {
         if (tabFragment != null) {
-            tabFragment.applyFilter(filter);
+            tabFragment.showProducts(filter);
             // The params are stored only when a tab fragment exists, so the next dialog opens with
             // the last applied choice.
             filterParams = newFilterParams;

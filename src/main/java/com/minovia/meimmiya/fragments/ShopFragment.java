@@ -55,7 +55,7 @@ public class ShopFragment extends BaseFragment implements
     public void onFilterApplied(List<PbBaseDataStructure.PBProductQuery> filter,
                                 ProductFilterParams newFilterParams) {
         if (tabFragment != null) {
-            tabFragment.applyFilter(filter);
+            tabFragment.showProducts(filter);
             // The applied params are kept so the next dialog shows them.
             filterParams = newFilterParams;
         }

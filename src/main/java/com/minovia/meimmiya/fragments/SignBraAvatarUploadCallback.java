@@ -3,9 +3,9 @@ package com.minovia.meimmiya.fragments;
 import android.graphics.Bitmap;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.ImageManager;
@@ -47,10 +47,10 @@ class SignBraAvatarUploadCallback implements UploadListener {
         // The rewritten URL is both stored and displayed, so the two always match.
         String originUrl = originalUrl.replace("jiefangbei", "jfb-avator");
         // Width and height are always recorded as 100, whatever the uploaded size.
-        PbBaseDataStructure$PBImage$Builder image = PbBaseDataStructure$PBImage.newBuilder().setRemotePath(originUrl).setWidth(100).setHeight(100);
+        PbBaseDataStructure.PBImage.Builder image = PbBaseDataStructure.PBImage.newBuilder().setRemotePath(originUrl).setWidth(100).setHeight(100);
         // The base user is read from the session copy, then set on fragment.user, which becomes
         // the session user.
-        PbBaseDataStructure$PBBaseUser$Builder builder = UserSession.getInstance().getUser().getBaseUser().toBuilder().setAvator(image);
+        PbBaseDataStructure.PBBaseUser.Builder builder = UserSession.getInstance().getUser().getBaseUser().toBuilder().setAvator(image);
         fragment.user = fragment.user.toBuilder().setBaseUser(builder).build();
         UserSession.getInstance().setUser(fragment.user);
         UserSession.getInstance().persistUser();

@@ -22,7 +22,7 @@ import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.AccountListener;
@@ -41,7 +41,7 @@ import com.umeng.analytics.MobclickAgent;
  * The third-party identity comes only from the arguments set by newInstance.
  */
 public class SignBraInfoFragment extends BaseFragment{
-    PbBaseDataStructure$PBUser user;
+    PbBaseDataStructure.PBUser user;
 
     @ViewInject(R.id.sign_in_name_edt)
     EditText nameEdt;
@@ -130,7 +130,7 @@ public class SignBraInfoFragment extends BaseFragment{
             list.setDividerHeight(2);
             list.setBackgroundResource(R.color.white);
             list.setAdapter(new ArrayAdapter(getActivity(), R.layout.menu_item_text, actions));
-            list.setOnItemClickListener(new ActionItemClickListener(this));
+            list.setOnItemClickListener(new SignBraInfoItemClickListener(this));
             picActionsDialog = new SlideMenuPopup(getActivity(), list);
 
         }     
@@ -275,7 +275,7 @@ public class SignBraInfoFragment extends BaseFragment{
             showCommonProgressDialog();
             // The bitmap is passed to the callback together with this fragment. The progress
             // dialog above stays up until that callback acts.
-            ImageUploader.getInstance().uploadBitmap("jfb-avator", thumb,
+            ImageUploader.getInstance().uploadBitmapWithProgress("jfb-avator", thumb,
                     new SignBraAvatarUploadCallback(this,thumb));
         } else {
             ToastUtils.showToast("bitmap is null");

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.CodeResultListener;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
@@ -20,14 +20,14 @@ class SignBraInfoRegisterCallback implements CodeResultListener {
         // copy is persisted before registering, because register() reads the user from
         // UserSession.
         if(flag) {
-            PbBaseDataStructure$PBBaseUser baseUser = fragment.user.getBaseUser().toBuilder().setName(fragment.nameEdt.getText().toString().trim())
+            PbBaseDataStructure.PBBaseUser baseUser = fragment.user.getBaseUser().toBuilder().setName(fragment.nameEdt.getText().toString().trim())
                 .setSignature(fragment.signatureEdt.getText().toString().trim()).build();
             fragment.user = fragment.user.toBuilder().setBaseUser(baseUser).build();
             UserSession.getInstance().setUser(fragment.user);
             UserSession.getInstance().persistUser();
-            // The progress dialog stays open on this path, and registerRequest keeps the pending
+            // The progress dialog stays open on this path, and uploadHandler keeps the pending
             // request.
-            fragment.registerRequest = PtProfile.register(UserSession.getInstance().getUser(), fragment.thirdUid, fragment.thirdToken, fragment.thirdParty, fragment.uploadCallback);
+            fragment.uploadHandler = PtProfile.register(UserSession.getInstance().getUser(), fragment.thirdUid, fragment.thirdToken, fragment.thirdParty, fragment.uploadCallback);
         } else {
             // 10212: the nickname is already taken
             if(i == 10212) {

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$PBAccountInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.AccountListener;
 import com.minovia.meimmiya.utils.AppUtils;
@@ -22,7 +22,7 @@ class SignBraRegisterResultCallback implements AccountListener {
     }
 
     @Override
-    public void onAccount(int i, String s, PbProfile$PBAccountInfo info, PbBaseDataStructure$PBUser user) {
+    public void onAccount(int i, String s, PbProfile.PBAccountInfo info, PbBaseDataStructure.PBUser user) {
         if(i == 1 && info != null) {
             // The inner id and chat credentials are copied into the session user and persisted
             // before the entry screen launches.

@@ -11,8 +11,8 @@ import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBodyInfo$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
@@ -63,8 +63,8 @@ public class SignBraSizeFragment extends BaseFragment implements OnClickListener
         // initViews runs or if an array entry is empty.
         if (!TextUtils.isEmpty(selectedCup) && !TextUtils.isEmpty(selectedBottom)) {
             // This needs a session user; a null user throws here.
-            PbBaseDataStructure$PBUser$Builder newUserProfile = UserSession.getInstance().getUser().toBuilder();
-            PbBaseDataStructure$PBBodyInfo$Builder bodyInfoBuilder = newUserProfile.getBodyInfo().toBuilder();
+            PbBaseDataStructure.PBUser.Builder newUserProfile = UserSession.getInstance().getUser().toBuilder();
+            PbBaseDataStructure.PBBodyInfo.Builder bodyInfoBuilder = newUserProfile.getBodyInfo().toBuilder();
             // The band string must be plain digits, or Integer.valueOf throws
             // NumberFormatException. For band "75" and cup "B", the down size is 75 and the bra
             // size is "75B".
@@ -76,7 +76,7 @@ public class SignBraSizeFragment extends BaseFragment implements OnClickListener
             // inherited mDefaultHttpHandler.
             mDefaultHttpHandler = PtProfile.updateUserInfo(newUserProfile.build(), new SignBraSizeUpdateCallback(this,newUserProfile,bodyInfoBuilder));
         } else {
-            ToastUtils.showWarnToast("哼,不选尺码不能进！");
+            ToastUtils.showToast("哼,不选尺码不能进！");
         }
     }
     
@@ -99,13 +99,13 @@ public class SignBraSizeFragment extends BaseFragment implements OnClickListener
         bottomSizeWheel.setWheelBackground(R.drawable.wheel_bg_holo);
         bottomSizeWheel.setWheelForeground(R.color.transparent);
         int trans = getResources().getColor(R.color.transparent);
-        bottomSizeWheel.a(trans, trans, trans);   
+        bottomSizeWheel.setShadowColor(trans, trans, trans);   
         cupSizeWheel.setViewAdapter(new WheelTextAdapter(getActivity(), cupSizes));
         cupSizeWheel.setWheelBackground(R.drawable.wheel_bg_holo);
         cupSizeWheel.setWheelForeground(R.color.transparent);
-        cupSizeWheel.a(trans, trans, trans);
-        bottomSizeWheel.a(new BraSizeBandWheelListener(this));
-        cupSizeWheel.a(new BraSizeCupWheelListener(this));
+        cupSizeWheel.setShadowColor(trans, trans, trans);
+        bottomSizeWheel.addChangingListener(new BraSizeBandWheelListener(this));
+        cupSizeWheel.addChangingListener(new BraSizeCupWheelListener(this));
         // The initial selections match each wheel's first item, so Finish works without scrolling.
         selectedCup = cupSizes[0];
         selectedBottom = bottomSizes[0];

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBodyInfo$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ModifyUserInfoListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
@@ -13,10 +13,10 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 class SignBraSizeUpdateCallback implements ModifyUserInfoListener {
     final SignBraSizeFragment fragment;
-    final PbBaseDataStructure$PBUser$Builder userBuilder;
-    final PbBaseDataStructure$PBBodyInfo$Builder bodyBuilder;
+    final PbBaseDataStructure.PBUser.Builder userBuilder;
+    final PbBaseDataStructure.PBBodyInfo.Builder bodyBuilder;
 
-    SignBraSizeUpdateCallback(SignBraSizeFragment fragment, PbBaseDataStructure$PBUser$Builder builder, PbBaseDataStructure$PBBodyInfo$Builder bodyBuilder) {
+    SignBraSizeUpdateCallback(SignBraSizeFragment fragment, PbBaseDataStructure.PBUser.Builder builder, PbBaseDataStructure.PBBodyInfo.Builder bodyBuilder) {
         this.fragment = fragment;
         userBuilder = builder;
         this.bodyBuilder = bodyBuilder;

@@ -16,8 +16,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.ProductRecommendAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductRecommend;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ProductRecommendListListener;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class StoreBraRecommandFragment extends BaseAutoLoadMoreListFragment  {
 
-    private List<PbBaseDataStructure$PBProductQuery> queries;
+    private List<PbBaseDataStructure.PBProductQuery> queries;
     ProductRecommendAdapter adapter;
     View changeSizeLayout;
     private View headerView;
@@ -106,7 +106,7 @@ public class StoreBraRecommandFragment extends BaseAutoLoadMoreListFragment  {
         // The next page is keyed on the last loaded item's id, narrowed to int. With no items
         // there is no cursor, so the refresh simply ends.
         if(adapter.getCount() > 0){
-            listHandler = ProductRequests.getRecommendList(20, -1, (int) ((PbBaseDataStructure$PBProductRecommend) adapter.getItem(adapter.getCount() -1)).getBaseInfo().getId(), true, listCallback,queries);
+            listHandler = ProductRequests.getRecommendList(20, -1, (int) ((PbBaseDataStructure.PBProductRecommend) adapter.getItem(adapter.getCount() -1)).getBaseInfo().getId(), true, listCallback,queries);
         }else{
             onRefreshComplete();
         }
@@ -116,7 +116,7 @@ public class StoreBraRecommandFragment extends BaseAutoLoadMoreListFragment  {
     
     BroadcastReceiver updateReceiver = new ProfileUpdateReceiver(this);
     
-    UserProfileListener profileCallback = new StoreRecommendProfileCallback(this);
+    UserProfileListener profileCallback = new StoreUserLoadCallback(this);
     
     private void registerReceivers(){
         // These action strings must match the senders' strings exactly, spelling included.
@@ -127,21 +127,21 @@ public class StoreBraRecommandFragment extends BaseAutoLoadMoreListFragment  {
     
     
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         loadFirstPage();
     }
     
-    public void onQueriesLoaded(List<PbBaseDataStructure$PBProductQuery> pbProductQueries) {
-      // A null or empty result keeps the previous queries and skips k().
+    public void onQueriesLoaded(List<PbBaseDataStructure.PBProductQuery> pbProductQueries) {
+      // A null or empty result keeps the previous queries and skips setRefreshing().
       if(pbProductQueries == null || pbProductQueries.size() == 0){
           return;
       }
       queries = pbProductQueries;
-      pullToRefreshList.k();
+      pullToRefreshList.setRefreshing();
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         onRefreshComplete();
     }
 
@@ -201,6 +201,10 @@ public class StoreBraRecommandFragment extends BaseAutoLoadMoreListFragment  {
         return drawable;
     }
     
+    void updateSizeView() {
+        recommendSizeText.setText(Html.fromHtml(getString(R.string.TxtStoreRecommendHint, braSize)));
+    }
+
     public void updateBlankView(){
 
         // The overlay is hidden once the user has a bra size or isDoQuiz() is true. This is

@@ -17,9 +17,9 @@ import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.BannerPagerAdapter;
 import com.minovia.meimmiya.adapters.BraStyleListAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraStyle;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBDigestHotBlock;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.BraStyleListListener;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
@@ -55,7 +55,7 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
      * A null or empty list hides the pager and indicator but leaves the previous banners in the
      * adapter.
      */
-    private void showBanners(List<PbBaseDataStructure$PBBanner> items){
+    void showBanners(List<PbBaseDataStructure.PBBanner> items){
         if(items != null && items.size() > 0){
             ScreenUtils.showView(bannerPager);
             ScreenUtils.showView(bannersView.findViewById(R.id.pager_indicater));
@@ -72,14 +72,14 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
     /**
      * Only the first two blocks are used; any further blocks are ignored.
      */
-    private void showHotBlocks(List<PbBaseDataStructure$PBDigestHotBlock> items){
+    void showHotBlocks(List<PbBaseDataStructure.PBDigestHotBlock> items){
         if(items != null && items.size() > 0){
             ScreenUtils.showView(headerView.findViewById(R.id.hot_area_parent));
             ScreenUtils.showView(headerView.findViewById(R.id.hot_title));
             
-            PbBaseDataStructure$PBDigestHotBlock leftBlock = items.get(0);
+            PbBaseDataStructure.PBDigestHotBlock leftBlock = items.get(0);
             
-            PbBaseDataStructure$PBDigestHotBlock topRightBlock;
+            PbBaseDataStructure.PBDigestHotBlock topRightBlock;
             if(items.size() > 1){
               topRightBlock = items.get(1);
             }else{
@@ -161,13 +161,13 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
         bannerPager.setStopScrollWhenTouch(true);
         bannerPager.setInterval(4000L);
         // The interval is in milliseconds: 4000 means 4 s.
-        bannerPager.a(4000);
+        bannerPager.startAutoScroll(4000);
         bannerAdapter = new BannerPagerAdapter(getActivity(), null);
 
         bannerPager.setAdapter(bannerAdapter);
         pageIndicator.setViewPager(bannerPager);
         
-        bannerPager.b();
+        bannerPager.stopAutoScroll();
         // The banner height is half the screen width, a 2:1 ratio. For example, a width of 1080 px
         // gives 540 px.
         int height = (int) (ScreenUtils.getScreenWidth()/2f);
@@ -197,7 +197,7 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
         if(adapter.getCount() > 0){
             // The first page sends (0, 0, false); later pages send -1, the last item's id and
             // true.
-            listHandler = ProductRequests.getStoreBraStyleList(-1, ((PbBaseDataStructure$PBBraStyle) adapter.getItem(adapter.getCount() -1)).getId(), true, styleCallback);
+            listHandler = ProductRequests.getStoreBraStyleList(-1, ((PbBaseDataStructure.PBBraStyle) adapter.getItem(adapter.getCount() -1)).getId(), true, styleCallback);
         }else{
             onRefreshComplete();
         }
@@ -206,12 +206,12 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
     private boolean initialized = false;
 
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         loadFirstPage();
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         onRefreshComplete();
     }
 
@@ -253,7 +253,7 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
         super.onStart();
         // a() is called only when banners are loaded; onStop calls b() on the pager.
         if(bannerAdapter != null && bannerAdapter.getCount() > 0){
-            bannerPager.a();
+            bannerPager.startAutoScroll();
         }
         // adapter is null until onAdapterReady has run. After that, every start with an empty list
         // loads the first page.
@@ -267,7 +267,7 @@ public class StoreBraStyleFragment extends BaseAutoLoadMoreListFragment {
     public void onStop() {
         super.onStop();
         if(bannerPager != null){
-            bannerPager.b();
+            bannerPager.stopAutoScroll();
         }
     }
 }

@@ -2,9 +2,9 @@ package com.minovia.meimmiya.fragments;
 
 import android.os.Handler;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraStyle;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBDigestHotBlock;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.BraStyleListListener;
 
 import java.util.List;
@@ -17,10 +17,10 @@ class StoreBraStyleLoadCallback implements BraStyleListListener {
     }
 
     @Override
-    public void onBraStyleLoaded(boolean flag, boolean flag1, List<PbBaseDataStructure$PBBraStyle> list,
-            List<PbBaseDataStructure$PBBanner> list1, List<PbBaseDataStructure$PBDigestHotBlock> list2) {
+    public void onBraStyleLoaded(boolean flag, boolean flag1, List<PbBaseDataStructure.PBBraStyle> list,
+            List<PbBaseDataStructure.PBBanner> list1, List<PbBaseDataStructure.PBDigestHotBlock> list2) {
         if(flag) {
-            fragment.adapter.updateItems(list, !flag1);
+            fragment.adapter.updateStyles(list, !flag1);
             if(!flag1) {
                 fragment.showBanners(list1);
                 fragment.showHotBlocks(list2);

@@ -18,7 +18,7 @@ class StoreOneDataCallback implements BraOneListListener {
     public void onBraOneLoaded(boolean success, boolean loadMore, List<PBBraOne> bras) {
         if (success) {
             // The first argument is true only for a first-page load.
-            this.fragment.braAdapter.updateBras(!loadMore, bras);
+            this.fragment.braAdapter.updateItems(!loadMore, bras);
             ScreenUtils.showView(this.fragment.changeSizeLayout);
             if (!loadMore) {
                 // The list jumps to position 2 only on a first page, so loading more pages keeps

@@ -16,8 +16,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.BraListAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraOne;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.BraOneListListener;
@@ -46,7 +46,7 @@ public class StoreOneFragment extends BaseAutoLoadMoreListFragment {
     String braSize;
     private View.OnClickListener changeSizeClickListener = new StoreOneHintSizeClickListener(this);
     private AdapterView.OnItemClickListener itemClickListener = new StoreOneItemClickListener(this);
-    private List<PbBaseDataStructure$PBProductQuery> productQueries;
+    private List<PbBaseDataStructure.PBProductQuery> productQueries;
     boolean loadingInProgress = false;
     private View quizView;
     private View setSizeView;
@@ -64,7 +64,7 @@ public class StoreOneFragment extends BaseAutoLoadMoreListFragment {
     }
 
     BroadcastReceiver updateReceiver = new StoreOneReceiver(this);
-    UserProfileListener profileCallback = new StoreOneProfileCallback(this);
+    UserProfileListener profileCallback = new StoreOneUserCallback(this);
 
     private void setupBlankView() {
         blankView = View.inflate(getActivity(), R.layout.store_one_blank_view, null);
@@ -118,19 +118,19 @@ public class StoreOneFragment extends BaseAutoLoadMoreListFragment {
         // The next page is anchored on the id of the last loaded bra. With no items there is no
         // anchor, so the refresh indicator is just closed.
         if (braAdapter.getCount() > 0) {
-            currentRequest = ProductRequests.getStoreBraRecommendList(20, -1, ((PbBaseDataStructure$PBBraOne) braAdapter.getItem(braAdapter.getCount() - 1)).getBraBaseInfo().getId(), true, queryCallback, productQueries);
+            currentRequest = ProductRequests.getStoreBraRecommendList(20, -1, ((PbBaseDataStructure.PBBraOne) braAdapter.getItem(braAdapter.getCount() - 1)).getBraBaseInfo().getId(), true, queryCallback, productQueries);
         } else {
             onRefreshComplete();
         }
     }
 
     @Override
-    public void onPullDownRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         loadFirstPage();
     }
 
     @Override
-    public void onPullUpLoad(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         // Pull-up only closes the indicator; more items come through onLoadMore.
         onRefreshComplete();
     }
@@ -153,7 +153,7 @@ public class StoreOneFragment extends BaseAutoLoadMoreListFragment {
         listView.setAdapter(braAdapter);
         listView.setOnItemClickListener(itemClickListener);
         registerReceivers();
-        loadingLayout.reset();
+        loadingLayout.showLoading();
         loadFirstPage();
         setupBlankView();
     }

@@ -30,8 +30,8 @@ class StoreOneReceiver extends BroadcastReceiver {
             this.fragment.showLoading();
             this.fragment.loadFirstPage();
         } else if (str.equalsIgnoreCase("BROADCAST_UPDATE_QUIZ_SIZE")) {
-            // Nothing reloads here directly; the profile result arrives at fragment.sizeCallback.
-            PtProfile.requestUserProfile(UserSession.getInstance().getUser().getBaseUser().getInnerId(), PostOverviewListFragment.pageSize, 0L, 0L, this.fragment.sizeCallback, false);
+            // Nothing reloads here directly; the profile result arrives at fragment.profileCallback.
+            PtProfile.fetchUserProfile(UserSession.getInstance().getUser().getBaseUser().getInnerId(), PostOverviewListFragment.pageSize, 0L, 0L, this.fragment.profileCallback, false);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductRecommend;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ProductRecommendListListener;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -15,7 +15,7 @@ class StoreRecommendCallback implements ProductRecommendListListener {
     }
 
     @Override
-    public void onProductRecommendLoaded(boolean flag, boolean flag1, List<PbBaseDataStructure$PBProductRecommend> list) {
+    public void onProductRecommendLoaded(boolean flag, boolean flag1, List<PbBaseDataStructure.PBProductRecommend> list) {
         if(flag) {
             fragment.adapter.updateItems(!flag1, list);
             ScreenUtils.showView(fragment.changeSizeLayout);
@@ -28,21 +28,21 @@ class StoreRecommendCallback implements ProductRecommendListListener {
                 // An empty adapter after a successful load sets autoLoaded to true and shows the
                 // one-item no-data hint.
                 fragment.autoLoaded = true;
-                fragment.emptyText.setText(R.string.TxtOneNoDataHint);
-                ScreenUtils.showView(fragment.emptyText);
-                fragment.emptyText.setCompoundDrawables(null, fragment.errorDrawable, null, null);
+                fragment.emptyView.setText(R.string.TxtOneNoDataHint);
+                ScreenUtils.showView(fragment.emptyView);
+                fragment.emptyView.setCompoundDrawables(null, fragment.errorDrawable, null, null);
             } else {
-                ScreenUtils.hideView(fragment.emptyText);
+                ScreenUtils.hideView(fragment.emptyView);
             }
             // An empty batch with flag1 true requests more at once, so consecutive empty pages
             // chain requests. list must not be null on success.
             if(list.size() == 0 && flag1) {
-                fragment.loadMoreData();
+                fragment.onLoadMore();
             }
         } else if(fragment.adapter.getCount() == 0) {
-            fragment.emptyText.setText(fragment.getEmptyText());
-            fragment.emptyText.setCompoundDrawables(null, fragment.placeholderDrawable, null, null);
-            ScreenUtils.showView(fragment.emptyText);
+            fragment.emptyView.setText(fragment.getEmptyText());
+            fragment.emptyView.setCompoundDrawables(null, fragment.placeholderDrawable, null, null);
+            ScreenUtils.showView(fragment.emptyView);
             fragment.autoLoaded = false;
         }
         // Refresh completes on every path.

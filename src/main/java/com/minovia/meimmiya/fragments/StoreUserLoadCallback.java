@@ -3,9 +3,9 @@ package com.minovia.meimmiya.fragments;
 import android.text.Html;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.UserProfileListener;
 
@@ -22,8 +22,8 @@ class StoreUserLoadCallback implements UserProfileListener {
      * Only the user argument is used. The posts and flags are ignored.
      */
     @Override
-    public void onProfile(PbBaseDataStructure$PBUser user, List<PbBaseDataStructure$PBPost> list, boolean flag, int i,
-            PbBaseDataStructure$PBBool firstFlag, PbBaseDataStructure$PBBool secondFlag, PbBaseDataStructure$PBBool thirdFlag) {
+    public void onProfile(PbBaseDataStructure.PBUser user, List<PbBaseDataStructure.PBPost> list, boolean flag, int i,
+            PbBaseDataStructure.PBBool firstFlag, PbBaseDataStructure.PBBool secondFlag, PbBaseDataStructure.PBBool thirdFlag) {
         // A null user, or one without a base user, leaves everything unchanged.
         if(user != null && user.hasBaseUser()) {
             // The session is replaced and persisted first, so braSize below reads the new value.
@@ -33,7 +33,7 @@ class StoreUserLoadCallback implements UserProfileListener {
             fragment.recommendSizeText.setText(Html.fromHtml(fragment.getString(R.string.TxtStoreRecommendHint, new Object[] {
                 fragment.braSize
             })));
-            fragment.updateRecommendHeader();
+            fragment.updateBlankView();
             // The first page reloads only after the header shows the new size.
             fragment.loadFirstPage();
         }

@@ -28,7 +28,7 @@ class StyleCollectionDataCallback implements RecommendHomeListener {
             }
             if (this.fragment.styleAdapter.getCount() == 0) {
                 this.fragment.emptyView.setText(R.string.TxtStyleNoDataHint);
-                this.fragment.emptyView.setCompoundDrawables(null, this.fragment.noDataDrawable, null, null);
+                this.fragment.emptyView.setCompoundDrawables(null, this.fragment.emptyDrawable, null, null);
                 ScreenUtils.hideView(this.fragment.noNetworkView);
                 // hasLoaded becomes true when a load succeeds with nothing in it, and false when a
                 // load fails with nothing shown.

@@ -12,7 +12,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.adapters.ProductStyleAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductStyle;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.RecommendHomeListener;
@@ -32,7 +32,7 @@ public class StyleCollectionFragment extends BaseAutoLoadMoreListFragment implem
      * A refresh asks for page 1. Load-more derives the page from the loaded count: 40 styles give
      * page 3, and 45 also give page 3.
      */
-    private void loadPage(boolean isLoadMore) {
+    void loadPage(boolean isLoadMore) {
         int nextPage = 1;
         int count = styleAdapter.getCount();
         if(isLoadMore) {
@@ -45,12 +45,12 @@ public class StyleCollectionFragment extends BaseAutoLoadMoreListFragment implem
     }
 
     @Override
-    public void onPullDownRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         loadPage(false);
     }
 
     @Override
-    public void onPullUpLoad(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
 
     }
 
@@ -92,7 +92,7 @@ public class StyleCollectionFragment extends BaseAutoLoadMoreListFragment implem
         // Tapping the no-network view reloads only while nothing has been loaded yet.
         if (v == noNetworkView) {
             if (!hasLoaded) {
-                pullToRefreshList.k();
+                pullToRefreshList.setRefreshing();
             }
         } else if (v == gotoShopButton) {
             LocalBroadcastSender.getInstance().sendGotoStyle();
@@ -101,7 +101,7 @@ public class StyleCollectionFragment extends BaseAutoLoadMoreListFragment implem
 
     private View emptyView5;
     private TextView emptyText;
-    private Drawable emptyDrawable;
+    Drawable emptyDrawable;
     Drawable blankDrawable;
 
     private void setupEmptyView() {
@@ -149,7 +149,7 @@ public class StyleCollectionFragment extends BaseAutoLoadMoreListFragment implem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        PbBaseDataStructure$PBProductStyle style = (PbBaseDataStructure$PBProductStyle) parent.getAdapter().getItem(position);
+        PbBaseDataStructure.PBProductStyle style = (PbBaseDataStructure.PBProductStyle) parent.getAdapter().getItem(position);
         // The page URL is the style's URL followed by the suffix built from the same style.
         String url = style.getUrl() + ClientUtils.buildProductStyleUrl(style);
         CommonWebviewActivity.startWithShareData(getActivity(), "",url,

@@ -42,7 +42,7 @@ class StyleCollectionReceiver extends BroadcastReceiver {
                 }
             } else if ("BROADCAST_STYLE_COLLECTED_ACTION".equals(str)) {
                 // A new collection triggers a reload instead of an in-place insert.
-                this.fragment.loadStyles(false);
+                this.fragment.loadPage(false);
             }
         }
     }

@@ -25,7 +25,7 @@ class StyleDataCallback implements RecommendHomeListener {
             // leave the banners as they are.
             if (!loadMore) {
                 this.fragment.setLoadMoreListener();
-                this.fragment.setBanners(banners);
+                this.fragment.showBanners(banners);
             }
             // A successful empty result shows the no-data hint with errorDrawable and sets
             // hasLoaded.

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollLoopViewPager;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.adapters.CommonBannerAdapter;
 import com.minovia.meimmiya.adapters.ProductStyleAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductStyle;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.RecommendHomeListener;
@@ -53,12 +53,12 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
     }
 
     @Override
-    public void onPullDownRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         loadPage(false);
     }
 
     @Override
-    public void onPullUpLoad(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
 
     }
 
@@ -97,7 +97,7 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
 
     private View bannerView;
 
-    private void showBanners(List<PbBaseDataStructure$PBBanner> banners) {
+    void showBanners(List<PbBaseDataStructure.PBBanner> banners) {
         // A null or empty list hides both the pager and its indicator.
         if (banners != null && banners.size() > 0) {
             ScreenUtils.showView(bannerPager);
@@ -120,7 +120,7 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
         maskView.setVisibility(View.VISIBLE);
         coverView = bannerView.findViewById(R.id.banner_cober);
         coverView.setVisibility(View.VISIBLE);
-        a_2.a(coverView, 0);
+        ViewHelper.setAlpha(coverView, 0);
         bannerPager = (AutoScrollLoopViewPager) bannerView.findViewById(R.id.banner_view_pager);
         pageIndicator = (CirclePageIndicator) bannerView.findViewById(R.id.pager_indicater);
         pageIndicator.setFillColor(getResources().getColor(R.color.white));
@@ -128,9 +128,9 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
         // Pages advance every 4000 ms and stop while the user touches the pager.
         bannerPager.setStopScrollWhenTouch(true);
         bannerPager.setInterval(4000);
-        bannerPager.a(4000);
+        bannerPager.startAutoScroll(4000);
         bannerAdapter = new CommonBannerAdapter(getActivity(), null);
-        bannerAdapter.clickListener = new StyleBannerClickListener(this);
+        bannerAdapter.listener = new StyleBannerClickListener(this);
         bannerPager.setAdapter(bannerAdapter);
         pageIndicator.setViewPager(bannerPager);
         // The banner is as tall as the screen is wide, e.g. 1080 × 1080 px. bannerHeight drives
@@ -155,7 +155,7 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
         actionBarTitle.setTypeface(BraDetailsFragment.getTypeface());
         emptyLayout = (FrameLayout) findViewById(R.id.empty_layout);
         emptyLayout.addView(actionBarView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        a_2.a(actionBarView, coverAlpha);
+        ViewHelper.setAlpha(actionBarView, coverAlpha);
         // Kept hidden until onStart shows it.
         ScreenUtils.hideView(emptyLayout);
     }
@@ -226,7 +226,7 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
                 } else {
                     coverAlpha = s / d;
                 }
-                a_2.a(coverView, coverAlpha);
+                ViewHelper.setAlpha(coverView, coverAlpha);
             }
             lastScrollBottom = bannerView.getBottom();
         }
@@ -234,7 +234,7 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        PbBaseDataStructure$PBProductStyle style = (PbBaseDataStructure$PBProductStyle) parent.getAdapter().getItem(position);
+        PbBaseDataStructure.PBProductStyle style = (PbBaseDataStructure.PBProductStyle) parent.getAdapter().getItem(position);
         String url = style.getUrl() + ClientUtils.buildProductStyleUrl(style);
         CommonWebviewActivity.startWithShareData(getActivity(), "",url,
                 style.getShareData(), style.getId());

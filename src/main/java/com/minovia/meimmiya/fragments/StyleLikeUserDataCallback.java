@@ -33,7 +33,7 @@ class StyleLikeUserDataCallback implements BaseUserListListener {
             // Only the hint text and drawable change here; the empty view's visibility is not set.
             if (this.fragment.userAdapter.getCount() == 0) {
                 this.fragment.emptyView.setText(R.string.TxtNoStyleUserLikeHint);
-                this.fragment.emptyView.setCompoundDrawables(null, this.fragment.noDataDrawable, null, null);
+                this.fragment.emptyView.setCompoundDrawables(null, this.fragment.emptyDrawable, null, null);
             }
         } else if (this.fragment.userAdapter.getCount() == 0) {
             this.fragment.emptyView.setText(this.fragment.getEmptyText());

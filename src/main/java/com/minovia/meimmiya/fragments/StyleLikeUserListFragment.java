@@ -13,9 +13,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.OnFollowClickListener;
-import com.minovia.meimmiya.adapters.RelationshipAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
+import com.minovia.meimmiya.adapters.FollowUserListAdapter;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.BaseUserListListener;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment implements AdapterView.OnItemClickListener, OnFollowClickListener, FollowListener {
     private int styleId = 0;
-    RelationshipAdapter userAdapter;
+    FollowUserListAdapter userAdapter;
     private BaseUserListListener followCallback = new StyleLikeUserDataCallback(this);
 
     /**
@@ -56,7 +56,7 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
         long seq = -1;
         if (isLoadMore) {
             if(userAdapter.getCount() > 0) {
-                PbBaseDataStructure$PBBaseUser user = (PbBaseDataStructure$PBBaseUser) userAdapter.getItem(userAdapter.getCount() - 1);
+                PbBaseDataStructure.PBBaseUser user = (PbBaseDataStructure.PBBaseUser) userAdapter.getItem(userAdapter.getCount() - 1);
                 index = user.getInnerId();
             } else {
                 onRefreshComplete();
@@ -81,12 +81,12 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
     }
 
     @Override
-    public void onPullDownRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         loadPage(false);
     }
 
     @Override
-    public void onPullUpLoad(PullToRefreshBase<ListView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
 
     }
 
@@ -96,7 +96,7 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
         emptyDrawable = createEmptyDrawable();
         // The current user's id is the follower id passed to toggleFollow.
         userId = UserSession.getInstance().getUser().getBaseUser().getInnerId();
-        userAdapter = new RelationshipAdapter(getActivity(), true,this);
+        userAdapter = new FollowUserListAdapter(getActivity(), true,this);
         listView.setAdapter(userAdapter);
         listView.setOnItemClickListener(this);
         listView.setDividerHeight(0);
@@ -115,7 +115,7 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
     @Override
     protected void onEmptyClick() {
         super.onEmptyClick();
-        pullToRefreshList.k();
+        pullToRefreshList.setRefreshing();
     }
 
     protected Drawable createEmptyDrawable() {
@@ -128,13 +128,13 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // parent.getAdapter() includes the header row, so position maps to the right user.
         // Indexing userAdapter directly would be off by one.
-        PbBaseDataStructure$PBBaseUser user = (PbBaseDataStructure$PBBaseUser) parent.getAdapter().getItem(position);
+        PbBaseDataStructure.PBBaseUser user = (PbBaseDataStructure.PBBaseUser) parent.getAdapter().getItem(position);
         UserProfileActivty.start(getActivity(), user.getInnerId());
         AnalyticsUtil.onEvent(HXApplication.aContext, "ENTER_GUEST_PROFILE_NORMAL");
     }
 
     SlideMenuPopup userMenu;
-    private SlideMenuPopup createUserMenu(PbBaseDataStructure$PBBaseUser user) {
+    private SlideMenuPopup createUserMenu(PbBaseDataStructure.PBBaseUser user) {
         // The menu is built once, and later calls return it unchanged.
         if(userMenu == null) {
             String[] data = {getString(R.string.TxtActionChat), getString(R.string.TxtCancelFollowAction), getString(R.string.btn_cancel)};
@@ -155,7 +155,7 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
     long userId;
 
     @Override
-    public void onFollowClick(PbBaseDataStructure$PBBaseUser user) {
+    public void onFollowClick(PbBaseDataStructure.PBBaseUser user) {
         // Users already followed, one way or mutually, get the menu. Anyone else is followed
         // straight away.
         if(FansManager.getInstance().isMutualFollow(user) || FansManager.getInstance().isFollowing(user)) {
@@ -174,12 +174,12 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
         // follow flag. Protobuf messages are immutable, so the copy is built with toBuilder. On
         // failure the list is left as it was.
         if(isSuccess) {
-            List<PbBaseDataStructure$PBBaseUser> users = userAdapter.getUserList();
-            Iterator<PbBaseDataStructure$PBBaseUser> iterator = users.iterator();
-            PbBaseDataStructure$PBBaseUser unfollowUser = null;
+            List<PbBaseDataStructure.PBBaseUser> users = userAdapter.getUserList();
+            Iterator<PbBaseDataStructure.PBBaseUser> iterator = users.iterator();
+            PbBaseDataStructure.PBBaseUser unfollowUser = null;
             int pos = -1;
             while(iterator.hasNext()) {
-                PbBaseDataStructure$PBBaseUser tmp = iterator.next();
+                PbBaseDataStructure.PBBaseUser tmp = iterator.next();
                 if(tmp.getInnerId() == from) {
                     unfollowUser = tmp;
                     pos = users.indexOf(tmp);
@@ -190,7 +190,7 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
                 }
             }
             if(unfollowUser != null) {
-                unfollowUser = unfollowUser.toBuilder().setIsFollow(isFollow ? PbBaseDataStructure$PBBool.TRUE : PbBaseDataStructure$PBBool.FALSE).build();
+                unfollowUser = unfollowUser.toBuilder().setIsFollow(isFollow ? PbBaseDataStructure.PBBool.TRUE : PbBaseDataStructure.PBBool.FALSE).build();
                 if(pos != -1) {
                     // Reinserts at the old index so the row keeps its place in the list.
                     userAdapter.insertUser(unfollowUser, pos);

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBSubComment;
 import com.minovia.meimmiya.protocol.pb.SubCommentListResultListener;
-import com.minovia.meimmiya.views.ToastUtil;
+import com.minovia.meimmiya.views.ToastUtils;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ class SubCommentPageCallback implements SubCommentListResultListener {
 	 */
 	@Override
 	public void onSubCommentList(int page, List<PBSubComment> list) {
-		fragment.listView.j();
+		fragment.listView.onRefreshComplete();
 		if(list != null){
 			if(list.size() == 0){
-				ToastUtil.show("没有更多回复了～");
+				ToastUtils.showToast("没有更多回复了～");
 			} else {
 				fragment.adapter.addSubComments(list);
 			}

@@ -28,7 +28,7 @@ class TabCommunityClickListener implements View.OnClickListener {
              */
             MainActivity mainActivity = (MainActivity)this.fragment.getActivity();
             this.fragment.searchPannel = mainActivity.getSearchPannel();
-            this.fragment.searchPannel.init();
+            this.fragment.searchPannel.show();
         }
         catch (Exception e)
         {

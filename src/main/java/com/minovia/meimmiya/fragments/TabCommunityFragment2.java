@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSearchType;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BasePtrListFragment;
 import com.minovia.meimmiya.fragments.base.BaseViewPagerContainerFragment;
 import com.minovia.meimmiya.utils.SearchManager;
@@ -49,7 +49,7 @@ public class TabCommunityFragment2 extends BaseViewPagerContainerFragment {
 		getActivity().addContentView(searchPannel, lpSearchPannel);
 		searchPannel.setVisibility(View.GONE);
 		SearchManager.getInstance().bind(searchPannel,
-				PbBaseDataStructure$PBSearchType.ALL_TYPE);
+				PbBaseDataStructure.PBSearchType.ALL_TYPE);
 		imageSearch.setOnClickListener(new TabCommunityClickListener(this));
 	}
 
@@ -59,7 +59,7 @@ public class TabCommunityFragment2 extends BaseViewPagerContainerFragment {
 		// -520 is the id TabFeedsFragment treats as the featured channel; it also falls back to
 		// this id when no channel is set.
 		addFragment(TabFeedsFragment.newChannelInstance(
-				PbBaseDataStructure$PBChannel.newBuilder().setId(-520).build(),
+				PbBaseDataStructure.PBChannel.newBuilder().setId(-520).build(),
 				1, true));
 	}
 

@@ -10,18 +10,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.ChannelPostLisActivity;
 import com.minovia.meimmiya.adapters.FeedListAdapter;
 import com.minovia.meimmiya.adapters.OnPostActionListener;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannelPostListSortType;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
@@ -49,8 +49,8 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 		View.OnClickListener, OnPostActionListener, OnItemSelectListener {
 
 	FeedListAdapter adapter;
-	PbBaseDataStructure$PBChannel channel;
-	PbBaseDataStructure$PBTopic topic;
+	PbBaseDataStructure.PBChannel channel;
+	PbBaseDataStructure.PBTopic topic;
 	boolean isChannel;
 	View topicHeader;
 
@@ -88,7 +88,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 
 	List<String> filterBraSizes = null;
 
-	private PbBaseDataStructure$PBPost selectedPost;
+	private PbBaseDataStructure.PBPost selectedPost;
 	private int selectedPostIndex;
 
 	private boolean isFeaturedChannel = false;
@@ -142,14 +142,14 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 		}
 	}
 
-	public static TabFeedsFragment newChannelInstance(PbBaseDataStructure$PBChannel channel, int sortType,
+	public static TabFeedsFragment newChannelInstance(PbBaseDataStructure.PBChannel channel, int sortType,
 			boolean showBigHeader) {
 		TabFeedsFragment fragment = new TabFeedsFragment();
 		fragment.setArguments(buildChannelArgs(channel, sortType, showBigHeader));
 		return fragment;
 	}
 
-	public static TabFeedsFragment newTopicInstance(PbBaseDataStructure$PBTopic topic, int sortType,
+	public static TabFeedsFragment newTopicInstance(PbBaseDataStructure.PBTopic topic, int sortType,
 			boolean showBigHeader) {
 		TabFeedsFragment fragment = new TabFeedsFragment();
 		fragment.setArguments(buildTopicArgs(topic, sortType, showBigHeader));
@@ -157,12 +157,12 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	}
 
 	@Override
-	protected CharSequence getEmptyText() {
+	public CharSequence getEmptyText() {
 		return "没有数据\n点击屏幕重试";
 	}
 
 	@Override
-	protected Drawable getEmptyDrawable() {
+	public Drawable getEmptyDrawable() {
 		Drawable d = getResources().getDrawable(R.drawable.no_network);
 		d.setBounds(0, 0, getResources()
 				.getDimensionPixelOffset(R.dimen.px_200), getResources()
@@ -175,7 +175,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	 * bound once. In channel-info mode hasLoadedChannel stays false, so every later channel
 	 * replaces the current one and the listener hears of each.
 	 */
-	private void setChannel(PbBaseDataStructure$PBChannel channel) {
+	void setChannel(PbBaseDataStructure.PBChannel channel) {
 		if (channel != null && !hasLoadedChannel) {
 			this.channel = channel;
 			if (!isShowChannelInfo() && !hasLoadedChannel) {
@@ -209,8 +209,8 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 				topic == null);
 		adapter.setPostItemListener(this);
 		listView.setAdapter(adapter);
-		loadingLayout.a();
-		loadPosts(TabFeedsFragment$RefreshWay.PULL_DOWN_REFRESH);
+		loadingLayout.showLoading();
+		loadPosts(RefreshWay.PULL_DOWN_REFRESH);
 
 		// Action names must match the senders' strings exactly, or the updates are never received.
 		IntentFilter intentFilter = new IntentFilter("broadcasr_post_created");
@@ -222,7 +222,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 
 		// Item 0 toggles following the post's author (see onItemSelected). Item 1 only closes the
 		// popup.
-		List<String> dialogItems = new ArrayList<String>();
+		ArrayList<String> dialogItems = new ArrayList<String>();
 		dialogItems.add(getString(R.string.TxtCancelFollowAction));
 		dialogItems.add(getString(R.string.TxtCancel));
 		postActionDialog = new SimpleListPopup<String>(getActivity(),
@@ -234,16 +234,16 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	 * Cursors come from the first and last posts in the adapter. Ids and first tags are 0 when the
 	 * list is empty or a post has no tags.
 	 */
-	private void loadPosts(final TabFeedsFragment$RefreshWay way) {
-		PbBaseDataStructure$PBPost firstPost = null;
-		PbBaseDataStructure$PBPost lastPost = null;
+	private void loadPosts(final RefreshWay way) {
+		PbBaseDataStructure.PBPost firstPost = null;
+		PbBaseDataStructure.PBPost lastPost = null;
 
 		if (adapter.getCount() > 0) {
-			lastPost = (PbBaseDataStructure$PBPost) adapter.getItem(adapter.getCount() - 1);
+			lastPost = (PbBaseDataStructure.PBPost) adapter.getItem(adapter.getCount() - 1);
 		}
 
 		if (adapter.getCount() > 0) {
-			firstPost = (PbBaseDataStructure$PBPost) adapter.getItem(0);
+			firstPost = (PbBaseDataStructure.PBPost) adapter.getItem(0);
 		}
 
 		long lastPostId = lastPost == null ? 0 : lastPost.getId();
@@ -256,7 +256,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 
 		// A pull-down with a bra-size filter clears the list and drops the first-post cursor, so
 		// the result replaces the list. For this way the last-post cursor is already sent as 0.
-		if (way == TabFeedsFragment$RefreshWay.PULL_DOWN_LOAD && filterBraSizes != null) {
+		if (way == RefreshWay.PULL_DOWN_LOAD && filterBraSizes != null) {
 			resetList();
 			fistPostId = 0;
 		}
@@ -270,14 +270,14 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 					.getChannelPostOrFeedList(
 							channel == null ? -520
 									: channel.getId(),
-							way == TabFeedsFragment$RefreshWay.PULL_UP_LOAD ? adapter.getCount()
+							way == RefreshWay.PULL_UP_LOAD ? adapter.getCount()
 									: 0,
 							20,
 							getSortType(),
-							way == TabFeedsFragment$RefreshWay.PULL_UP_LOAD ? 0 : fistPostId,
-							way == TabFeedsFragment$RefreshWay.PULL_UP_LOAD ? 0 : firstTag,
-							way == TabFeedsFragment$RefreshWay.PULL_DOWN_LOAD ? 0 : lastPostId,
-							way == TabFeedsFragment$RefreshWay.PULL_DOWN_LOAD ? 0 : lastTag,
+							way == RefreshWay.PULL_UP_LOAD ? 0 : fistPostId,
+							way == RefreshWay.PULL_UP_LOAD ? 0 : firstTag,
+							way == RefreshWay.PULL_DOWN_LOAD ? 0 : lastPostId,
+							way == RefreshWay.PULL_DOWN_LOAD ? 0 : lastTag,
 							UserSession.getInstance().getUser().getBodyInfo()
 									.getBraSize(),
 							filterBraSizes,
@@ -286,10 +286,14 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 			// Topic lists send only post ids, with no offset or tags.
 			mDefaultHttpHandler = TopicRequests.getTopicPostList(
 					topic.getId(),
-					way == TabFeedsFragment$RefreshWay.PULL_UP_LOAD ? 0 : fistPostId,
-					way == TabFeedsFragment$RefreshWay.PULL_DOWN_LOAD ? 0 : lastPostId, getSortType(),
+					way == RefreshWay.PULL_UP_LOAD ? 0 : fistPostId,
+					way == RefreshWay.PULL_DOWN_LOAD ? 0 : lastPostId, getSortType(),
 					20, new TabFeedsRefreshCallback(this, way));
 		}
+	}
+
+	private void resetList() {
+		adapter.replacePosts(new ArrayList<PbBaseDataStructure.PBPost>());
 	}
 
 	/**
@@ -305,16 +309,16 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 		return args == null ? false : args.getBoolean("key_is_channel");
 	}
 
-	public PbBaseDataStructure$PBChannel getChannelArgument() {
+	public PbBaseDataStructure.PBChannel getChannelArgument() {
 		Bundle args = getArguments();
 		return args == null ? null
-				: (PbBaseDataStructure$PBChannel) args.getSerializable("key_channel_id");
+				: (PbBaseDataStructure.PBChannel) args.getSerializable("key_channel_id");
 	}
 
-	public PbBaseDataStructure$PBTopic getTopicArgument() {
+	public PbBaseDataStructure.PBTopic getTopicArgument() {
 		Bundle args = getArguments();
 		return args == null ? null
-				: (PbBaseDataStructure$PBTopic) args.getSerializable("key_topic_info");
+				: (PbBaseDataStructure.PBTopic) args.getSerializable("key_topic_info");
 	}
 
 	public int getSortType() {
@@ -325,7 +329,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	/**
 	 * The whole channel object is stored under key_channel_id.
 	 */
-	public static Bundle buildChannelArgs(PbBaseDataStructure$PBChannel channel, int sortType,
+	public static Bundle buildChannelArgs(PbBaseDataStructure.PBChannel channel, int sortType,
 			boolean showBigHeader) {
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("key_channel_id", channel);
@@ -335,7 +339,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 		return bundle;
 	}
 
-	public static Bundle buildTopicArgs(PbBaseDataStructure$PBTopic topic, int sortType, boolean showBigHeader) {
+	public static Bundle buildTopicArgs(PbBaseDataStructure.PBTopic topic, int sortType, boolean showBigHeader) {
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("key_topic_info", topic);
 		bundle.putInt("key_sort_type", sortType);
@@ -369,13 +373,13 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	@Override
 	protected void onEmptyClick() {
 		super.onEmptyClick();
-		loadPosts(TabFeedsFragment$RefreshWay.PULL_DOWN_REFRESH);
+		loadPosts(RefreshWay.PULL_DOWN_REFRESH);
 	}
 
 	@Override
-	public void onPostAction(PbBaseDataStructure$PBPost target, int index) {
+	public void onPostAction(PbBaseDataStructure.PBPost target, int index) {
 		// Anonymous posts open no action menu.
-		if (target.getIsAnonymous() == PbBaseDataStructure$PBBool.TRUE) {
+		if (target.getIsAnonymous() == PbBaseDataStructure.PBBool.TRUE) {
 			return;
 		}
 		// Kept so onItemSelected knows which post and row the popup was opened for.
@@ -404,10 +408,10 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 		// or the user's own size when the filter is null or empty.
 		Map<String, String> dataMap = AnalyticsUtil.buildCommonParams();
 		dataMap.put("PARAM_FEED_SORT_TYPE",
-				PbBaseDataStructure$PBChannelPostListSortType.valueOf(getSortType()).toString());
+				PbBaseDataStructure.PBChannelPostListSortType.valueOf(getSortType()).toString());
 		if (getChannelArgument() != null) {
 			dataMap.put("PARAM_CHANNEL_ID", String.valueOf(getChannelArgument().getId()));
-			if (getChannelArgument().getChannelAttrs().getHasFilter() == PbBaseDataStructure$PBBool.TRUE) {
+			if (getChannelArgument().getChannelAttrs().getHasFilter() == PbBaseDataStructure.PBBool.TRUE) {
 				dataMap.put(
 						"PARAM_FILTER_BRA_SIZE",
 						filterBraSizes == null ? UserSession.getInstance()
@@ -433,8 +437,8 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	 */
 	public void setFilterBraSizes(List<String> filterBraSizes) {
 		this.filterBraSizes = filterBraSizes;
-		pullToRefreshList.k();
-		com.lidroid.xutils.util.d.a("开始获取");
+		pullToRefreshList.setRefreshing();
+		com.lidroid.xutils.util.LogUtils.d("开始获取");
 	}
 
 	@Override
@@ -443,17 +447,17 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	}
 
 	@Override
-	protected PullToRefreshBase$Mode getPullMode() {
-		return PullToRefreshBase$Mode.PULL_FROM_START;
+	protected PullToRefreshBase.Mode getPullMode() {
+		return PullToRefreshBase.Mode.PULL_FROM_START;
 	}
 
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-		loadPosts(TabFeedsFragment$RefreshWay.PULL_DOWN_LOAD);
+		loadPosts(RefreshWay.PULL_DOWN_LOAD);
 
 		Map<String, String> dataMap = AnalyticsUtil.buildCommonParams();
 		dataMap.put("PARAM_FEED_SORT_TYPE",
-				PbBaseDataStructure$PBChannelPostListSortType.valueOf(getSortType()).toString());
+				PbBaseDataStructure.PBChannelPostListSortType.valueOf(getSortType()).toString());
 		if (getChannelArgument() != null) {
 			dataMap.put("PARAM_CHANNEL_ID", String.valueOf(getChannelArgument().getId()));
 		}
@@ -463,11 +467,11 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 
 	@Override
 	public void onLoadMore() {
-		loadPosts(TabFeedsFragment$RefreshWay.PULL_UP_LOAD);
+		loadPosts(RefreshWay.PULL_UP_LOAD);
 
 		Map<String, String> dataMap = AnalyticsUtil.buildCommonParams();
 		dataMap.put("PARAM_FEED_SORT_TYPE",
-				PbBaseDataStructure$PBChannelPostListSortType.valueOf(getSortType()).toString());
+				PbBaseDataStructure.PBChannelPostListSortType.valueOf(getSortType()).toString());
 		if (getChannelArgument() != null) {
 			dataMap.put("PARAM_CHANNEL_ID", String.valueOf(getChannelArgument().getId()));
 		}
@@ -483,7 +487,7 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 	}
 
-	private void requestPostAuthor(PbBaseDataStructure$PBPost target, int index) {
+	private void requestPostAuthor(PbBaseDataStructure.PBPost target, int index) {
 		RelationshipManager.getInstance().toggleFollow(
 				FansManager.getInstance().getCurrentUserId(),
 				target.getBaseUser(),
@@ -500,5 +504,18 @@ public class TabFeedsFragment extends BaseAutoLoadMoreListFragment implements
 
 	public void setChannelListener(ChannelCallback channelListener) {
 		this.channelListener = channelListener;
+	}
+
+	/**
+	 * Picks which cursors loadPosts sends: PULL_DOWN_REFRESH sends both, PULL_DOWN_LOAD only the
+	 * first, PULL_UP_LOAD only the last.
+	 */
+	public static enum RefreshWay {
+		/** 下拉刷新 */
+		PULL_DOWN_LOAD,
+		/** 首次加载或重新加载 */
+		PULL_DOWN_REFRESH,
+		/** 上拉 */
+		PULL_UP_LOAD
 	}
 }

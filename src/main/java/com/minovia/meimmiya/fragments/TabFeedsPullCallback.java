@@ -35,20 +35,20 @@ class TabFeedsPullCallback implements PostListListener {
                 switch (this.refreshWay) {
                     case PULL_DOWN_LOAD:
                         // The last argument is true only when a bra size filter is set.
-                        this.fragment.adapter.addPosts(0, posts, this.fragment.filterBraSizes != null);
+                        this.fragment.adapter.insertPosts(0, posts, this.fragment.filterBraSizes != null);
                         break;
                     case PULL_DOWN_REFRESH:
-                        this.fragment.adapter.addPosts(0, posts, true);
+                        this.fragment.adapter.insertPosts(0, posts, true);
                         break;
                     case PULL_UP_LOAD:
-                        this.fragment.adapter.appendPosts(posts, false);
+                        this.fragment.adapter.addPosts(posts, false);
                         break;
                     default:
                         break;
                 }
                 // The channel updates for every non-null result except an empty pull-up page,
                 // including empty refreshes.
-                this.fragment.updateChannel(channel);
+                this.fragment.setChannel(channel);
             }
         }
     }

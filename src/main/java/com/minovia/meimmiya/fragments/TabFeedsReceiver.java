@@ -33,9 +33,9 @@ class TabFeedsReceiver extends BroadcastReceiver {
                         // Only posts from the current channel are added, but the call below runs
                         // for every non-null post.
                         if (post.getChannelInfo().getId() == this.fragment.channel.getId()) {
-                            this.fragment.adapter.addPost(post);
+                            this.fragment.adapter.addPostToTop(post);
                         }
-                        com.lidroid.xutils.c_2.a.b();
+                        com.lidroid.xutils.HttpUtils.sHttpCache.clear();
                     }
                 }
             }
@@ -78,7 +78,7 @@ class TabFeedsReceiver extends BroadcastReceiver {
                         this.fragment.adapter.getPosts().remove(j);
                         this.fragment.adapter.getPosts().add(j, updatedPost);
                         if (ClientUtils.isDebuggable()) {
-                            com.lidroid.xutils.util.d.a("修改关注状态为 " + followState + " innerId " + innerId);
+                            com.lidroid.xutils.util.LogUtils.d("修改关注状态为 " + followState + " innerId " + innerId);
                         }
                         updated = true;
                     }

@@ -36,19 +36,19 @@ class TabFeedsRefreshCallback implements TopicPostListListener {
                 }
                 switch (this.refreshWay) {
                     case PULL_DOWN_LOAD:
-                        this.fragment.adapter.addPosts(0, posts, false);
+                        this.fragment.adapter.insertPosts(0, posts, false);
                         break;
                     case PULL_DOWN_REFRESH:
-                        this.fragment.adapter.addPosts(0, posts, true);
+                        this.fragment.adapter.insertPosts(0, posts, true);
                         break;
                     case PULL_UP_LOAD:
-                        this.fragment.adapter.appendPosts(posts, false);
+                        this.fragment.adapter.addPosts(posts, false);
                         break;
                     default:
                         break;
                 }
                 // The channel updates for every non-null result except an empty pull-up page.
-                this.fragment.updateChannel(channel);
+                this.fragment.setChannel(channel);
             }
         }
     }

@@ -4,11 +4,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ViewPager$OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.views.QueryResultListener;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import com.easemob.chatuidemo.HXApplication;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Three mall pages in a ViewPager. On recreation the pager keeps its saved id, so the restored
@@ -23,7 +28,7 @@ public class TabMallFragment extends BaseFragment {
 
 		int currentIndex = 0;
 
-		TabMallFragment$PagerAdapter pagerAdapter;
+		PagerAdapter pagerAdapter;
 
 		private int viewPagerId = -1;
 		
@@ -38,7 +43,7 @@ public class TabMallFragment extends BaseFragment {
 			viewPager = (ViewPager) findViewById(R.id.view_pager);
 			viewPager.setOnPageChangeListener(pageChangeListener);
 
-			pagerAdapter = new TabMallFragment$PagerAdapter(this, getChildFragmentManager());
+			pagerAdapter = new PagerAdapter(this, getChildFragmentManager());
 
 			viewPager.setAdapter(pagerAdapter);
 
@@ -55,7 +60,7 @@ public class TabMallFragment extends BaseFragment {
 			return "android:switcher:" + viewPagerId + ":" + position;
 		}
 
-		private ViewPager$OnPageChangeListener pageChangeListener = new MallPageChangeListener(this);
+		private ViewPager.OnPageChangeListener pageChangeListener = new TabMallPageChangeListener(this);
 
 		@Override
 		protected void setRootViewResId() {
@@ -67,7 +72,7 @@ public class TabMallFragment extends BaseFragment {
 		 * fragment by its pager tag. If neither finds one, ids 0 to 2 get a new page and any other
 		 * id gives null.
 		 */
-		private Fragment createFragment(int fragmentID) {
+		Fragment createFragment(int fragmentID) {
 			Fragment fragment = null;
 			if (savedState == null) {
 				fragment = pagerAdapter.getItem(fragmentID);
@@ -100,7 +105,7 @@ public class TabMallFragment extends BaseFragment {
 				// finishes.
 				viewPagerId = savedInstanceState.getInt("viewpagerid");
 				viewPager.setId(viewPagerId);
-				new Handler().post(new MallPageRestoreTask(this));
+				new Handler().post(new TabMallRefreshTask(this));
 			} else {
 				pagerAdapter.addDefaultFragments();
 				viewPagerId = viewPager.getId();
@@ -114,4 +119,68 @@ public class TabMallFragment extends BaseFragment {
 			// Saved so restoreState can give the pager the same id again.
 			outState.putInt("viewpagerid", viewPager.getId());
 		}
+
+	/**
+	 * The page count comes from the three titles, not from the fragments list. getItem(i) needs the
+	 * list to already hold an entry at i, which addDefaultFragments provides on a fresh start.
+	 */
+	public static class PagerAdapter extends FragmentPagerAdapter
+	{
+
+	
+		/**
+		 * Title order must match the page order in addDefaultFragments.
+		 */
+		private final String pageTitles[] = {
+			HXApplication.aContext.getString(R.string.TxtSpecialTopic), HXApplication.aContext.getString(R.string.TxtRecommendForYou), HXApplication.aContext.getString(R.string.TxtAll)
+		};
+		List<Fragment> fragments = new ArrayList<Fragment>();
+		final TabMallFragment owner;
+
+		public PagerAdapter(TabMallFragment tabmallfragment, FragmentManager fragmentmanager)
+		{
+			super(fragmentmanager);
+			owner = tabmallfragment;
+		}
+
+		/**
+		 * This order fixes positions 0 to 2. It must match pageTitles and the fallback in
+		 * TabMallFragment.createFragment.
+		 */
+		public void addDefaultFragments()
+		{
+			fragments.add(new StoreBraStyleFragment());
+			fragments.add(new StoreBraRecommandFragment());
+			fragments.add(new AllProductsFragment());
+		}
+
+		public void addFragment(Fragment fragment)
+		{
+			fragments.add(fragment);
+		}
+
+		public List<Fragment> getFragments()
+		{
+			return fragments;
+		}
+
+		@Override
+		public int getCount()
+		{
+			return pageTitles.length;
+		}
+
+		@Override
+		public Fragment getItem(int i)
+		{
+			Fragment fragment = fragments.get(i);
+			return fragments.get(i);
+		}
+
+		@Override
+		public CharSequence getPageTitle(int i)
+		{
+			return pageTitles[i];
+		}
+	}
 }

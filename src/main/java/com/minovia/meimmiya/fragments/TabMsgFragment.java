@@ -28,6 +28,7 @@ import com.minovia.meimmiya.utils.OnMessageRemovedListener;
 import com.minovia.meimmiya.utils.OnPushMsgsLoadedListener;
 import com.minovia.meimmiya.utils.PageJumpHandler;
 import com.minovia.meimmiya.utils.PushMsgManager2;
+import com.minovia.meimmiya.utils.ScreenUtils;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;
 
 import java.util.ArrayList;
@@ -46,22 +47,22 @@ public class TabMsgFragment extends BaseAutoLoadMoreListFragment implements OnIt
 	}
 
 	@Override
-	public void a(PullToRefreshBase<ListView> refreshView) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 		loadMessages(true);
 	}
 
 	@Override
-	public void b(PullToRefreshBase<ListView> refreshView) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		loadMessages(false);
 	}
 	
 	@Override
-	protected CharSequence getEmptyText() {
+	public CharSequence getEmptyText() {
 		return "通知为空\n发个帖秀下存在感";
 	}
 
 	@Override
-	protected Drawable getEmptyDrawable() {
+	public Drawable getEmptyDrawable() {
 		Resources res = getResources();
 		Drawable image = res.getDrawable(R.drawable.blank_no_chat);
 		image.setBounds(0, 0, image.getIntrinsicWidth(), image.getIntrinsicHeight());
@@ -104,8 +105,22 @@ public class TabMsgFragment extends BaseAutoLoadMoreListFragment implements OnIt
 		pullToRefreshList.setBackgroundColor(getResources().getColor(R.color.bg_gray));
 	}
 
+	void showEmptyState() {
+		if (messages.isEmpty()) {
+			ScreenUtils.showView(emptyView);
+		}
+	}
+
+	void updateEmptyState() {
+		if (messages.isEmpty()) {
+			ScreenUtils.showView(emptyView);
+		} else {
+			ScreenUtils.hideView(emptyView);
+		}
+	}
+
 	@Override
-	public void loadMore() {
+	public void onLoadMore() {
 		loadMessages(false);
 	}
 	

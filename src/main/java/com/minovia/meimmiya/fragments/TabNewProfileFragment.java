@@ -63,7 +63,7 @@ import java.util.List;
  * branch on isSelf, so it must be settled before any view is built.
  */
 public class TabNewProfileFragment extends BaseFragment implements View.OnClickListener,
-    com.ecloud.pulltozoomview.g, com.ecloud.pulltozoomview.i,
+    com.ecloud.pulltozoomview.PullDownRefreshListener, com.ecloud.pulltozoomview.OnPullChangeListener,
     EmptyViewProvider, LoadMoreListener{
 
     @ViewInject(R.id.action_bar_title_text)
@@ -190,7 +190,7 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
         braSizeView.setBackgroundDrawable(createRoundedDrawable(user.getSpectrum().getColor(), "#d34545", 0));
     }
 
-   private void updateNewRedDot(PbBaseDataStructure.PBBool bOne, PbBaseDataStructure.PBBool bTwo) {
+   void updateNewRedDot(PbBaseDataStructure.PBBool bOne, PbBaseDataStructure.PBBool bTwo) {
        if (isSelf) {
            if (bOne != PbBaseDataStructure.PBBool.TRUE && bTwo!=PbBaseDataStructure.PBBool.TRUE
                    && UserSession.getInstance().isUnderwareAlertShown()) {
@@ -205,7 +205,7 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
      * Does nothing unless the user carries a base user, so currentUser keeps its last value when a
      * response has none.
      */
-    private void bindUser(PbBaseDataStructure.PBUser user) {
+    void bindUser(PbBaseDataStructure.PBUser user) {
         if (user.hasBaseUser()) {
             currentUser = user;
             if (!isSelf) {
@@ -395,7 +395,7 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
         }
 
         if (isSelf) {
-            com.nineoldandroids.b.a_2.a(avatarCoverView, 0.6f);
+            com.nineoldandroids.view.ViewHelper.setAlpha(avatarCoverView, 0.6f);
         }
 
         profileListView.setHeaderView(headerView);
@@ -493,23 +493,23 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
 
     /**
      * Pull-to-refresh was released: show the progress state and start a load. When a load is
-     * already running, loadNextPage returns false and profileListView.h() is called instead.
+     * already running, loadNextPage returns false and profileListView.onRefreshComplete() is called instead.
      */
     @Override
-    public void a() {
+    public void onRefresh() {
         ScreenUtils.showView(refreshProgressBar);
         ScreenUtils.setTextString(refreshTextView, getString(R.string.TxtProfileRefreshing));
         if (!loadNextPage()) {
-            profileListView.h();
+            profileListView.onRefreshComplete();
         }
     }
 
     @Override
-    public void a(float scale, boolean up) {
-        com.nineoldandroids.b.a_2.a(rootView.findViewById(R.id.action_bar_bg), scale);
-        com.nineoldandroids.b.a_2.a(dividerView, scale);
-        com.nineoldandroids.b.a_2.a(titleText, scale);
-        com.nineoldandroids.b.a_2.a(titleText, scale);
+    public void onPullChange(float scale, boolean up) {
+        com.nineoldandroids.view.ViewHelper.setAlpha(rootView.findViewById(R.id.action_bar_bg), scale);
+        com.nineoldandroids.view.ViewHelper.setAlpha(dividerView, scale);
+        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, scale);
+        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, scale);
 
         // Only the direction of the current scroll is checked, so moving up below the threshold or
         // down above it leaves the style unchanged.
@@ -539,13 +539,13 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void b() {
+    public void onPullToRefresh() {
 
         ScreenUtils.setTextString(refreshTextView, getString(R.string.TxtProfilePullToRefresh));
     }
 
     @Override
-    public void c() {
+    public void onReleaseToRefresh() {
         ScreenUtils.setTextString(refreshTextView, getString(R.string.TxtProfileReleaseToRefresh));
     }
 
@@ -601,10 +601,10 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
 
         createEmptyHintView();
 
-        com.nineoldandroids.b.a_2.a(rootView.findViewById(R.id.action_bar_bg), 0);
-        com.nineoldandroids.b.a_2.a(dividerView, 0);
-        com.nineoldandroids.b.a_2.a(titleText, 0);
-        com.nineoldandroids.b.a_2.a(titleText, 0);
+        com.nineoldandroids.view.ViewHelper.setAlpha(rootView.findViewById(R.id.action_bar_bg), 0);
+        com.nineoldandroids.view.ViewHelper.setAlpha(dividerView, 0);
+        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, 0);
+        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, 0);
 
         profileListView = (PullToZoomListViewEx) rootView.findViewById(R.id.profile_list_view);
         loadingLayout = LoadingLayout.wrap(profileListView);
@@ -730,10 +730,10 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
                     // when posts are loaded. The scroll flags are not updated here.
                     if (feedAdapter.getPosts().size() > 0) {
                         ((ListView) profileListView.getRootView()).setSelection(2);
-                        com.nineoldandroids.b.a_2.a(rootView.findViewById(R.id.action_bar_bg), 1);
-                        com.nineoldandroids.b.a_2.a(dividerView, 1);
-                        com.nineoldandroids.b.a_2.a(titleText, 1);
-                        com.nineoldandroids.b.a_2.a(titleText, 1);
+                        com.nineoldandroids.view.ViewHelper.setAlpha(rootView.findViewById(R.id.action_bar_bg), 1);
+                        com.nineoldandroids.view.ViewHelper.setAlpha(dividerView, 1);
+                        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, 1);
+                        com.nineoldandroids.view.ViewHelper.setAlpha(titleText, 1);
 
                         leftButton.setTextColor(getActivity().getResources().getColor(R.color.common_link_txt));
                         rightButton.setTextColor(getActivity().getResources().getColor(R.color.common_link_txt));

@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.ecloud.pulltozoomview.PullToZoomListViewEx;
-import com.ecloud.pulltozoomview.g;
-import com.ecloud.pulltozoomview.i;
+import com.ecloud.pulltozoomview.PullDownRefreshListener;
+import com.ecloud.pulltozoomview.OnPullChangeListener;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.nineoldandroids.view.ViewHelper;
 import com.minovia.meimmiya.R;
@@ -47,12 +47,12 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBLevel;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
+import com.minovia.meimmiya.protocol.pb.FollowListener;
 import com.minovia.meimmiya.protocol.pb.ImageUploader;
 import com.minovia.meimmiya.protocol.pb.ProductCollectListener;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.RelationApi;
-import com.minovia.meimmiya.protocol.pb.RelationDetailListener;
 import com.minovia.meimmiya.protocol.pb.RelationListener;
 import com.minovia.meimmiya.protocol.pb.UserProfileListener;
 import com.minovia.meimmiya.login.UserSession;
@@ -78,7 +78,7 @@ import java.util.List;
  * profiles.
  */
 public class TabNewProfileFragment2 extends BaseFragment implements
-		View.OnClickListener, g, i,
+		View.OnClickListener, PullDownRefreshListener, OnPullChangeListener,
 		EmptyViewProvider, LoadMoreListener {
 
 	/**
@@ -180,7 +180,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 		return gd;
 	}
 
-	private AdapterView.OnItemClickListener itemClickListener = new ProfileItemClickListener(this);
+	private AdapterView.OnItemClickListener itemClickListener = new GuestProfileItemClickListener(this);
 
 	/**
 	 * The bounds are a px_200 square, because setCompoundDrawables draws using preset bounds.
@@ -195,15 +195,15 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 		return drawable;
 	}
 
-	private EmptyViewProvider feedsCallback = new XinyuanEmptyViewCallback(this);
+	private EmptyViewProvider feedsCallback = new PostsEmptyViewFactory(this);
 
-	private ProductCollectListener postCallback = new CollectListCallback(this);
+	private ProductCollectListener postCallback = new ProductListCallback(this);
 
-	private EmptyViewProvider fansCallback = new FansEmptyViewCallback(this);
+	private EmptyViewProvider fansCallback = new FansEmptyViewFactory(this);
 
-	private EmptyViewProvider followsCallback = new FollowsEmptyViewCallback(this);
+	private EmptyViewProvider followsCallback = new FollowsEmptyViewFactory(this);
 
-	private UserProfileListener profileCallback = new ProfileFetchCallback(this);
+	private UserProfileListener profileCallback = new ProfileLoadCallback2(this);
 
 	final void updateProfile(PBUser user, List<PBPost> posts, boolean loadMore,
 			int shopCarNumber) {
@@ -246,8 +246,9 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 	}
 
 	RelationListener followCallback = new RelationListCallback(this);
-	private UserSelectListener itemCallback = new UserSelectCallback(this);
-	private ProfileMenuClickListener menuClickListener = new ProfileMenuClickListener(
+	FollowListener loadMoreCallback = new FollowStatusCallback(this);
+	private UserSelectListener itemCallback = new UserClickCallback(this);
+	private UserActionItemClickListener menuClickListener = new UserActionItemClickListener(
 			this);
 	SlideMenuPopup actionMenu;
 
@@ -298,7 +299,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 
 	}
 
-	private void loadFansPage(boolean loadMore) {
+	void loadFansPage(boolean loadMore) {
 		int count = 20;
 		long lastInnerId = 0;
 		cancelHttpHandler();
@@ -353,12 +354,12 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 				PBPost post = (PBPost) feedsAdapter.getItem(
 						feedsAdapter.getPostCount() - 1);
 				mDefaultHttpHandler = PtProfile.fetchUserProfile(getProfileUid(),
-						PostOverviewListFragment.PAGE_SIZE, -1L,
+						PostOverviewListFragment.pageSize, -1L,
 						post.getId(), profileCallback, true);
 			}
 		} else {
 			mDefaultHttpHandler = PtProfile.fetchUserProfile(getProfileUid(),
-					PostOverviewListFragment.PAGE_SIZE, 0L, 0L,
+					PostOverviewListFragment.pageSize, 0L, 0L,
 					profileCallback, false);
 		}
 
@@ -662,7 +663,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 				.findViewById(R.id.user_avatar_cover);
 		darenImg = (TextView) headerView.findViewById(R.id.user_daren_img);
 		darenImg.setOnClickListener(this);
-		ViewHelper.a(avatarCover, 0.4f);
+		ViewHelper.setAlpha(avatarCover, 0.4f);
 
 		// Only the ImageView is kept from the inflated zoom layout.
 		zoomIcon = (ImageView) View.inflate(getActivity(),
@@ -706,11 +707,11 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 	}
 
 	@Override
-	public void a(float ratio, boolean toplayerZoom) {
-		ViewHelper.a(rootView.findViewById(R.id.action_bar_bg), ratio);
-		ViewHelper.a(divider, ratio);
-		ViewHelper.a(titleText, ratio);
-		ViewHelper.a(titleText, ratio);
+	public void onPullChange(float ratio, boolean toplayerZoom) {
+		ViewHelper.setAlpha(rootView.findViewById(R.id.action_bar_bg), ratio);
+		ViewHelper.setAlpha(divider, ratio);
+		ViewHelper.setAlpha(titleText, ratio);
+		ViewHelper.setAlpha(titleText, ratio);
 
 		// The two flags make each style switch run once per crossing of 0.8 rather than on every
 		// callback. The scrolled style is applied only when toplayerZoom is true. The reset
@@ -871,7 +872,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 	 * 下拉刷新
 	 * */
 	@Override
-	public void a() {
+	public void onRefresh() {
 		ScreenUtils.showView(refreshProgress);
 		ScreenUtils.setTextString(refreshTxt,
 				getString(R.string.TxtProfileRefreshing));
@@ -902,13 +903,13 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 	}
 
 	@Override
-	public void b() {
+	public void onPullToRefresh() {
 		ScreenUtils.setTextString(refreshTxt,
 				getString(R.string.TxtProfilePullToRefresh));
 	}
 
 	@Override
-	public void c() {
+	public void onReleaseToRefresh() {
 		ScreenUtils.setTextString(refreshTxt,
 				getString(R.string.TxtProfileReleaseToRefresh));
 
@@ -942,7 +943,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 		long lastPostId = feedsAdapter.getPostCount() > 0 ? ((PBPost) feedsAdapter
 				.getItem(feedsAdapter.getPostCount() - 1)).getId() : 0L;
 		mDefaultHttpHandler = PtProfile.fetchUserProfile(getProfileUid(),
-				PostOverviewListFragment.PAGE_SIZE, lastPostId, -1L,
+				PostOverviewListFragment.pageSize, lastPostId, -1L,
 				profileCallback, false);
 		return true;
 	}
@@ -1058,11 +1059,9 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 		}
 	}
 
-	BroadcastReceiver profileReceiver = new ProfileUpdateReceiver(this);
+	BroadcastReceiver profileReceiver = new ProfileBroadcastReceiver2(this);
 
-	RelationDetailListener followDetailCallback = new RelationDetailCallback(this);
-
-	private SlideMenuPopup getActionMenuDialog(PBBaseUser baseUser) {
+	SlideMenuPopup getActionMenuDialog(PBBaseUser baseUser) {
 		SlideMenuPopup menu;
 		if (actionMenu == null) {
 			String[] items = { getString(R.string.TxtActionChat),
@@ -1098,7 +1097,7 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 			if (bitmap != null) {
 				showCommonProgressDialog();
 				ImageUploader.getInstance().uploadBitmapWithProgress(
-						"jfb-avator", bitmap, new AvatarUploadCallback(this));
+						"jfb-avator", bitmap, new AvatarUploadCallback2(this));
 			} else {
 				ToastUtils.showDebugToast("bitmap is null");
 			}
@@ -1139,10 +1138,10 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 		titleText.setClickable(false);
 
 		// The bar views start at ratio 0, the value a() passes while unscrolled.
-		ViewHelper.a(rootView.findViewById(R.id.action_bar_bg), 0.0f);
-		ViewHelper.a(divider, 0.0f);
-		ViewHelper.a(titleText, 0.0f);
-		ViewHelper.a(titleText, 0.0f);
+		ViewHelper.setAlpha(rootView.findViewById(R.id.action_bar_bg), 0.0f);
+		ViewHelper.setAlpha(divider, 0.0f);
+		ViewHelper.setAlpha(titleText, 0.0f);
+		ViewHelper.setAlpha(titleText, 0.0f);
 		findViewById(R.id.titlebar_layout).setOnClickListener(this);
 
 		profileListView = (PullToZoomListViewEx) rootView

@@ -76,7 +76,7 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 		listView.setAdapter(adapter);
 		// Emptiness is shown through the feedsEmptyView header, not the list's own empty view.
 		listView.setEmptyView(null);
-		loadingLayout.a();
+		loadingLayout.showLoading();
 		loadFirstPage();
 		IntentFilter filter = new IntentFilter("broadcasr_profile_updated");
 		// Post, relationship and deletion broadcasts are only received on the viewer's own
@@ -89,7 +89,7 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 		LocalBroadcastSender.getInstance().getBroadcastManager().registerReceiver(receiver, filter);
 	}
 	
-	private void bindUser(PBUser user) {
+	void bindUser(PBUser user) {
 		if (user.hasBaseUser()) {
 			this.user = user;
 			userNameText.setText(user.getBaseUser().getName());
@@ -168,7 +168,7 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 		}
 	}
 	
-	private void toggleEmptyHeader(boolean showEmptyHeader) {
+	void toggleEmptyHeader(boolean showEmptyHeader) {
 		// While listTopOffset is still -1 this does nothing, so an empty result that arrives
 		// earlier shows no header.
 		if (listTopOffset == -1) {
@@ -230,13 +230,13 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 
 	/** push to refresh posts*/
 	@Override
-	public void a(PullToRefreshBase<ListView> refreshView) {
+	public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 		refreshPosts();
 	}
 
 	/** pull to load old posts */
 	@Override
-	public void b(PullToRefreshBase<ListView> refreshView) {
+	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		loadOlderPosts();
 	}
 
@@ -244,7 +244,7 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 		// Older posts are not requested while a refresh is in flight, and this path does not set
 		// loading itself.
 		if (loading) {
-			pullToRefreshList.j();
+			pullToRefreshList.onRefreshComplete();
 			return;
 		} else {
 			if (adapter.getCount() > 0) {
@@ -253,7 +253,7 @@ public class TabProfileFragment2 extends BasePtrListFragment implements OnClickL
 				PtProfile.fetchUserProfile(getProfileUid(), PostOverviewListFragment.pageSize, -1L, 
 						((PBPost) adapter.getItem(adapter.getCount() - 1)).getId(), profileCallback, true);
 			} else {
-				pullToRefreshList.j();
+				pullToRefreshList.onRefreshComplete();
 			}
 		}
 	}

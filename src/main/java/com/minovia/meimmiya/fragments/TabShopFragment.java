@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseViewPagerContainerFragment;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class TabShopFragment extends BaseViewPagerContainerFragment{
      * Any current page that is not a StoreBraRecommandFragment is cast to InLandProductFragment,
      * so each new page type needs its own branch here.
      */
-    public void showProducts(List<PbBaseDataStructure$PBProductQuery> queries){
+    public void showProducts(List<PbBaseDataStructure.PBProductQuery> queries){
         Fragment current = getCurrentFragment();
         if(current instanceof StoreBraRecommandFragment){
             StoreBraRecommandFragment convertFragment= (StoreBraRecommandFragment)current;

@@ -7,7 +7,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
@@ -23,7 +23,7 @@ import com.minovia.meimmiya.views.loading.LoadingLayout;
  * view.
  */
 public class TaskFragment extends BaseFragment implements View.OnClickListener,
-        com.handmark.pulltorefresh.library.l<GridView>{
+        PullToRefreshBase.OnRefreshListener2<GridView>{
 
     PullToRefreshGridView pullToRefreshGrid;
     private GridView gridView;
@@ -97,7 +97,7 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener,
         noNetworkDrawable = createNoNetworkDrawable();
         pullToRefreshGrid = (PullToRefreshGridView)findViewById(R.id.ptr_list_view);
         gridView = pullToRefreshGrid.getRefreshableView();
-        pullToRefreshGrid.setMode(PullToRefreshBase$Mode.PULL_FROM_START);
+        pullToRefreshGrid.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         pullToRefreshGrid.setOnRefreshListener(this);
 
         emptyView = (TextView)findViewById(R.id.empty_view);
@@ -120,12 +120,12 @@ public class TaskFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void a(PullToRefreshBase<GridView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
         requestTasks();
     }
 
     @Override
-    public void b(PullToRefreshBase<GridView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
 
     }
 

@@ -14,13 +14,13 @@ class TaskListCallback implements GenericResultListener2 {
 
     @Override
     public void onResult(boolean success, int requestCode, Object result) {
-        fragment.loadingLayout.hide();
-        fragment.pullToRefreshList.j();
+        fragment.loadingLayout.hideLoading();
+        fragment.pullToRefreshGrid.onRefreshComplete();
         if (success) {
             // A successful null result leaves both the task list and the empty view unchanged.
             if (result != null) {
-                // isDaily decides the cast, so result must be the matching response type.
-                if (fragment.isDaily) {
+                // simpleMode decides the cast, so result must be the matching response type.
+                if (fragment.simpleMode) {
                     PbTask.GetDailyTaskRsp dailyTaskRsp = (PbTask.GetDailyTaskRsp)result;
                     fragment.adapter.setTasks(dailyTaskRsp.getTaskListList());
                 } else {
@@ -28,11 +28,11 @@ class TaskListCallback implements GenericResultListener2 {
                     fragment.adapter.setTasks(growthTaskRsp.getTaskListList());
                 }
 
-                // An empty success uses emptyDrawable; failure uses errorDrawable with the same
+                // An empty success uses noNetworkDrawable; failure uses errorDrawable with the same
                 // text.
                 if (fragment.adapter.getTasks().size() == 0) {
                     fragment.emptyView.setText(R.string.TxtNoDataHint);
-                    fragment.emptyView.setCompoundDrawables(null, fragment.emptyDrawable, null, null);
+                    fragment.emptyView.setCompoundDrawables(null, fragment.noNetworkDrawable, null, null);
                 }
             }
         } else {

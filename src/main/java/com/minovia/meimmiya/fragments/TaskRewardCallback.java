@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTask;
-import com.minovia.meimmiya.datawrapper.proto.PbTask$ReceiveTaskRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbTask;
 import com.minovia.meimmiya.protocol.pb.TaskReceiveListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -17,7 +17,7 @@ class TaskRewardCallback implements TaskReceiveListener {
     }
 
     @Override
-    public void onResult(PbBaseDataStructure$PBTask pbTask, PbTask$ReceiveTaskRsp rsp, boolean success) {
+    public void onResult(PbBaseDataStructure.PBTask pbTask, PbTask.ReceiveTaskRsp rsp, boolean success) {
         fragment.dismissCommonProgressDialog();
         if(success){
             // The success flag alone is not enough. The reward counts only when the response

@@ -37,7 +37,7 @@ class TaskRewardCallback2 implements TaskReceiveListener {
 
                 }
                 // Both calls run even when the adapter is null.
-                fragment.refreshList();
+                fragment.requestTasks();
                 RewardToast.getInstance().showReward(receiveTaskRsp.getScoreInfo());
             } else {
                 // getString needs an attached fragment, hence the isAdded check.

@@ -10,9 +10,9 @@ class TaskTabsRefresher implements Runnable {
 
     @Override
     public void run() {
-        // Each run calls addPage for tabs 0 to 2, then refreshes once.
+        // Each run calls addFragment for tabs 0 to 2, then refreshes once.
         for(int i=0; i<3; i++) {
-            fragment.adapter.addPage(fragment.getTab(i));
+            fragment.adapter.addFragment(fragment.getPageFragment(i));
         }
 
         fragment.adapter.notifyDataSetChanged();

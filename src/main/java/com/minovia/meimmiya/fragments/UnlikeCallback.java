@@ -22,15 +22,15 @@ class UnlikeCallback implements DeleteLikeListener {
     @Override
     public void onComplete(boolean success) {
         // The button is re-enabled on both outcomes.
-        fragment.postHeader.likeButton.setEnabled(true);
+        fragment.postHeader.praiseView.setEnabled(true);
         if (success) {
             fragment.post = fragment.post.toBuilder()
                     .setHasLike(PBBool.FALSE)
                     .build();
             // Worked example: likeCount 10 shows "9人赞".
-            fragment.postHeader.likeCheckBox.setText(likeCount - 1 + "人赞");
+            fragment.postHeader.praiseCheckBox.setText(likeCount - 1 + "人赞");
             // The checked state is toggled, not set to a fixed value.
-            fragment.postHeader.likeCheckBox.setChecked(!fragment.postHeader.likeCheckBox.isChecked());
+            fragment.postHeader.praiseCheckBox.setChecked(!fragment.postHeader.praiseCheckBox.isChecked());
             LocalBroadcastSender.getInstance().sendDislikePostSuccess(fragment.post.getId());
         } else {
             ToastUtils.showToast(fragment.getString(R.string.TxtInvokeError));

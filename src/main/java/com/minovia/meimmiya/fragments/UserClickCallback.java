@@ -22,11 +22,11 @@ class UserClickCallback implements UserSelectListener {
             fragment.actionMenu = fragment.getActionMenuDialog(user);
             // getActionMenuDialog may return null, and then nothing is shown.
             if (fragment.actionMenu != null) {
-                fragment.actionMenu.show(fragment.rootView);
+                fragment.actionMenu.showPopup(fragment.rootView);
             }
         } else {
             // The returned handle replaces any previous mDefaultHttpHandler.
-            fragment.mDefaultHttpHandler = RelationshipManager.getInstance().toggleFollow(fragment.userId,
+            fragment.mDefaultHttpHandler = RelationshipManager.getInstance().toggleFollow(FansManager.getInstance().getCurrentUserId(),
                     user, fragment.loadMoreCallback);
         }
     }

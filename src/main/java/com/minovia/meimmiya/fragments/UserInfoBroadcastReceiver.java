@@ -17,7 +17,7 @@ class UserInfoBroadcastReceiver extends BroadcastReceiver {
         // Only profile-updated broadcasts act here. The info reloads before the adapter is told to
         // redraw.
         if (intent.getAction().equals("broadcasr_profile_updated")) {
-            fragment.reloadInfo();
+            fragment.bindItemValues();
             fragment.adapter.notifyDataSetChanged();
         }
     }

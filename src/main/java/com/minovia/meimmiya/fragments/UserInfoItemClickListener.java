@@ -13,7 +13,7 @@ class UserInfoItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        fragment.itemDialog.hide();
+        fragment.popupMenu.hidePopup();
         // The action runs 500 ms after the dialog is hidden, not immediately.
         fragment.mHandler.postDelayed(new UserInfoItemAction(this, position), 500);
     }

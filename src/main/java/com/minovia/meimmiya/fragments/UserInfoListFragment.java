@@ -23,8 +23,8 @@ import com.minovia.meimmiya.activities.ChangeUserNameActivity;
 import com.minovia.meimmiya.adapters.ProfileAdapter2;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemCommon;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemEmpty;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUserPlatform;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ImageUploader;
@@ -54,7 +54,7 @@ public class UserInfoListFragment extends BaseFragment implements AdapterView.On
     ListView listView;
     @ViewInject(R.id.item_profile_logout_btn)
     TextView logoutButton;
-    private PbBaseDataStructure$PBUserPlatform platform;
+    private PbBaseDataStructure.PBUserPlatform platform;
 
     /**
      * Adapter order is avatar, bra size, name, signature, address, then account.
@@ -78,7 +78,7 @@ public class UserInfoListFragment extends BaseFragment implements AdapterView.On
         adapter.addItem(addressItem);
         // platform must already be set, which initViews does just before calling this. The account
         // row appears only for a known platform.
-        if(platform != PbBaseDataStructure$PBUserPlatform.UNKOWN){
+        if(platform != PbBaseDataStructure.PBUserPlatform.UNKOWN){
             adapter.addItem(accountItem);
         }
     }
@@ -88,7 +88,7 @@ public class UserInfoListFragment extends BaseFragment implements AdapterView.On
      * show the placeholder "未填写".
      */
     final void bindItemValues(){
-        PbBaseDataStructure$PBUser user;
+        PbBaseDataStructure.PBUser user;
         braSizeItem.setLeftText("尺码");
         if(TextUtils.isEmpty(UserSession.getInstance().getUser().getBodyInfo().getBraSize())){
             braSizeItem.setRightText("未填写");
@@ -200,7 +200,7 @@ public class UserInfoListFragment extends BaseFragment implements AdapterView.On
             if(bitmap != null){
                 // The progress dialog is shown before the upload starts.
                 showCommonProgressDialog();
-                ImageUploader.getInstance().uploadBitmap("jfb-avator", bitmap, new AvatarUploadCallback3(this));
+                ImageUploader.getInstance().uploadBitmapWithProgress("jfb-avator", bitmap, new AvatarUploadCallback3(this));
             }else{
                 ToastUtils.showDebugToast("bitmap is null");
             }

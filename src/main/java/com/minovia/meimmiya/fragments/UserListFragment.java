@@ -15,7 +15,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.OnFollowClickListener;
-import com.minovia.meimmiya.adapters.RelationshipAdapter;
+import com.minovia.meimmiya.adapters.FollowUserListAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
@@ -45,7 +45,7 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
     private long innerId = -1;
     private boolean isSelf = false;
 
-    RelationshipAdapter adapter;
+    FollowUserListAdapter adapter;
     int viewType;
     SlideMenuPopup actionDialog;
 
@@ -172,7 +172,7 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
         // null list and the early return below.
         onRefreshComplete();
         loadingLayout.hideLoading();
-        pullToRefreshList.j();
+        pullToRefreshList.onRefreshComplete();
 
         if(result && relationList != null) {
             List<PBBaseUser> list = null;
@@ -264,7 +264,7 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
     }
 
     @Override
-    protected CharSequence getEmptyText() {
+    public CharSequence getEmptyText() {
         String hint = getString(R.string.TxtNoFansHint);
 
         switch (viewType) {
@@ -280,7 +280,7 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
     }
 
     @Override
-    protected Drawable getEmptyDrawable() {
+    public Drawable getEmptyDrawable() {
         Drawable noFansDrawable = getResources().getDrawable(R.drawable.blank_no_friends);
         noFansDrawable.setBounds(0, 0, getResources().getDimensionPixelOffset(R.dimen.px_200),
                 getResources().getDimensionPixelOffset(R.dimen.px_200));
@@ -299,7 +299,7 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
 
         // Follow buttons are hidden for viewType 1.
         boolean showFollow = (viewType != 1);
-        adapter = new RelationshipAdapter(getActivity(), showFollow, this);
+        adapter = new FollowUserListAdapter(getActivity(), showFollow, this);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);

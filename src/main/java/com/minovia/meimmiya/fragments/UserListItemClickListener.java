@@ -25,7 +25,7 @@ class UserListItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         PBBaseUser user = this.user;
-        userListFragment.actionDialog.display();
+        userListFragment.actionDialog.hidePopup();
         switch (position) {
             case 0:
                 HXApplication.hxSDKHelper.gotoSingleChat(userListFragment.getActivity(), user.getHxUid(), user.getName(), user.getInnerId(), user.getAvator().getRemotePath());

@@ -46,7 +46,7 @@ class AccountInfoCallback implements SigninListener {
 			SessionStore.setToken(accountInfo.getSignToken());
 			SessionStore.setCookie(accountInfo.getSessionKey());
 			SessionStore.setUid(accountInfo.getInnerId());
-			com.lidroid.xutils.c_2.a.b();
+			com.lidroid.xutils.HttpUtils.sHttpCache.clear();
 			// Code 1 fetches the profile from the server. 30000 builds the user from the
 			// platform's own profile.
 			if (code == 1) {// 从服务器拉取用户资料
@@ -56,7 +56,7 @@ class AccountInfoCallback implements SigninListener {
 				PBBaseUser.Builder userBuilder = PBBaseUser.newBuilder();
 				switch (party) {
 				case WEIBO:
-					com.sina.weibo.sdk.a.a_2 account = WeiboTokenStore.load(HXApplication.aContext);
+					com.sina.weibo.sdk.a.a_2 account = WeiboTokenStore.read(HXApplication.aContext);
 					// account.b() must parse as a long, or NumberFormatException is thrown.
 					new com.sina.weibo.opensdk.openapi.c_2(account).a(Long.parseLong(account.b()),
 							new WeiboUserInfoListener(this, userBuilder, builder, code, description));

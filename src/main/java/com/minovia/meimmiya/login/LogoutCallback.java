@@ -14,7 +14,7 @@ class LogoutCallback implements EMCallBack {
 	 */
 	@Override
 	public void onSuccess() {
-		com.lidroid.xutils.util.d.a("登出环信成功！");
+		com.lidroid.xutils.util.LogUtils.d("登出环信成功！");
 	}
 
 	@Override
@@ -23,6 +23,6 @@ class LogoutCallback implements EMCallBack {
 
 	@Override
 	public void onError(int code, String message) {
-		com.lidroid.xutils.util.d.a("登出环信失败！");
+		com.lidroid.xutils.util.LogUtils.d("登出环信失败！");
 	}
 }

@@ -31,7 +31,7 @@ class QQUserInfoListener implements com.tencent.tauth.b_2 {
 
 		baseUserBuilder.setSex(owner.owner.parseGender(gender));
 
-		com.lidroid.xutils.util.d.a(" 获取到qq的 ");
+		com.lidroid.xutils.util.LogUtils.d(" 获取到qq的 ");
 
 		// Only sex comes from the QQ profile. The user is stored and persisted before the owner is
 		// notified.

@@ -44,7 +44,14 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	 * @see com.sina.weibo.sdk.a.d#a()
 	 */
 	@Override
-	public abstract void a();
+	public void a() {
+		onLoginFinished();
+	}
+
+	/**
+	 * The user cancelled the sign-in, or has no account yet.
+	 */
+	public abstract void onLoginFinished();
 
 	/**
 	 * @Title: onLoginResult
@@ -73,7 +80,7 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 		if (accessToken.a()) {
 			String accessTokenValue = accessToken.c();
 			String openId = accessToken.b();
-			WeiboTokenStore.save(HXApplication.aContext, accessToken);
+			WeiboTokenStore.write(HXApplication.aContext, accessToken);
 			loginWithParty(ThirdParty.WEIBO, openId, accessTokenValue, accessToken.d());
 		} else {
 			String code = values.getString("code");
@@ -113,7 +120,7 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	@Override
 	public void a(Object response) {
 		// Assumes the response is a JSONObject; anything else throws ClassCastException.
-		TencentAuthResponse parsed = TencentAuthResponse.fromJson((JSONObject) response);
+		TencentAuthResponse parsed = TencentAuthResponse.parse((JSONObject) response);
 		AuthResultHandler.handle(parsed);
 		String openId = parsed.getOpenId();
 		String accessToken = parsed.getAccessToken();
@@ -171,7 +178,7 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	 */
 	@Override
 	public void onNoAccount() {
-		// No account is routed to the abstract a() callback.
+		// No account is routed to a(), which ends the sign-in like a cancel.
 		a();
 	}
 

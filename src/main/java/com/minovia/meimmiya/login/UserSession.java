@@ -20,6 +20,7 @@ import com.minovia.meimmiya.utils.SharedPrefs;
 import com.minovia.meimmiya.utils.ShopCache;
 import com.minovia.meimmiya.utils.loginforward.LoginForwardManager;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,7 +35,7 @@ public class UserSession {
 	/**
 	 * Resolved once when the class loads; every load and save of the user uses this one path.
 	 */
-	public static final String userFilePath = PathManager.getInstance().getUserDir();
+	public static final String userFilePath = PathManager.getInstance().getUserDir() + File.separator + "user";
 
 	PBUser user;
 	int shopCarNumber;

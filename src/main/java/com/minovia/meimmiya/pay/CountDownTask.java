@@ -4,7 +4,7 @@ import android.text.Html;
 import android.text.Spanned;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.utils.TimeFormatter;
 
@@ -29,7 +29,7 @@ class CountDownTask implements Runnable {
     owner.tipView.setText(countDownText);
     if (owner.countDown > 0) {
       owner.fragment.mHandler.postDelayed(this, 1000L);
-      d.a("开始下一次计数" + owner.countDown);
+      LogUtils.d("开始下一次计数" + owner.countDown);
     } else {
       owner.tipView.setText(Html.fromHtml(HXApplication.aContext
           .getString(R.string.TxtPayTimeOutHint)));
@@ -38,7 +38,7 @@ class CountDownTask implements Runnable {
       if (owner.callback != null) {
         owner.callback.onCountDownFinished();
       }
-      d.a("计数停止" + owner.countDown);
+      LogUtils.d("计数停止" + owner.countDown);
     }
     // Also fires on the final run, after onCountDownFinished, with countDown 0.
     if (owner.callback != null) {

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.pay;
 
 import android.text.Spanned;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Set by attach and cleared by release, so every caller null-checks it first.
@@ -12,9 +12,9 @@ public interface PayCallback {
 
   public void onCountDownTick(Spanned countDownText, int countDown);
 
-  public void onAddressSelected(PbBaseDataStructure$PBAddressInfo pbAddressInfo);
+  public void onAddressSelected(PbBaseDataStructure.PBAddressInfo pbAddressInfo);
 
   public void onRefundInfoSubmitted();
 
-  public void onAddressDeleted(PbBaseDataStructure$PBAddressInfo addressInfo);
+  public void onAddressDeleted(PbBaseDataStructure.PBAddressInfo addressInfo);
 }

@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$OrderStatus;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetPayResultRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.protocol.pb.PayResultListener;
 import com.minovia.meimmiya.utils.ClientUtils;
@@ -59,7 +59,7 @@ public class PayDialogController implements View.OnClickListener {
    * Returns "" for statuses not listed. PAYERROR shares the NO_PAY text, and CANCELED shares the
    * CLOSE text.
    */
-  public static String getOrderStatusText(PbBaseDataStructure$OrderStatus orderStatus) {
+  public static String getOrderStatusText(PbBaseDataStructure.OrderStatus orderStatus) {
     String orderStatusText = "";
     switch (orderStatus) {
       case NO_PAY:
@@ -149,10 +149,10 @@ public class PayDialogController implements View.OnClickListener {
    */
   void handlePayIntent(Intent intent) {
     if (TextUtils.isEmpty(orderId)) {
-      d.a("当前无订单id");
+      LogUtils.d("当前无订单id");
       return;
     }
-    d.a("开始检测支付");
+    LogUtils.d("开始检测支付");
     // This local shadows the field. The field is compared against it below, so broadcasts for
     // other orders are dropped.
     String orderId = intent.getStringExtra("KEY_ORDER_ID");
@@ -162,14 +162,14 @@ public class PayDialogController implements View.OnClickListener {
         (CommPayResult) intent.getSerializableExtra("KEY_PAY_RESULT_PARAM");
     // Missing extras default to -1 and count as invalid.
     if (TextUtils.isEmpty(orderId) || payPlatform == -1 || commonPayResult == -1) {
-      d.a("支付结果无效");
+      LogUtils.d("支付结果无效");
       return;
     }
     if (payParam == null) {
       return;
     }
     if (ClientUtils.isDebuggable()) {
-      d.a("订单号: " + orderId + " 支付完成，现在查询支付状态: " + payParam.toString());
+      LogUtils.d("订单号: " + orderId + " 支付完成，现在查询支付状态: " + payParam.toString());
     }
     if (this.orderId.equals(orderId)) {
       switch (payPlatform) {
@@ -249,7 +249,7 @@ public class PayDialogController implements View.OnClickListener {
       tipView.setText(Html.fromHtml(HXApplication.aContext.getString(R.string.TxtPayCountDownHint,
           TimeFormatter.formatDuration(countDown))));
       fragment.mHandler.postDelayed(countDownTask, countDownInterval);
-      d.a("开始下一次计数" + countDown);
+      LogUtils.d("开始下一次计数" + countDown);
     }
   }
 
@@ -286,7 +286,7 @@ public class PayDialogController implements View.OnClickListener {
    * Always stops polling and dismisses the dialog. Only with a response does it open the
    * order-state screen and finish the activity one second later.
    */
-  public void onQueryResult(boolean success, PbPay$GetPayResultRsp response) {
+  public void onQueryResult(boolean success, PbPay.GetPayResultRsp response) {
     fragment.mHandler.removeCallbacks(queryTask);
     fragment.setProgressDialogCancelAble(true);
     fragment.dismissCommonProgressDialog();

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAliPayInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBWXPayInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.PayTokenListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -19,8 +19,8 @@ final class PayResultCallbackImpl implements PayTokenListener {
   }
 
   @Override
-  public void onPayToken(int payPlatform, PbBaseDataStructure$PBAliPayInfo pbPayInfo,
-      PbBaseDataStructure$PBWXPayInfo wxPayInfo, int resultCode) {
+  public void onPayToken(int payPlatform, PbBaseDataStructure.PBAliPayInfo pbPayInfo,
+      PbBaseDataStructure.PBWXPayInfo wxPayInfo, int resultCode) {
     // Only 1 means a token was issued. With any other platform value nothing is launched and
     // nothing is shown.
     if (resultCode == 1) {

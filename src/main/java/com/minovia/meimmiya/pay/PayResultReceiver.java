@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Routes the local broadcasts registered in registerReceiver2. Callback and fragment are checked
@@ -25,14 +25,14 @@ class PayResultReceiver extends BroadcastReceiver {
       owner.handlePayIntent(intent);
     } else if ("BROADCAST_ADDRESS_SELECTED_ACTION".equals(action)) {
       // Forwarded even when the address extra is missing.
-      PbBaseDataStructure$PBAddressInfo addressInfo =
-          (PbBaseDataStructure$PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
+      PbBaseDataStructure.PBAddressInfo addressInfo =
+          (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
       if (owner.callback != null) {
         owner.callback.onAddressSelected(addressInfo);
       }
     } else if ("BROADCAST_ADDRESS_DELETED_ACTION".equals(action)) {
-      PbBaseDataStructure$PBAddressInfo addressInfo =
-          (PbBaseDataStructure$PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
+      PbBaseDataStructure.PBAddressInfo addressInfo =
+          (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
       // A delete is forwarded only when it carries an address.
       if (addressInfo != null && owner.callback != null) {
         owner.callback.onAddressDeleted(addressInfo);

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.pay;
 
 import android.app.Activity;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAliPayInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBWXPayInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.StoreProtocol;
 import com.minovia.meimmiya.utils.WeChatHelper;
 import com.minovia.meimmiya.utils.pay.AliPayHelper;
@@ -22,7 +22,7 @@ public class PayUtils {
   /**
    * Only reached after the server returns a pay token with resultCode 1.
    */
-  static void payWithWechat(String orderId, PbBaseDataStructure$PBWXPayInfo wxPayInfo) {
+  static void payWithWechat(String orderId, PbBaseDataStructure.PBWXPayInfo wxPayInfo) {
     WeChatHelper.getInstance().pay(orderId, wxPayInfo);
   }
 
@@ -30,7 +30,7 @@ public class PayUtils {
    * Needs the Activity because the Alipay helper is given a context.
    */
   static void payWithAlipay(final Activity context, String orderId,
-      PbBaseDataStructure$PBAliPayInfo aliPayInfo) {
+      PbBaseDataStructure.PBAliPayInfo aliPayInfo) {
     AliPayHelper.getInstance().pay(context, orderId, aliPayInfo);
   }
 

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.pay;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.protocol.pb.StoreProtocol;
 import com.minovia.meimmiya.utils.ClientUtils;
 
@@ -18,7 +18,7 @@ class QueryPayResultTask implements Runnable {
     // so the next run can cancel it.
     owner.fragment.cancelHttpHandler();
     if (ClientUtils.isDebuggable()) {
-      d.a("开始查询" + owner.orderId);
+      LogUtils.d("开始查询" + owner.orderId);
     }
     owner.fragment.mDefaultHttpHandler =
         StoreProtocol.getPayResult(owner.queryType, "", owner.orderId, owner.queryCallback);

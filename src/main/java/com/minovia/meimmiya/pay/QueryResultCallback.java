@@ -1,7 +1,8 @@
 package com.minovia.meimmiya.pay;
 
-import com.lidroid.xutils.util.d;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetPayResultRsp;
+import com.lidroid.xutils.util.LogUtils;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.protocol.pb.PayResultListener;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
@@ -19,11 +20,11 @@ class QueryResultCallback implements PayResultListener {
   }
 
   @Override
-  public void onPayResult(boolean success, PbPay$GetPayResultRsp response) {
+  public void onPayResult(boolean success, PbPay.GetPayResultRsp response) {
     synchronized (this) {
       if (success) {
         switch (response.getOrderStatus()) {
-          case PAID:
+          case PbBaseDataStructure.OrderStatus.PAID_VALUE:
             owner.onQueryResult(true, response);
             LocalBroadcastSender.getInstance().sendRefreshOrderList();
             return;
@@ -44,7 +45,7 @@ class QueryResultCallback implements PayResultListener {
           int interval = owner.retryCount * 1000;
           owner.fragment.mHandler.postDelayed(owner.queryTask, interval);
           if (ClientUtils.isDebuggable()) {
-            d.a("当前第" + owner.retryCount + "次查询 下一次查询 " + interval);
+            LogUtils.d("当前第" + owner.retryCount + "次查询 下一次查询 " + interval);
           }
         }
       }

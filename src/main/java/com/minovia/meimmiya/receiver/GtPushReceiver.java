@@ -10,7 +10,7 @@ import android.support.v4.app.NotificationCompat;
 import android.util.Base64;
 import android.util.Log;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.login.SessionStore;
 import com.minovia.meimmiya.login.UserSession;
@@ -37,14 +37,14 @@ public class GtPushReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         Bundle bundle = intent.getExtras();
-        d.a("onReceive() action=" + bundle.getInt("action"));
+        LogUtils.d("onReceive() action=" + bundle.getInt("action"));
 
         switch (bundle.getInt("action")) {
             case 10001:
                 // Nothing is processed while the local user is incomplete, so pushes that arrive
                 // after logout are dropped.
                 if (!UserSession.getInstance().isUserComplete(UserSession.getInstance().loadUser())) {
-                    d.a("本地已经注销，不再把村新数据");
+                    LogUtils.d("本地已经注销，不再把村新数据");
                     return;
                 }
                 byte[] payload = bundle.getByteArray("payload");
@@ -65,11 +65,11 @@ public class GtPushReceiver extends BroadcastReceiver {
                             } else {
                                 switch (pushMsg.getFromUser().getBaseUser().getUserType()) {
                                     case 3: {
-                                        PushMsgManager2.getInstance().requestMsgPage(PbPush.GetPushMessageListReq.PBType.TYPE_XIAOYAN, new PullPushListCallback(this, pushMsg), true);
+                                        PushMsgManager2.getInstance().fetchMsgList(PbPush.GetPushMessageListReq.PBType.TYPE_XIAOYAN, new PullPushListCallback(this, pushMsg), true);
                                         break;
                                     }
                                     case 4: {
-                                        PushMsgManager2.getInstance().requestMsgPage(PbPush.GetPushMessageListReq.PBType.TYPE_TUERYE, new PullPushListCallback(this, pushMsg), true);
+                                        PushMsgManager2.getInstance().fetchMsgList(PbPush.GetPushMessageListReq.PBType.TYPE_TUERYE, new PullPushListCallback(this, pushMsg), true);
                                         break;
                                     }
                                     default:
@@ -93,7 +93,7 @@ public class GtPushReceiver extends BroadcastReceiver {
             case 10002:
                 // While logged out, the client id is neither stored nor sent to the server.
                 if (!UserSession.getInstance().isUserComplete(UserSession.getInstance().loadUser())) {
-                    d.a("本地已经注销了，不更新个腿ID");
+                    LogUtils.d("本地已经注销了，不更新个腿ID");
                     return;
                 }
 

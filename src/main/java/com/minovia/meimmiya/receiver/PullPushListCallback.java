@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.receiver;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.OnPushTypeLoadedListener;
@@ -23,7 +23,7 @@ class PullPushListCallback implements OnPushTypeLoadedListener {
         // Any non-null list, even an empty one, triggers the notification. It shows the push that
         // started the fetch, not an item from the list, and type and reqSucc are not checked.
         if (list != null) {
-            d.a("拉取成功，开始通知推送");
+            LogUtils.d("拉取成功，开始通知推送");
             receiver.showPushNotification(HXApplication.aContext, pushMsg);
             LocalBroadcastSender.getInstance().sendReceiveMsg();
         }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.receiver;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.OnMessageSavedListener;
@@ -21,7 +21,7 @@ class PushMessageCallback implements OnMessageSavedListener {
         // is sent, using the application context.
         if (message != null) {
             if (ClientUtils.isDebuggable()) {
-                d.a("create time " + message.getCreateTime() + " notify!!! ");
+                LogUtils.d("create time " + message.getCreateTime() + " notify!!! ");
             }
 
             receiver.showPushNotification(HXApplication.aContext, message);

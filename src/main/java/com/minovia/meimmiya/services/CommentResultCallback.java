@@ -2,7 +2,7 @@ package com.minovia.meimmiya.services;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
-import com.minovia.meimmiya.protocol.pb.PubCommentCallback;
+import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.loginforward.RewardToast;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -10,7 +10,7 @@ import com.minovia.meimmiya.views.ToastUtils;
 /**
  * Reports the result of publishing a comment to the user and to other screens.
  */
-class CommentResultCallback implements PubCommentCallback {
+class CommentResultCallback implements PubCommentResultListener {
     final CmdService service;
 
     CommentResultCallback(CmdService service) {

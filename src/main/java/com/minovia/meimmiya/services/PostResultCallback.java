@@ -3,7 +3,7 @@ package com.minovia.meimmiya.services;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
-import com.minovia.meimmiya.protocol.pb.CreatePostCallback;
+import com.minovia.meimmiya.protocol.pb.PostScoreResultListener;
 import com.minovia.meimmiya.utils.NotificationHelper;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.loginforward.RewardToast;
@@ -12,7 +12,7 @@ import com.minovia.meimmiya.views.ToastUtils;
 /**
  * Handles the create-post reply for the post tracked by owner.
  */
-class PostResultCallback implements CreatePostCallback {
+class PostResultCallback implements PostScoreResultListener {
 	final PostSendCallback owner;
 
 	PostResultCallback(PostSendCallback owner) {

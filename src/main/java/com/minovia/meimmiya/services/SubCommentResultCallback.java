@@ -2,7 +2,7 @@ package com.minovia.meimmiya.services;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBSubComment;
-import com.minovia.meimmiya.protocol.pb.PubSubCommentCallback;
+import com.minovia.meimmiya.protocol.pb.SubCommentResultListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.utils.loginforward.RewardToast;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -11,7 +11,7 @@ import com.minovia.meimmiya.views.ToastUtils;
  * Reports the result of publishing a sub-comment. Unlike a comment, no update for the post is
  * broadcast.
  */
-class SubCommentResultCallback implements PubSubCommentCallback {
+class SubCommentResultCallback implements SubCommentResultListener {
     final CmdService service;
 
     SubCommentResultCallback(CmdService service) {

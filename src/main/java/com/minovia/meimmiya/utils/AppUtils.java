@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.activities.LoginActivity;
 import com.minovia.meimmiya.activities.MainActivity;
 import com.minovia.meimmiya.activities.VersionGuideActivity;
@@ -199,7 +199,7 @@ public class AppUtils {
 		if(!user.isLoggedIn()) return result;
 		if(!user.isHxLoggedIn()){
 			result = true;
-			d.a("需要升级");
+			LogUtils.d("需要升级");
 		}
 
 		return result;

@@ -3,7 +3,7 @@ package com.minovia.meimmiya.utils;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 
 /**
  * Counts down one item once a second and broadcasts each tick.
@@ -17,7 +17,7 @@ class CountdownTask implements Runnable {
 		// Removes the pending posts of this runnable, which stops the countdown.
 		handler.removeCallbacks(this);
 		if (ClientUtils.isDebuggable()) {
-			d.a("移除id为 " + itemId + " 的商品！倒计时剩余 " + secondsLeft);
+			LogUtils.d("移除id为 " + itemId + " 的商品！倒计时剩余 " + secondsLeft);
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.minovia.meimmiya.utils;
 import android.content.Context;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.utils.async.CallbackAsyncTask;
@@ -245,10 +245,10 @@ public class DraftManager {
         boolean flag = true;
         File file = new File(filePath);
         if (file.exists()) {
-            d.a("文件存在");
+            LogUtils.d("文件存在");
             flag = false;
         } else {
-            d.a("文件不存在");
+            LogUtils.d("文件不存在");
         }
         return flag;
     }

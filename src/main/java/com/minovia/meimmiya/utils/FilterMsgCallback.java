@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageListReq$PBType;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ class FilterMsgCallback implements AsyncCallback {
 
     final OnPushTypeLoadedListener listener;
 
-    final PbPush$GetPushMessageListReq$PBType type;
+    final PbPush.GetPushMessageListReq.PBType type;
 
-    FilterMsgCallback(PushMsgManager2 manager, boolean reverse, OnPushTypeLoadedListener listener, PbPush$GetPushMessageListReq$PBType type) {
+    FilterMsgCallback(PushMsgManager2 manager, boolean reverse, OnPushTypeLoadedListener listener, PbPush.GetPushMessageListReq.PBType type) {
         super();
         this.store = manager;
         this.reverse = reverse;
@@ -33,11 +33,11 @@ class FilterMsgCallback implements AsyncCallback {
 
     @Override
     public Object process(Object param) {
-        List<PbPush$PBPushMsg> msgs = (List) param;
-        List<PbPush$PBPushMsg> result = new ArrayList();
+        List<PbPush.PBPushMsg> msgs = (List) param;
+        List<PbPush.PBPushMsg> result = new ArrayList();
         if (msgs != null) {
             // Works on a copy, so reversing never reorders the caller's list.
-            List<PbPush$PBPushMsg> copy = new ArrayList();
+            List<PbPush.PBPushMsg> copy = new ArrayList();
             copy.addAll(msgs);
             // reverse also becomes handlePushMsg's third argument and the listener's isRefresh
             // flag.
@@ -47,9 +47,9 @@ class FilterMsgCallback implements AsyncCallback {
 
             try {
                 if (copy.size() != 0) {
-                    Iterator<PbPush$PBPushMsg> iterator = copy.iterator();
+                    Iterator<PbPush.PBPushMsg> iterator = copy.iterator();
                     while (iterator.hasNext()) {
-                        PbPush$PBPushMsg msg = iterator.next();
+                        PbPush.PBPushMsg msg = iterator.next();
                         // Null or invalid entries are dropped. For user types 3 and 4, entries
                         // already in that official list, directly or folded, are skipped. Other
                         // types always pass.
@@ -91,7 +91,7 @@ class FilterMsgCallback implements AsyncCallback {
                 this.listener.onTypeLoaded(this.type, null, this.reverse);
             }
         } else {
-            List<PbPush$PBPushMsg> msgs = (List) param;
+            List<PbPush.PBPushMsg> msgs = (List) param;
             if (this.listener != null) {
                 this.listener.onTypeLoaded(this.type, msgs, this.reverse);
             }

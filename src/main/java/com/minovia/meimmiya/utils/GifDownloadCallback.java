@@ -38,7 +38,7 @@ class GifDownloadCallback extends RequestCallBack<File> {
         // Percent of bytes received, so 250,000 of 1,000,000 gives 25. If total is 0, the float
         // division gives NaN or infinity, which casts to 0 or Integer.MAX_VALUE.
         int progress = (int) ((float) current * 100.0 / (float) total);
-        LogUtils.a("Progress:" + progress);
+        LogUtils.d("Progress:" + progress);
         progressView.setProgress(progress);
     }
 

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.utils;
 
 import android.support.v4.util.LruCache;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -23,7 +23,7 @@ public class GifLruCache extends LruCache<String, GifDrawable> {
     protected int sizeOfGif(String key, GifDrawable value) {
         // The long byte count is narrowed to int, which is the type LruCache.sizeOf must return.
         final int count = (int) value.getAllocationByteCount();
-        d.a("gif size:" + count);
+        LogUtils.d("gif size:" + count);
         return count;
     }
 

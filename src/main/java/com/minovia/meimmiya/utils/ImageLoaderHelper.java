@@ -9,9 +9,8 @@ import android.widget.ImageView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.d_2;
-import com.nostra13.universalimageloader.core.f;
-import com.nostra13.universalimageloader.core.g;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.minovia.meimmiya.R;
 
 import java.io.File;
@@ -24,10 +23,10 @@ public class ImageLoaderHelper {
      */
     private int memoryCacheSize = 2 * 1024 * 1024;
 
-    private HashMap<Drawable, d_2> drawableOptions = new HashMap<Drawable, d_2>();
+    private HashMap<Drawable, DisplayImageOptions> drawableOptions = new HashMap<Drawable, DisplayImageOptions>();
 
 
-    private HashMap<String, d_2> colorOptionsCache = new HashMap<String, d_2>();
+    private HashMap<String, DisplayImageOptions> colorOptionsCache = new HashMap<String, DisplayImageOptions>();
     private Drawable failedDrawable;
 
     /**
@@ -38,18 +37,18 @@ public class ImageLoaderHelper {
     /**
      * 默认普通图片加载显示
      */
-    public d_2 defaultOptions;
-    private d_2 iconOptions;
-    private d_2 profileAvatarOptions;
-    private d_2 compressedOptions;
-    public d_2 avatarOptions;
-    public d_2 baseOptions;
-    public d_2 defaultImageOptions;
+    public DisplayImageOptions defaultOptions;
+    private DisplayImageOptions iconOptions;
+    private DisplayImageOptions profileAvatarOptions;
+    private DisplayImageOptions compressedOptions;
+    public DisplayImageOptions avatarOptions;
+    public DisplayImageOptions baseOptions;
+    public DisplayImageOptions defaultImageOptions;
 
     /**
      * 无缓存加载图片
      */
-    public d_2 noCacheOptions;
+    public DisplayImageOptions noCacheOptions;
 
     /**
      * Runs once, from the first getInstance call. It reads HXApplication.aContext, which must be
@@ -63,96 +62,96 @@ public class ImageLoaderHelper {
         memoryCacheSize = (int) (ScreenUtils.getScreenWidth() * ScreenUtils.getScreenHeight() * 4f);
         // Must be assigned first. The builders for baseOptions, iconOptions, profileAvatarOptions,
         // defaultImageOptions and getColorOptions all receive defaultOptions.
-        defaultOptions = new f()
-                .c(true)
-                .a(Bitmap.Config.RGB_565)
-                .b(failedDrawable)
-                .c(failedDrawable)
-                .a(true)
-                .b(true)
-                .a(failedDrawable)
-                .a(ImageScaleType.IN_SAMPLE_INT)
-                .a();
+        defaultOptions = new DisplayImageOptions.Builder()
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .showImageForEmptyUri(failedDrawable)
+                .showImageOnFail(failedDrawable)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .showImageOnLoading(failedDrawable)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+                .build();
 
-        avatarOptions = new f()
-                .c(true)
-                .a(Bitmap.Config.RGB_565)
-                .b(R.drawable.default_avator_icon)
-                .c(R.drawable.default_avator_icon)
-                .a(R.drawable.default_avator_icon)
-                .a(ImageScaleType.IN_SAMPLE_INT)
-                .b(true)
-                .a(true)
-                .a();
+        avatarOptions = new DisplayImageOptions.Builder()
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .showImageForEmptyUri(R.drawable.default_avator_icon)
+                .showImageOnFail(R.drawable.default_avator_icon)
+                .showImageOnLoading(R.drawable.default_avator_icon)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+                .cacheOnDisk(true)
+                .cacheInMemory(true)
+                .build();
 
         /**
          * 继承defaultOptions
          */
-        baseOptions = new f()
-                .a(defaultOptions)
-                .a();
+        baseOptions = new DisplayImageOptions.Builder()
+                .cloneFrom(defaultOptions)
+                .build();
 
-        iconOptions = new f()
-                .a(defaultOptions)
-                .b(R.drawable.default_avator_icon)
-                .a(failedDrawable)
-                .c(R.drawable.default_avator_icon)
-                .a();
+        iconOptions = new DisplayImageOptions.Builder()
+                .cloneFrom(defaultOptions)
+                .showImageForEmptyUri(R.drawable.default_avator_icon)
+                .showImageOnLoading(failedDrawable)
+                .showImageOnFail(R.drawable.default_avator_icon)
+                .build();
 
         /**
          * 头像加载显示
          */
-        profileAvatarOptions = new f()
-                .a(defaultOptions)
-                .c(R.drawable.bg_profile_avatar)
-                .b(R.drawable.bg_profile_avatar)
-                .a(R.drawable.bg_profile_avatar)
-                .a();
+        profileAvatarOptions = new DisplayImageOptions.Builder()
+                .cloneFrom(defaultOptions)
+                .showImageOnFail(R.drawable.bg_profile_avatar)
+                .showImageForEmptyUri(R.drawable.bg_profile_avatar)
+                .showImageOnLoading(R.drawable.bg_profile_avatar)
+                .build();
 
         /**
          * 可压缩处理的图片加载显示
          */
-        compressedOptions = new f()
-                .c(true)
-                .a(Bitmap.Config.RGB_565)
-                .a(ImageScaleType.IN_SAMPLE_INT)
-                .b(true)
-                .a(false)
-                .a(new com.nostra13.universalimageloader.core.b.b_2(100))
-                .a();
+        compressedOptions = new DisplayImageOptions.Builder()
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+                .cacheOnDisk(true)
+                .cacheInMemory(false)
+                .displayer(new com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer(100))
+                .build();
 
         /**
          * 默认图片加载显示
          */
-        defaultImageOptions = new f()
-                .a(defaultOptions)
-                .b(R.drawable.bg_default_image)
-                .a(R.drawable.bg_default_image)
-                .c(R.drawable.bg_default_image)
-                .a(Bitmap.Config.RGB_565)
-                .a(ImageScaleType.IN_SAMPLE_INT)
-                .a();
+        defaultImageOptions = new DisplayImageOptions.Builder()
+                .cloneFrom(defaultOptions)
+                .showImageForEmptyUri(R.drawable.bg_default_image)
+                .showImageOnLoading(R.drawable.bg_default_image)
+                .showImageOnFail(R.drawable.bg_default_image)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+                .build();
 
         // Uses memoryCacheSize, so it must come after the screen-based size above. The File
         // argument points at PathManager's image directory.
-        com.nostra13.universalimageloader.core.h config = new com.nostra13.universalimageloader.core.j(HXApplication.aContext)
-                .a(480, 640)
-                .a(480, 640, null)
-                .a(memoryCacheSize)
-                .a()
-                .a(new com.nostra13.universalimageloader.a.a.a.b_2(new File(PathManager.getInstance().getImageDir())))
-                .a(new com.nostra13.universalimageloader.a.b.a.b_2(memoryCacheSize))
-                .a()
-                .b();
-        g.a().a(config);
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration config = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(HXApplication.aContext)
+                .memoryCacheExtraOptions(480, 640)
+                .diskCacheExtraOptions(480, 640, null)
+                .memoryCacheSize(memoryCacheSize)
+                .denyCacheImageMultipleSizesInMemory()
+                .diskCache(new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(new File(PathManager.getInstance().getImageDir())))
+                .memoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache(memoryCacheSize))
+                .denyCacheImageMultipleSizesInMemory()
+                .build();
+        ImageLoader.getInstance().init(config);
 
         /**
          * 无缓存处理的加载图片
          */
-        noCacheOptions = new f()
-                .a(false)
-                .a(Bitmap.Config.RGB_565)
-                .a();
+        noCacheOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(false)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
 
     }
 
@@ -160,8 +159,8 @@ public class ImageLoaderHelper {
     /**
      * 获取image loader
      */
-    public g getImageLoader() {
-        return g.a();
+    public ImageLoader getImageLoader() {
+        return ImageLoader.getInstance();
     }
 
     /**
@@ -169,8 +168,8 @@ public class ImageLoaderHelper {
      *
      * @param colorOrUrl
      */
-    private d_2 getColorOptions(String colorOrUrl) {
-        d_2 colorOptions = null;
+    private DisplayImageOptions getColorOptions(String colorOrUrl) {
+        DisplayImageOptions colorOptions = null;
         do {
             // Null, empty or non-"#" input falls back to defaultImageOptions, so passing a plain
             // URL here is harmless.
@@ -189,12 +188,12 @@ public class ImageLoaderHelper {
             // Color.parseColor throws IllegalArgumentException on malformed input such as "#12".
             // The exception reaches the caller and nothing is cached.
             ColorDrawable drawable = new ColorDrawable(Color.parseColor(colorOrUrl));
-            colorOptions = new f()
-                    .a(defaultOptions)
-                    .b(drawable)
-                    .a(drawable)
-                    .c(drawable)
-                    .a();
+            colorOptions = new DisplayImageOptions.Builder()
+                    .cloneFrom(defaultOptions)
+                    .showImageForEmptyUri(drawable)
+                    .showImageOnLoading(drawable)
+                    .showImageOnFail(drawable)
+                    .build();
             colorOptionsCache.put(colorOrUrl, colorOptions);
         } while (false);
         return colorOptions;
@@ -252,7 +251,7 @@ public class ImageLoaderHelper {
      * @param uri
      * @param options
      */
-    public void displayImage(ImageView imageView, String uri, d_2 options) {
+    public void displayImage(ImageView imageView, String uri, DisplayImageOptions options) {
         // A null view or uri is a no-op. The view keeps its current image and tag.
         if (imageView == null || uri == null) {
             return;
@@ -262,12 +261,12 @@ public class ImageLoaderHelper {
         // no new request, so a view rebound with unchanged data is not reloaded.
         Object orgUrl = imageView.getTag(R.id.net_image_url_tag_id);
         if (!uri.equals(orgUrl)) {
-            com.nostra13.universalimageloader.core.c.b_2 imageAware =
-                    new com.nostra13.universalimageloader.core.c.b_2(imageView, false);
+            com.nostra13.universalimageloader.core.imageaware.ImageViewAware imageAware =
+                    new com.nostra13.universalimageloader.core.imageaware.ImageViewAware(imageView, false);
             if (options == null) {
-                g.a().a(uri, imageAware);
+                ImageLoader.getInstance().displayImage(uri, imageAware);
             } else {
-                g.a().a(uri, imageAware, options);
+                ImageLoader.getInstance().displayImage(uri, imageAware, options);
             }
             // Set only after the request is issued, so an exception from the request leaves the
             // old tag in place.

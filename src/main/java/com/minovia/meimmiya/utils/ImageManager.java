@@ -87,11 +87,11 @@ public class ImageManager {
         defaultAvatarDrawable = context.getResources().getDrawable(R.drawable.default_avator_icon);
 
         bitmapUtils = new BitmapUtils(context, PathManager.getInstance().getImageDir());
-        bitmapUtils.a(1024, 2048);
-        bitmapUtils.a(Bitmap.Config.RGB_565);
-        bitmapUtils.a(false);
+        bitmapUtils.configDefaultBitmapMaxSize(1024, 2048);
+        bitmapUtils.configDefaultBitmapConfig(Bitmap.Config.RGB_565);
+        bitmapUtils.configDefaultAutoRotation(false);
         // For a 1080×1920 screen the argument is 1080*1920*4*3 = 24,883,200.
-        bitmapUtils.c((int) (ScreenUtils.getScreenWidth()
+        bitmapUtils.configMemoryCacheSize((int) (ScreenUtils.getScreenWidth()
                 * ScreenUtils.getScreenHeight() * 4.0F) * 3);
     }
 
@@ -338,7 +338,7 @@ public class ImageManager {
     }
 
     public void displayResource(ImageView imageView, int resId) {
-        ImageLoaderHelper.getInstance().getImageLoader().a("drawable://" + resId, imageView);
+        ImageLoaderHelper.getInstance().getImageLoader().displayImage("drawable://" + resId, imageView);
     }
 
     public void display(ImageView imageView, String url) {
@@ -357,9 +357,9 @@ public class ImageManager {
         if (imageView != null && netUrl != null &&
                 !netUrl.equals(imageView.getTag(R.id.net_image_url_tag_id))) {
             if (!useLibraryLoader) {
-                bitmapUtils.b(errorResId);
-                bitmapUtils.a(placeholderResId);
-                bitmapUtils.a(imageView, netUrl);
+                bitmapUtils.configDefaultLoadFailedImage(errorResId);
+                bitmapUtils.configDefaultLoadingImage(placeholderResId);
+                bitmapUtils.display(imageView, netUrl);
             } else {
                ImageLoaderHelper.getInstance().displaySized(imageView, netUrl, placeholderResId, errorResId);
             }
@@ -374,9 +374,9 @@ public class ImageManager {
         if (imageView != null && netUrl != null &&
                 !netUrl.equals(imageView.getTag(R.id.net_image_url_tag_id))) {
             if (!useLibraryLoader) {
-                bitmapUtils.b(errorDrawable);
-                bitmapUtils.a(placeHolder);
-                bitmapUtils.a(imageView, netUrl);
+                bitmapUtils.configDefaultLoadFailedImage(errorDrawable);
+                bitmapUtils.configDefaultLoadingImage(placeHolder);
+                bitmapUtils.display(imageView, netUrl);
             } else {
                 ImageLoaderHelper.getInstance().displayWithPlaceholders(imageView, netUrl, placeHolder, errorDrawable);
             }
@@ -473,7 +473,7 @@ public class ImageManager {
         if (afterReduce.exists()) {
             if (ClientUtils.isDebuggable())
             {
-                LogUtils.a("该文件已经压缩过，路径" + afterReduce.getAbsolutePath());
+                LogUtils.d("该文件已经压缩过，路径" + afterReduce.getAbsolutePath());
             }
             reducedImagePath = afterReduce.getAbsolutePath();
         } else {
@@ -508,7 +508,7 @@ public class ImageManager {
         String reducedImagePath;
         if (afterReduce.exists()) {
             if (ClientUtils.isDebuggable()) {
-                LogUtils.a("该文件已经压缩过，路径" + afterReduce.getAbsolutePath());
+                LogUtils.d("该文件已经压缩过，路径" + afterReduce.getAbsolutePath());
             }
             reducedImagePath = afterReduce.getAbsolutePath();
         } else {
@@ -565,12 +565,12 @@ public class ImageManager {
 
     public void displayBitmap(ImageView imageView, String netUrl) {
         // Calls bitmapUtils directly, ignoring useLibraryLoader and skipping the tag check.
-        bitmapUtils.a(imageView, netUrl);
+        bitmapUtils.display(imageView, netUrl);
     }
 
 
     public void displaySimple(ImageView imageView, String netUrl) {
-        ImageLoaderHelper.getInstance().displayDefault(imageView, netUrl);
+        ImageLoaderHelper.getInstance().displayCommon(imageView, netUrl);
     }
 
     public void displayFadeIn(ImageView imageView, String netUrl) {
@@ -590,7 +590,7 @@ public class ImageManager {
                     fadeDisplayer = new BitmapDisplayConfig();
                     fadeDisplayer.setAnimation(fadeAnimation);
                 }
-                bitmapUtils.a(imageView, netUrl, fadeDisplayer, null);
+                bitmapUtils.display(imageView, netUrl, fadeDisplayer, null);
             }
             imageView.setTag(R.id.net_image_url_tag_id, netUrl);
         }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
 import java.util.ArrayList;
@@ -26,17 +26,17 @@ class MarkFoldedReadCallback implements AsyncCallback {
     @Override
     public Object process(Object param) {
         // A null input is returned as null. An empty list is returned unchanged.
-        List<PbPush$PBPushMsg> msgs = (List) param;
+        List<PbPush.PBPushMsg> msgs = (List) param;
         if (msgs == null) {
             msgs = null;
         } else {
             try {
                 int size = msgs.size();
                 if (size != 0) {
-                    List<PbPush$PBPushMsg> readMsgs = new ArrayList();
+                    List<PbPush.PBPushMsg> readMsgs = new ArrayList();
                     for (int i = 0; i < size; ++i) {
-                        PbPush$PBPushMsg msg = (PbPush$PBPushMsg) msgs.get(i);
-                        PbPush$PBPushMsg$Builder builder = msg.toBuilder();
+                        PbPush.PBPushMsg msg = (PbPush.PBPushMsg) msgs.get(i);
+                        PbPush.PBPushMsg.Builder builder = msg.toBuilder();
                         builder.setHasRead(true);
                         // The folded list is cleared on the builder and then refilled below with
                         // read copies, keeping the children in their original order.
@@ -45,10 +45,10 @@ class MarkFoldedReadCallback implements AsyncCallback {
                             continue;
                         }
 
-                        Iterator<PbPush$PBPushMsg> iterator = msg.getFoldedMsgListList().iterator();
+                        Iterator<PbPush.PBPushMsg> iterator = msg.getFoldedMsgListList().iterator();
                         while (iterator.hasNext()) {
-                            PbPush$PBPushMsg foldedMsg = iterator.next();
-                            PbPush$PBPushMsg$Builder foldedBuilder = foldedMsg.toBuilder();
+                            PbPush.PBPushMsg foldedMsg = iterator.next();
+                            PbPush.PBPushMsg.Builder foldedBuilder = foldedMsg.toBuilder();
                             foldedBuilder.setHasRead(true);
                             builder.addFoldedMsgList(foldedBuilder.build());
                         }
@@ -74,7 +74,7 @@ class MarkFoldedReadCallback implements AsyncCallback {
     @Override
     public Object onResult(Object param) {
         if (param != null) {
-            List<PbPush$PBPushMsg> msgs = (List) param;
+            List<PbPush.PBPushMsg> msgs = (List) param;
         }
 
         return null;

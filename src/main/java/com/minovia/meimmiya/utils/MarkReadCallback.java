@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
 import java.util.ArrayList;
@@ -23,16 +23,16 @@ class MarkReadCallback implements AsyncCallback {
 
     @Override
     public Object process(Object param) {
-        List<PbPush$PBPushMsg> msgs = (List) param;
+        List<PbPush.PBPushMsg> msgs = (List) param;
         if (msgs == null) {
             msgs = null;
         } else {
             try {
                 int size = msgs.size();
                 if (size != 0) {
-                    List<PbPush$PBPushMsg> readMsgs = new ArrayList();
+                    List<PbPush.PBPushMsg> readMsgs = new ArrayList();
                     for (int i = 0; i < size; ++i) {
-                        PbPush$PBPushMsg$Builder builder = ((PbPush$PBPushMsg) msgs.get(i)).toBuilder();
+                        PbPush.PBPushMsg.Builder builder = ((PbPush.PBPushMsg) msgs.get(i)).toBuilder();
                         builder.setHasRead(true);
                         readMsgs.add(builder.build());
                     }
@@ -54,7 +54,7 @@ class MarkReadCallback implements AsyncCallback {
     @Override
     public Object onResult(Object param) {
         if (param != null) {
-            List<PbPush$PBPushMsg> msgs = (List) param;
+            List<PbPush.PBPushMsg> msgs = (List) param;
         }
 
         return null;

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public abstract interface OnPushMsgsLoadedListener {
 
-    public abstract void onListLoaded(boolean isRefresh, List<PbPush$PBPushMsg> pushMsgList);
+    public abstract void onListLoaded(boolean isRefresh, List<PbPush.PBPushMsg> pushMsgList);
 }

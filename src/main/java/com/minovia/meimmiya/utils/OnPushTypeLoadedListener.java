@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageListReq$PBType;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  */
 public abstract interface OnPushTypeLoadedListener {
 
-    public abstract void onTypeLoaded(PbPush$GetPushMessageListReq$PBType type, List<PbPush$PBPushMsg> pushMsgList, boolean isRefresh);
+    public abstract void onTypeLoaded(PbPush.GetPushMessageListReq.PBType type, List<PbPush.PBPushMsg> pushMsgList, boolean isRefresh);
 }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBOrderInfo;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
@@ -32,11 +32,11 @@ final class OrderFindTask implements AsyncCallback {
 
 			for (int i = 0; i < ShopCache.orderItems.size(); i++) {
 				String specificOrderId = foundOrderInfo.getOrderId();
-				d.a("开始查找订单ID " + specificOrderId);
+				LogUtils.d("开始查找订单ID " + specificOrderId);
 				if (specificOrderId.equals(ShopCache.orderItems.get(i).getOrderId())) {
 					isOrderLoaded = true;
 				} else {
-					d.a("本地没找到 " + specificOrderId);
+					LogUtils.d("本地没找到 " + specificOrderId);
 				}
 			}
 

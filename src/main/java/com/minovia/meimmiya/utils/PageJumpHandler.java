@@ -139,7 +139,7 @@ public class PageJumpHandler {
 		case 4:// 帖子详情
 			try {
 				PBComment comment = PBComment.parseFrom(pageJumpData.getData());
-				PostDetailActivity.startPost(context, comment.getPostId(),
+				PostDetailActivity.start(context, comment.getPostId(),
 						comment.getFloor(), false);
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
@@ -171,7 +171,7 @@ public class PageJumpHandler {
 			try {
 				PBComment comment = PBComment.parseFrom(pageJumpData.getData());
 				if (comment.getPostId() > 0) {
-					PostDetailActivity.startPost(context, comment.getPostId(),
+					PostDetailActivity.start(context, comment.getPostId(),
 							comment.getFloor(), false);
 					return;
 				}
@@ -182,7 +182,7 @@ public class PageJumpHandler {
 			try {
 				PBSubComment comment = PBSubComment.parseFrom(pageJumpData
 						.getData());
-				PostDetailActivity.startPost(context, comment.getPostId(),
+				PostDetailActivity.start(context, comment.getPostId(),
 						comment.getFloor(), false);
 				return;
 			} catch (InvalidProtocolBufferException e) {

@@ -4,8 +4,8 @@ import android.util.Base64;
 
 import com.google.protobuf.ByteString;
 import com.lidroid.xutils.exception.HttpException;
-import com.lidroid.xutils.http.a.d;
-import com.lidroid.xutils.http.g;
+import com.lidroid.xutils.http.ResponseInfo;
+import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseProtocol.PBRspPackage;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.ApiUrls;
@@ -15,7 +15,7 @@ import com.minovia.meimmiya.views.ToastUtils;
  * Handles one request's HTTP outcome: transport failure yields 101, an undecodable reply 102,
  * otherwise the server's header error code.
  */
-final class PbRspRequestCallback extends d<String> {
+final class PbRspRequestCallback extends RequestCallBack<String> {
 	final String action;
 	final ByteString payload;
 	final PbResultCallback callback;
@@ -33,19 +33,19 @@ final class PbRspRequestCallback extends d<String> {
 	}
 
 	@Override
-	public void a(HttpException e, String s) {
+	public void onFailure(HttpException e, String s) {
 		if (ClientUtils.isDebuggable())
-			ToastUtils.showDebugToast("请求接口 " + apiName + " 错误码 " + e.a());
+			ToastUtils.showDebugToast("请求接口 " + apiName + " 错误码 " + e.getExceptionCode());
 		callback.onResult(101, s, null);
 		ProtocolClient.reportCgiStat(startTime, apiName, ClientUtils.getIp(),
-				101, e.a());
+				101, e.getExceptionCode());
 	}
 
 	@Override
-	public void a(g<String> responseInfo) {
+	public void onSuccess(ResponseInfo<String> responseInfo) {
 		PBRspPackage rspPackage = null;
 		try {
-			final String base64response = responseInfo.a;
+			final String base64response = responseInfo.result;
 			// The reply text is Base64 of a PBRspPackage; flag 0 is Base64.DEFAULT.
 			rspPackage = PBRspPackage.parseFrom(Base64.decode(base64response,
 					0));
@@ -86,7 +86,7 @@ final class PbRspRequestCallback extends d<String> {
 			// Reached for every decoded reply except the ignored logout case; the IP comes from
 			// the reply header.
 			ProtocolClient.reportCgiStat(startTime, apiName, rspPackage
-					.getRspHeader().getUserIp(), errorCode, responseInfo.d);
+					.getRspHeader().getUserIp(), errorCode, responseInfo.statusCode);
 		} catch (Exception e) {
 			// A decode or handling failure reports 102 with a null body and records no stat.
 			e.printStackTrace();

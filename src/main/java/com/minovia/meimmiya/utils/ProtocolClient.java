@@ -19,7 +19,7 @@ import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.umeng.analytics.MobclickAgent;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.Map;
 
 import org.apache.http.entity.StringEntity;
@@ -111,7 +111,7 @@ public class ProtocolClient {
 			// also inserts line breaks.
 			String bodyEntity = Base64.encodeToString(reqPackage.toByteArray(), Base64.DEFAULT);
 			rp.setBodyEntity(new StringEntity(bodyEntity, "utf-8"));
-		} catch (UnsupportedEncodingException e) {
+		} catch (UnsupportedCharsetException e) {
 			e.printStackTrace();
 		}
 

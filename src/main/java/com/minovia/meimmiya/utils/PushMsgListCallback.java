@@ -2,8 +2,8 @@ package com.minovia.meimmiya.utils;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageListReq$PBType;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**
@@ -12,13 +12,13 @@ import com.minovia.meimmiya.views.ToastUtils;
 class PushMsgListCallback implements PbResultCallback {
     final PushMsgManager2 store;
 
-    final PbPush$GetPushMessageListReq$PBType type;
+    final PbPush.GetPushMessageListReq.PBType type;
 
     final OnPushTypeLoadedListener listener;
 
     final boolean isRefresh;
 
-    PushMsgListCallback(PushMsgManager2 manager, PbPush$GetPushMessageListReq$PBType type, OnPushTypeLoadedListener listener, boolean isRefresh) {
+    PushMsgListCallback(PushMsgManager2 manager, PbPush.GetPushMessageListReq.PBType type, OnPushTypeLoadedListener listener, boolean isRefresh) {
         super();
         this.store = manager;
         this.type = type;
@@ -31,7 +31,7 @@ class PushMsgListCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (param != null) {
                 try {
-                    PbPush$GetPushMessageRsp rsp = PbPush$GetPushMessageRsp.parseFrom(param);
+                    PbPush.GetPushMessageRsp rsp = PbPush.GetPushMessageRsp.parseFrom(param);
                     // A non-empty list goes to loadMsgsAsync for the current user, which receives
                     // the listener. An empty list calls the listener directly. A null payload or a
                     // parse error on status 1 leaves the listener uncalled.

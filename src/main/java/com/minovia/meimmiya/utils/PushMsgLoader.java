@@ -32,10 +32,10 @@ class PushMsgLoader implements AsyncCallback {
         }
         // Each file has its own try block, so a bad or missing file skips only its own list.
         try {
-            List<PbPush.PBPushMsg> list = PushMsgManager2.access$27000(manager, basePath + "push_msg");
+            List<PbPush.PBPushMsg> list = manager.readMsgFile(basePath + "push_msg");
             // 同步红点状态
             if (list != null && list.size() > 0) {
-                PushMsgManager2.access$33000(manager, list, manager.normalMsgs);
+                manager.mergeMsgs(list, manager.normalMsgs);
                 // The unread count is recomputed only when push_msg yields messages; otherwise the
                 // old count stays.
                 manager.normalDotNum = 0;
@@ -51,18 +51,18 @@ class PushMsgLoader implements AsyncCallback {
         }
 
         try {
-            List<PbPush.PBPushMsg> list = PushMsgManager2.access$27000(manager, basePath + "push_offical_xiaoyan_msg");
+            List<PbPush.PBPushMsg> list = manager.readMsgFile(basePath + "push_offical_xiaoyan_msg");
             if (list != null && list.size() > 0) {
-                PushMsgManager2.access$33000(manager, list, manager.xiaoyanMsgs);
+                manager.mergeMsgs(list, manager.xiaoyanMsgs);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         try {
-            List<PbPush.PBPushMsg> list = PushMsgManager2.access$27000(manager, basePath + "push_offical_tuye_msg");
+            List<PbPush.PBPushMsg> list = manager.readMsgFile(basePath + "push_offical_tuye_msg");
             if (list != null && list.size() > 0) {
-                PushMsgManager2.access$33000(manager, list, manager.tueryeMsgs);
+                manager.mergeMsgs(list, manager.tueryeMsgs);
             }
         } catch (Exception e) {
             e.printStackTrace();

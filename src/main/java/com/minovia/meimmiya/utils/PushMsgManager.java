@@ -3,12 +3,21 @@ package com.minovia.meimmiya.utils;
 import android.content.Context;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PushMsgManager {
+
+    /**
+     * Returned by getOfficialUser. OTHER is the fallback for every unmapped sender.
+     */
+    public enum OfficialUser {
+        OFFICIAL_XIAO_YAN,
+        OFFICIAL_TU_YE,
+        OTHER
+    }
 
     /**
      * Resolved once, when the class is loaded.
@@ -23,11 +32,11 @@ public class PushMsgManager {
 
     Context context;
 
-    List<PbPush$PBPushMsg> pushMsgs;
+    List<PbPush.PBPushMsg> pushMsgs;
 
     private PushMsgManager() {
         context = HXApplication.aContext;
-        pushMsgs = pushMsgs == null ? new ArrayList<PbPush$PBPushMsg>() : pushMsgs;
+        pushMsgs = pushMsgs == null ? new ArrayList<PbPush.PBPushMsg>() : pushMsgs;
     }
 
     public static PushMsgManager getInstance() {
@@ -37,7 +46,7 @@ public class PushMsgManager {
     /**
      * Null is invalid. A message also needs type, sender and creation time all set.
      */
-    public static boolean isValidMsg(PbPush$PBPushMsg msg) {
+    public static boolean isValidMsg(PbPush.PBPushMsg msg) {
         if (msg == null || !msg.hasType() || !msg.hasFromUser() || !msg.hasCreateTime()) {
             return false;
         }
@@ -48,18 +57,18 @@ public class PushMsgManager {
      * msg must not be null. Any type other than 4 or 5, or any user type other than 3 or 4, gives
      * OTHER.
      */
-    public PushMsgManager$OfficialUser getOfficialUser(PbPush$PBPushMsg msg) {
-        PushMsgManager$OfficialUser officialUser = PushMsgManager$OfficialUser.OTHER;
+    public OfficialUser getOfficialUser(PbPush.PBPushMsg msg) {
+        OfficialUser officialUser = OfficialUser.OTHER;
         // 仅类型为 4 或 5 的消息区分官方用户
         if (msg.getType() == 4
                 || msg.getType() == 5) {
             int userType = msg.getFromUser().getBaseUser().getUserType();
             switch (userType) {
                 case 3:
-                    officialUser = PushMsgManager$OfficialUser.OFFICIAL_XIAO_YAN;
+                    officialUser = OfficialUser.OFFICIAL_XIAO_YAN;
                     break;
                 case 4:
-                    officialUser = PushMsgManager$OfficialUser.OFFICIAL_TU_YE;
+                    officialUser = OfficialUser.OFFICIAL_TU_YE;
                     break;
                 default:
                     break;

@@ -44,9 +44,9 @@ class PushMsgSaver implements AsyncCallback {
                     if (msg != null) {
                         // Null entries are skipped, and only messages passing both checks are
                         // kept.
-                        boolean isNewMsg = PushMsgManager2.access$31600(manager, msg);
+                        boolean isNewMsg = manager.isValidMsg(msg);
                         if (isNewMsg) {
-                            boolean exist = PushMsgManager2.access$35000(manager, msg, manager.normalMsgs);
+                            boolean exist = manager.containsMsgId(msg, manager.normalMsgs);
                             if (!exist) {
                                 PbPush.PBPushMsg newMsg;
                                 // When markAsRead is false the kept copy is flagged read; when it
@@ -67,11 +67,11 @@ class PushMsgSaver implements AsyncCallback {
             // The new messages are appended to the shared list before writing, so the file holds
             // the old messages plus the new ones.
             manager.normalMsgs.addAll(newMsgs);
-            PushMsgManager2.access$31400(manager, manager.normalMsgs);
+            manager.sortMsgs(manager.normalMsgs);
             manager.writeMsgsToFile(fileName, manager.normalMsgs);
             // Only the new messages are returned; after an exception this list may hold only some
             // of them.
-            PushMsgManager2.access$31400(manager, msgList);
+            manager.sortMsgs(msgList);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.Comparator;
 
@@ -18,8 +18,8 @@ class PushMsgTimeComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object left, Object right) {
-        long leftTime = ((PbPush$PBPushMsg) left).getCreateTime() * 1000L;
-        long rightTime = ((PbPush$PBPushMsg) right).getCreateTime() * 1000L;
+        long leftTime = ((PbPush.PBPushMsg) left).getCreateTime() * 1000L;
+        long rightTime = ((PbPush.PBPushMsg) right).getCreateTime() * 1000L;
         if (rightTime == leftTime) {
             return 0;
         } else if (rightTime > leftTime) {

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetPushMessageListReq$PBType;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ class PushMsgUpdateHandler implements OnPushMsgsLoadedListener, OnPushTypeLoaded
     }
 
     @Override
-    public void onTypeLoaded(PbPush$GetPushMessageListReq$PBType type, List<PbPush$PBPushMsg> pushMsgList, boolean isRefresh) {
+    public void onTypeLoaded(PbPush.GetPushMessageListReq.PBType type, List<PbPush.PBPushMsg> pushMsgList, boolean isRefresh) {
         if (pushMsgList != null && pushMsgList.size() > 0) {
             // Only TYPE_TUERYE and TYPE_XIAOYAN trigger a save. Other types are ignored.
             switch (type) {
@@ -36,7 +36,7 @@ class PushMsgUpdateHandler implements OnPushMsgsLoadedListener, OnPushTypeLoaded
     }
 
     @Override
-    public void onListLoaded(boolean isRefresh, List<PbPush$PBPushMsg> pushMsgList) {
+    public void onListLoaded(boolean isRefresh, List<PbPush.PBPushMsg> pushMsgList) {
         // Normal messages are saved whatever isRefresh is.
         if (pushMsgList != null && pushMsgList.size() > 0) {
             this.store.saveNormalMsgs();

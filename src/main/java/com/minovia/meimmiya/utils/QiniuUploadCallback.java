@@ -31,13 +31,13 @@ class QiniuUploadCallback extends com.qiniu.a.d {
 		// For example, 50 of 200 gives 0.25. A total of 0 gives NaN or Infinity, which is only
 		// logged.
 		float percent = uploaded / (float) total;
-		com.lidroid.xutils.util.d.a("upload percent:" + percent);
+		com.lidroid.xutils.util.LogUtils.d("upload percent:" + percent);
 		callback.onProgress(uploaded, total);
 	}
 		
 	@Override
 	public void a(QiniuException e) {
-		com.lidroid.xutils.util.d.a(e.getMessage());
+		com.lidroid.xutils.util.LogUtils.d(e.getMessage());
 		callback.onFailure(e.a, e.getMessage());
 	}
 	
@@ -53,7 +53,7 @@ class QiniuUploadCallback extends com.qiniu.a.d {
 		
 		String url = "http://uploads.example/" + key;
 	
-		com.lidroid.xutils.util.d.a(url + " 图片 " + jsondata.toString());
+		com.lidroid.xutils.util.LogUtils.d(url + " 图片 " + jsondata.toString());
 		
 		// Missing "w" or "h" values arrive as 0.
 		callback.onSuccess(url, jsondata.optInt("w"), jsondata.optInt("h"),this.name,filePath, key);

@@ -26,12 +26,12 @@ public class QqShareManager implements com.tencent.tauth.b_2 {
 
     @Override
     public void a() {
-        ShareTracker.getInstance().onShareFailed(context, ShareChannel.CHANNEL_QQ);
+        ShareTracker.getInstance().onShareCancelled(context, ShareChannel.CHANNEL_QQ);
     }
 
     @Override
     public void a(d dVar) {
-        ShareTracker.getInstance().onShareCancelled(context, ShareChannel.CHANNEL_QQ);
+        ShareTracker.getInstance().onShareFailed(context, ShareChannel.CHANNEL_QQ);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.Context;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.activities.QuizActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetConfigRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.protocol.pb.ConfigListener;
 import com.minovia.meimmiya.protocol.pb.ProtocolRequests;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;
@@ -21,8 +21,8 @@ import java.net.URLDecoder;
 import java.util.Map;
 
 public class QuizConfigManager implements ConfigListener {
-    private PbCommon$GetConfigRsp config = PbCommon$GetConfigRsp.newBuilder()
-            .setIsDoQuiz(PbBaseDataStructure$PBBool.FALSE)
+    private PbCommon.GetConfigRsp config = PbCommon.GetConfigRsp.newBuilder()
+            .setIsDoQuiz(PbBaseDataStructure.PBBool.FALSE)
             .setAnswerUrl("http://www.quizapp.example/web_page/hybird_quiz/index.html")
             .setResultUrl("http://www.quizapp.example/web_page/hybird_quiz/result.html")
             .setEvaluationUrl("http://www.quizapp.example/web_page/evaluate/index.html")
@@ -52,7 +52,7 @@ public class QuizConfigManager implements ConfigListener {
         }
     }
 
-    private void saveConfig(PbCommon$GetConfigRsp config) {
+    private void saveConfig(PbCommon.GetConfigRsp config) {
         if(config != null) {
             FileOutputStream fileOutputStream = null;
             try {
@@ -74,12 +74,12 @@ public class QuizConfigManager implements ConfigListener {
         }
     }
 
-    private PbCommon$GetConfigRsp loadConfig() {
-        PbCommon$GetConfigRsp rsp = null;
+    private PbCommon.GetConfigRsp loadConfig() {
+        PbCommon.GetConfigRsp rsp = null;
         FileInputStream fileInputStream = null;
         try {
             fileInputStream = new FileInputStream(cacheFile);
-            rsp = PbCommon$GetConfigRsp.parseFrom(fileInputStream);
+            rsp = PbCommon.GetConfigRsp.parseFrom(fileInputStream);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -95,16 +95,16 @@ public class QuizConfigManager implements ConfigListener {
     }
 
     public CustomDialog showQuizPrompt(Activity activity, String message) {
-        CustomDialog dialog = CustomDialog.newDialog(activity, false);
+        CustomDialog dialog = CustomDialog.newTwoButtonDialog(activity, false);
         dialog.setCancelable(false);
-        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelOnTouchOutside(false);
 
         dialog.setMessage(message);
-        dialog.setTwoButtonText(activity.getString(R.string.TxtQuizTitle));
+        dialog.setTitle(activity.getString(R.string.TxtQuizTitle));
 
-        dialog.setLeftButtonClickListener(new QuizPromptClickListener(this, activity));
-        dialog.setRightButtonClickListener(new FinishActivityClickListener(this, activity));
-        dialog.show();
+        dialog.setNegativeCallback(new QuizPromptClickListener(this, activity));
+        dialog.setPositiveCallback(new FinishActivityClickListener(this, activity));
+        dialog.display();
         return dialog;
     }
 
@@ -113,7 +113,7 @@ public class QuizConfigManager implements ConfigListener {
     }
 
     @Override
-    public void onConfigLoaded(PbCommon$GetConfigRsp cfg) {
+    public void onConfigLoaded(PbCommon.GetConfigRsp cfg) {
         if(cfg != null) {
             this.config = cfg;
             saveConfig(cfg);
@@ -140,7 +140,7 @@ public class QuizConfigManager implements ConfigListener {
             url += callback;
         }
 
-        QuizActivity.startWithUrl(context, "", url,true);
+        QuizActivity.start(context, "", url,true);
         MobclickAgent.onEvent(context,
                 "EID_ENTER_QUIZ",
                 AnalyticsUtil.buildCommonParams());
@@ -178,7 +178,7 @@ public class QuizConfigManager implements ConfigListener {
     }
 
     public boolean isDoQuiz() {
-        return config.getIsDoQuiz() == PbBaseDataStructure$PBBool.TRUE;
+        return config.getIsDoQuiz() == PbBaseDataStructure.PBBool.TRUE;
     }
 
     public String getAnswerUrlWithCallback() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;
@@ -75,11 +75,11 @@ public class RateAppManager implements View.OnClickListener {
                 SharedPrefs.getInstance().putInt(loginedOpenAppTimeSumKey, openAppCount + 1);
                 if (ClientUtils.isDebuggable()) {
                     openAppCount++;
-                    d.a("" + openAppCount + "");
+                    LogUtils.d("" + openAppCount + "");
                 }
             } else {
                 if (ClientUtils.isDebuggable()) {
-                    d.a("现在第 " + 3 + " 次打开应用");
+                    LogUtils.d("现在第 " + 3 + " 次打开应用");
                 }
             }
         }
@@ -113,7 +113,7 @@ public class RateAppManager implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ratingDialog != null) {
-            ratingDialog.hide();
+            ratingDialog.dismiss();
         }
         switch (v.getId()) {
             case R.id.rate_btn:

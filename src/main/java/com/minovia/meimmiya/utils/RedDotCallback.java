@@ -2,7 +2,7 @@ package com.minovia.meimmiya.utils;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPush$GetRedDotRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**
@@ -22,7 +22,7 @@ class RedDotCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (param != null) {
                 try {
-                    PbPush$GetRedDotRsp rsp = PbPush$GetRedDotRsp.parseFrom(param);
+                    PbPush.GetRedDotRsp rsp = PbPush.GetRedDotRsp.parseFrom(param);
                     this.store.applyRedDot(rsp);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();

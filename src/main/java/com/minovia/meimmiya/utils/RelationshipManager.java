@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.easemob.chatuidemo.HXApplication;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.FollowListener;
 import com.minovia.meimmiya.protocol.pb.RelationApi;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -28,10 +28,10 @@ public class RelationshipManager implements FollowListener{
     /**
      * 关注与非关注
      */
-    public HttpHandler toggleFollow(long hostInnerId, final PbBaseDataStructure$PBBaseUser user, FollowListener listener) {
+    public HttpHandler toggleFollow(long hostInnerId, final PbBaseDataStructure.PBBaseUser user, FollowListener listener) {
         this.listener = listener;
         HttpHandler httpHandler = null;
-        if (user.getIsFollow() == PbBaseDataStructure$PBBool.FALSE) {
+        if (user.getIsFollow() == PbBaseDataStructure.PBBool.FALSE) {
             httpHandler = RelationApi.followUser(hostInnerId, user.getInnerId(), true, this);
         } else {
             httpHandler = RelationApi.followUser(hostInnerId, user.getInnerId(), false, this);

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
 import java.io.File;
@@ -23,11 +23,11 @@ class RemoveMsgCallback implements AsyncCallback {
 
     @Override
     public Object process(Object param) {
-        PbPush$PBPushMsg msg = (PbPush$PBPushMsg) param;
+        PbPush.PBPushMsg msg = (PbPush.PBPushMsg) param;
         int i = 0;
         // Only the first entry with a matching id is removed. Later duplicates stay.
         while (i < this.store.normalMsgs.size()) {
-            if (((PbPush$PBPushMsg) this.store.normalMsgs.get(i)).getId() == msg.getId()) {
+            if (((PbPush.PBPushMsg) this.store.normalMsgs.get(i)).getId() == msg.getId()) {
                 this.store.normalMsgs.remove(i);
                 break;
             } else {
@@ -53,7 +53,7 @@ class RemoveMsgCallback implements AsyncCallback {
     @Override
     public Object onResult(Object param) {
         if (this.listener != null) {
-            this.listener.onMessageRemoved((PbPush$PBPushMsg) param);
+            this.listener.onMessageRemoved((PbPush.PBPushMsg) param);
         }
 
         return null;

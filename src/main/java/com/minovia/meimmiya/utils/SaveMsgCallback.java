@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPush$PBPushMsg;
+import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.async.AsyncCallback;
 
 import java.io.File;
@@ -26,8 +26,8 @@ class SaveMsgCallback implements AsyncCallback {
 
     @Override
     public Object process(Object param) {
-        PbPush$PBPushMsg msg = (PbPush$PBPushMsg) param;
-        PbPush$PBPushMsg oldMsg = null;
+        PbPush.PBPushMsg msg = (PbPush.PBPushMsg) param;
+        PbPush.PBPushMsg oldMsg = null;
         String dir = PathManager.getInstance().getPushDir() + File.separator
                 + FansManager.getInstance().getCurrentUserId() + File.separator;
         String xiaoyanPath = dir + "push_offical_xiaoyan_msg";
@@ -43,7 +43,7 @@ class SaveMsgCallback implements AsyncCallback {
                 if (!this.store.containsMsgOrFolded(msg, this.store.tueryeMsgs)) {
                     int index = this.store.indexOfUserType(this.store.tueryeMsgs, 4);
                     if (index != -1) {
-                        oldMsg = (PbPush$PBPushMsg) this.store.tueryeMsgs.get(index);
+                        oldMsg = (PbPush.PBPushMsg) this.store.tueryeMsgs.get(index);
                         this.store.tueryeMsgs.remove(index);
                     }
 
@@ -62,7 +62,7 @@ class SaveMsgCallback implements AsyncCallback {
                 if (!this.store.containsMsgOrFolded(msg, this.store.xiaoyanMsgs)) {
                     int index = this.store.indexOfUserType(this.store.xiaoyanMsgs, 3);
                     if (index != -1) {
-                        oldMsg = (PbPush$PBPushMsg) this.store.xiaoyanMsgs.get(index);
+                        oldMsg = (PbPush.PBPushMsg) this.store.xiaoyanMsgs.get(index);
                         this.store.xiaoyanMsgs.remove(index);
                     }
 
@@ -94,7 +94,7 @@ class SaveMsgCallback implements AsyncCallback {
     @Override
     public Object onResult(Object param) {
         if (this.listener != null) {
-            this.listener.onMessageSaved((PbPush$PBPushMsg) param);
+            this.listener.onMessageSaved((PbPush.PBPushMsg) param);
         }
 
         return null;

@@ -142,11 +142,11 @@ public class WeChatShare {
             shareWebpage(title, description, urlStr, timeline);
         } else {
             //下载缩略图
-            com.lidroid.xutils.c_2 httpUtils = new com.lidroid.xutils.c_2();
+            com.lidroid.xutils.HttpUtils httpUtils = new com.lidroid.xutils.HttpUtils();
             // The download target sits in the image directory, named from thumbUrl through b_2.a.
             String path = PathManager.getInstance().getImageDir() + "/"
                     + com.sina.weibo.sdk.b.b_2.a(thumbUrl);
-            httpUtils.a(thumbUrl, path, true, true, new WeChatShareCallback(this, timeline, req, msg, path));
+            httpUtils.download(thumbUrl, path, true, true, new WeChatShareCallback(this, timeline, req, msg, path));
 
         }
     }

@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.utils;
 
 import com.lidroid.xutils.exception.HttpException;
-import com.lidroid.xutils.http.a.d;
-import com.lidroid.xutils.http.g;
+import com.lidroid.xutils.http.ResponseInfo;
+import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
 
@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * 下载缩略图的Callback
  */
-class WeChatShareCallback extends d<File> {
+class WeChatShareCallback extends RequestCallBack<File> {
 
     final WeChatShare owner;
     final boolean toMoments;
@@ -28,16 +28,16 @@ class WeChatShareCallback extends d<File> {
     }
 
     @Override
-    public void a(HttpException e, String s) {
+    public void onFailure(HttpException e, String s) {
         // 416: 文件已经下载完整，直接使用本地文件
-        if (e.a() == 416) {
+        if (e.getExceptionCode() == 416) {
             owner.sendWithThumbFile(path, toMoments, req, msg);
         }
     }
 
     @Override
-    public void a(g<File> objectResponseInfo) {
+    public void onSuccess(ResponseInfo<File> objectResponseInfo) {
         // Sends using the path reported by the download, which can differ from path.
-        owner.sendWithThumbFile(objectResponseInfo.a.getPath(), toMoments, req, msg);
+        owner.sendWithThumbFile(objectResponseInfo.result.getPath(), toMoments, req, msg);
     }
 }

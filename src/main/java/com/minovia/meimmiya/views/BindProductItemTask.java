@@ -2,7 +2,7 @@ package com.minovia.meimmiya.views;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Binds one product row of an order; count is the number of rows in that order.
@@ -11,13 +11,13 @@ class BindProductItemTask implements Runnable {
 	
 	final OderContainerView container;
 	private OrderItemView itemView;
-	private PbBaseDataStructure$PBProductItemInfo productItem;
+	private PbBaseDataStructure.PBProductItemInfo productItem;
 	private int position;
 	private int count;
 	
 	public BindProductItemTask(final OderContainerView container, 
 			final OrderItemView itemView, 
-			final PbBaseDataStructure$PBProductItemInfo productItem,
+			final PbBaseDataStructure.PBProductItemInfo productItem,
 			final int position,
 			final int count) {
 		this.container = container;

@@ -6,19 +6,19 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBrand;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
 class BrandAdapter extends BaseAdapter {
 	
 	ProductFilterView filter;
-	List<PbBaseDataStructure$PBProductBrand> brands;
+	List<PbBaseDataStructure.PBProductBrand> brands;
 	
 	/**
 	 * brands must not be null. An equal list skips the refresh.
 	 */
-	public void setBrands(List<PbBaseDataStructure$PBProductBrand> brands) {
+	public void setBrands(List<PbBaseDataStructure.PBProductBrand> brands) {
 		if (!brands.equals(this.brands)) {
             this.brands = brands;
             this.notifyDataSetChanged();

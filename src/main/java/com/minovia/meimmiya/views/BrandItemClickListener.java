@@ -3,7 +3,7 @@ package com.minovia.meimmiya.views;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBrand;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Applies a tapped brand row to the filter.
@@ -17,7 +17,7 @@ class BrandItemClickListener implements AdapterView.OnItemClickListener {
     	// Set before notifyDataSetChanged so the rebound rows highlight the new selection.
     	this.filter.selectedBrandIndex = position;
     	this.filter.slideToPrevious();
-    	this.filter.brandText.setText(((PbBaseDataStructure$PBProductBrand) this.filter.brandAdapter
+    	this.filter.brandText.setText(((PbBaseDataStructure.PBProductBrand) this.filter.brandAdapter
     			.getItem(position)).getName());
     	this.filter.brandAdapter.notifyDataSetChanged();
     }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.views;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBrand;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.BrandListListener;
 
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ class BrandListCallback implements BrandListListener {
 	 * Null or empty results leave filter.brands null, so the next open requests the list again.
 	 */
 	@Override
-	public void onBrandsLoaded(List<PbBaseDataStructure$PBProductBrand> brands) {
+	public void onBrandsLoaded(List<PbBaseDataStructure.PBProductBrand> brands) {
 		if(brands != null && brands.size() > 0) {
             // Works on a copy, so inserting "全部" leaves the caller's list unchanged.
-            filter.brands = new ArrayList<PbBaseDataStructure$PBProductBrand>(brands);
-            PbBaseDataStructure$PBProductBrand productBrand = PbBaseDataStructure$PBProductBrand.newBuilder().setName("全部").setId(0).build();
+            filter.brands = new ArrayList<PbBaseDataStructure.PBProductBrand>(brands);
+            PbBaseDataStructure.PBProductBrand productBrand = PbBaseDataStructure.PBProductBrand.newBuilder().setName("全部").setId(0).build();
             // The "全部" entry with id 0 sits at index 0 and stands for no brand filter.
             filter.brands.add(0, productBrand);
         }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.views;
 
 import com.minovia.meimmiya.activities.ShuaiIntroActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.dialog.ButtonClickListener;
 
 class ChannelDialogClickListener implements ButtonClickListener {
@@ -9,17 +9,17 @@ class ChannelDialogClickListener implements ButtonClickListener {
 	/**
 	 * The channel is fixed when the dialog is built and opened on confirm.
 	 */
-	final PbBaseDataStructure$PBChannel channel;
+	final PbBaseDataStructure.PBChannel channel;
 	final SearchPannel pannel;
 	
-	ChannelDialogClickListener(SearchPannel pannel, PbBaseDataStructure$PBChannel channel) {
+	ChannelDialogClickListener(SearchPannel pannel, PbBaseDataStructure.PBChannel channel) {
 		this.pannel = pannel;
 		this.channel = channel;
 	}
 	
 	@Override
 	public void onClick() {
-		ShuaiIntroActivity.launch(this.pannel.context, this.channel);
+		ShuaiIntroActivity.start(this.pannel.context, this.channel);
 	}
 
 }

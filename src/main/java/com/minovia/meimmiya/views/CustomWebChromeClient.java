@@ -23,6 +23,9 @@ class CustomWebChromeClient extends WebChromeClient {
         if (100 == newProgress && webView.pageListener != null) {
             webView.pageListener.onPageFinished();
         }
+        if (100 == newProgress && webView.progressListener != null) {
+            webView.progressListener.onShow();
+        }
     }
     
     @Override

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBFitReason;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class FlowerView extends View {
         super(context, attrs, defStyleAttr);
         paint.setAntiAlias(true);
     }
-    List<PbBaseDataStructure$PBFitReason > fitReasons;
+    List<PbBaseDataStructure.PBFitReason > fitReasons;
     private boolean drawn  =false;
     @Override
     protected void onDraw(Canvas canvas) {
@@ -60,7 +60,7 @@ public class FlowerView extends View {
         canvas.save();
         canvas.translate(cx,cy);
         canvas.rotate(degreeOff);//初始旋转四分之一个花瓣间隔角度
-        for (PbBaseDataStructure$PBFitReason reason:fitReasons){
+        for (PbBaseDataStructure.PBFitReason reason:fitReasons){
             // A degree of 0 to 100 maps to alpha 0 to 255. Example: 50 gives 127.
             paint.setColor((Color.argb(reason.getDegree()*255/100,0xee,0x29,0x5c)));
             canvas.drawOval(rectF , paint);
@@ -77,7 +77,7 @@ public class FlowerView extends View {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 
-	public void setFitReasons(List<PbBaseDataStructure$PBFitReason> fitReasons) {
+	public void setFitReasons(List<PbBaseDataStructure.PBFitReason> fitReasons) {
 		// equals compares list contents. Passing null always replaces the list and invalidates.
 		if(fitReasons == null || !fitReasons.equals(this.fitReasons))
     	{

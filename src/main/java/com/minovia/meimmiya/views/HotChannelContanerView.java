@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class HotChannelContanerView extends LinearLayout implements View.OnClick
 	
 	public ExpandListener expandListener;
 	
-	public List<PbBaseDataStructure$PBChannel> channels = new ArrayList<PbBaseDataStructure$PBChannel>();
+	public List<PbBaseDataStructure.PBChannel> channels = new ArrayList<PbBaseDataStructure.PBChannel>();
 	
 	
-	PbBaseDataStructure$PBChannel channel;
+	PbBaseDataStructure.PBChannel channel;
 	HotChannelViewHolder holder;
 	
 	Handler handler = new Handler();
@@ -139,7 +139,7 @@ public class HotChannelContanerView extends LinearLayout implements View.OnClick
 		setChannels(channels, expanded, itemClickListener);
 	}
 	
-	public void setChannels(List<PbBaseDataStructure$PBChannel> channels, boolean expanded, OnClickListener itemClickListener) 
+	public void setChannels(List<PbBaseDataStructure.PBChannel> channels, boolean expanded, OnClickListener itemClickListener) 
 	{
 		this.expanded = expanded;
 		this.itemClickListener = itemClickListener;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.easemob.chatuidemo.video.util.AsyncTask;
+import android.os.AsyncTask;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.utils.DeviceChecker;
 import com.minovia.meimmiya.utils.FileUtils;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderItem;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
@@ -24,10 +24,10 @@ import java.util.List;
  */
 public class OderContainerView extends LinearLayout implements View.OnClickListener {
 	
-	PbBaseDataStructure$PBOrderInfo orderInfo;
+	PbBaseDataStructure.PBOrderInfo orderInfo;
 	TextView moreView;
 	boolean editable;
-	List<PbBaseDataStructure$PBProductItemInfo> productItems = new ArrayList<PbBaseDataStructure$PBProductItemInfo>();
+	List<PbBaseDataStructure.PBProductItemInfo> productItems = new ArrayList<PbBaseDataStructure.PBProductItemInfo>();
 	
 	Handler handler = new Handler();
 	
@@ -36,7 +36,7 @@ public class OderContainerView extends LinearLayout implements View.OnClickListe
 	int itemCount = 0;
 	OrderItemView lastItemView = null;
 	Context context;
-	PbBaseDataStructure$PBProductItemInfo selectedItem = null;
+	PbBaseDataStructure.PBProductItemInfo selectedItem = null;
 	/**
 	 * 最多显示2个item
 	 */
@@ -99,7 +99,7 @@ public class OderContainerView extends LinearLayout implements View.OnClickListe
 	/**
 	 * 设置订单详情
 	 */
-	public void setOrderData(PbBaseDataStructure$PBOrderInfo od,int p,OrderInfoSelectListener call,boolean editable,View.OnClickListener l)
+	public void setOrderData(PbBaseDataStructure.PBOrderInfo od,int p,OrderInfoSelectListener call,boolean editable,View.OnClickListener l)
 	{
 		this.editable = editable;
 		this.position = p;
@@ -134,7 +134,7 @@ public class OderContainerView extends LinearLayout implements View.OnClickListe
 		int shopCount = orderInfo.getProductItemInfoListCount();
 		for(int i=0; i<shopCount; ++i)
 		{
-			PbBaseDataStructure$PBOrderItem orderItem = od.getProductItemInfoList(i);
+			PbBaseDataStructure.PBOrderItem orderItem = od.getProductItemInfoList(i);
 			productItems.addAll(orderItem.getProductItemInfoListList());
 		}
 		

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductItemInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 
@@ -60,7 +60,7 @@ public class OrderItemView extends RelativeLayout {
 		itemSum.setTypeface(BraDetailsFragment.getTypeface());
 	}
 	
-	public void bindProductInfo(PbBaseDataStructure$PBProductItemInfo item)
+	public void bindProductInfo(PbBaseDataStructure.PBProductItemInfo item)
 	{
 		ImageManager.getInstance().displayWithDrawables(productImage, item.getImage().getRemotePath(), null, null);
 		// Quantity is prefixed with "x", so a buyNum of 3 shows "x3". Price is prefixed with the

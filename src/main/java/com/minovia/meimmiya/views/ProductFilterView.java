@@ -11,8 +11,8 @@ import android.widget.ViewSwitcher;
 
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBrand;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class ProductFilterView implements View.OnClickListener {
 	int selectedBrandIndex;
 	boolean heightAdjusted;
 	
-	List<PbBaseDataStructure$PBProductBrand> brands;
+	List<PbBaseDataStructure.PBProductBrand> brands;
 	BrandAdapter brandAdapter;
 	QueryResultListener listener;
 	View anchorView;
@@ -101,7 +101,7 @@ public class ProductFilterView implements View.OnClickListener {
     private void adjustNextLayoutHeight() {
     	if (!this.heightAdjusted) {
     		int height = this.firstLayout.getHeight();
-            com.lidroid.xutils.util.d.a("height:" + height);
+            com.lidroid.xutils.util.LogUtils.d("height:" + height);
             // Before layout the height is still 0. The flag stays false then, so the next slide
             // tries again.
             if (height > 0) {
@@ -133,18 +133,18 @@ public class ProductFilterView implements View.OnClickListener {
      * Size (type 2) and brand (type 3) are added only when set. The price entry (type 1) is always
      * added, so the list is never empty.
      */
-    private List<PbBaseDataStructure$PBProductQuery> buildQueries() {
-        List<PbBaseDataStructure$PBProductQuery> queries = new ArrayList<PbBaseDataStructure$PBProductQuery>();
+    private List<PbBaseDataStructure.PBProductQuery> buildQueries() {
+        List<PbBaseDataStructure.PBProductQuery> queries = new ArrayList<PbBaseDataStructure.PBProductQuery>();
         if (!this.sizeText.getText().toString().equals("全部")) {
-            queries.add(PbBaseDataStructure$PBProductQuery.newBuilder().setType(2).setQuery(this.sizeText.getText().toString()).build());
+            queries.add(PbBaseDataStructure.PBProductQuery.newBuilder().setType(2).setQuery(this.sizeText.getText().toString()).build());
         }
         
         if (this.selectedBrandIndex != 0) {
             // Sends the brand id from the adapter, not the list index.
-            queries.add(PbBaseDataStructure$PBProductQuery.newBuilder().setType(3).setQuery(String.valueOf(this.brandAdapter.getItemId(this.selectedBrandIndex))).build());
+            queries.add(PbBaseDataStructure.PBProductQuery.newBuilder().setType(3).setQuery(String.valueOf(this.brandAdapter.getItemId(this.selectedBrandIndex))).build());
         }
         
-        queries.add(PbBaseDataStructure$PBProductQuery.newBuilder().setType(1).setQuery(this.buildPriceRangeQuery()).build());
+        queries.add(PbBaseDataStructure.PBProductQuery.newBuilder().setType(1).setQuery(this.buildPriceRangeQuery()).build());
         
         return queries;
     }

@@ -5,7 +5,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 /**
  * Its callback leaves the panel untouched.
  */
-class PullRefreshListener implements com.handmark.pulltorefresh.library.k {
+class PullRefreshListener implements PullToRefreshBase.OnRefreshListener {
 	
 	final SearchPannel pannel;
 
@@ -14,7 +14,7 @@ class PullRefreshListener implements com.handmark.pulltorefresh.library.k {
 	}
 
 	@Override
-	public void a(PullToRefreshBase refreshView) {
+	public void onRefresh(PullToRefreshBase refreshView) {
 		
 	}
 

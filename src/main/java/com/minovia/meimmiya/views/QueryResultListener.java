@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.views;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface QueryResultListener {
 
-	public void onQueriesChanged(List<PbBaseDataStructure$PBProductQuery> queries);
+	public void onQueriesChanged(List<PbBaseDataStructure.PBProductQuery> queries);
 	
 }

@@ -18,7 +18,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.easemob.chatuidemo.HXApplication;
-import com.handmark.pulltorefresh.library.PullToRefreshBase$Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.ChannelPostLisActivity;
@@ -27,17 +27,17 @@ import com.minovia.meimmiya.activities.PostDetailActivity;
 import com.minovia.meimmiya.activities.ShuaiIntroActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.SearchResultAdapter;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBParagraph;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBaseInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductStyle;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSearchType;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$SearchRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.HighlightUtils;
@@ -83,7 +83,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
     View backView;
 
     public SearchRequestListener listener;
-    private PbCommon$SearchRsp searchResponse;
+    private PbCommon.SearchRsp searchResponse;
     public SearchResultAdapter resultAdapter;
     /**
      * Preview limit per category. A category with four or more results also gets a "more" link
@@ -114,8 +114,8 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      * 返回按钮向左侧滑出
      */
     private Animation slideOutLeftAnim;
-    private com.nineoldandroids.a.s showAnimator;
-    private com.nineoldandroids.a.s hideAnimator;
+    private com.nineoldandroids.animation.ObjectAnimator showAnimator;
+    private com.nineoldandroids.animation.ObjectAnimator hideAnimator;
 
     /**
      * 0 means "not measured yet". switchToSearchType reads the edit's translation once and caches
@@ -127,7 +127,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
     /**
      * 当前搜索类型
      */
-    public PbBaseDataStructure$PBSearchType searchType = PbBaseDataStructure$PBSearchType.ALL_TYPE;
+    public PbBaseDataStructure.PBSearchType searchType = PbBaseDataStructure.PBSearchType.ALL_TYPE;
     /**
      * Width of the back button. It is used both as the edit's right margin and as its translationX
      * while a category list is shown.
@@ -137,7 +137,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
     /**
      * "查看更多"点击，切换到对应的分类搜索
      */
-    private View.OnClickListener moreClickListener = new ViewMoreClickListener(this);
+    private View.OnClickListener moreClickListener = new SearchTypeClickListener(this);
 
     public SearchPannel(Context context) {
         this(context, null);
@@ -223,7 +223,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      * Called once per response. historySearch is passed on as the append flag for the category
      * list, so true means "next page" and false means a fresh search.
      */
-    public void updateResults(PbBaseDataStructure$PBSearchType resultsForType, PbCommon$SearchRsp rsp, String keyword, boolean historySearch) {
+    public void updateResults(PbBaseDataStructure.PBSearchType resultsForType, PbCommon.SearchRsp rsp, String keyword, boolean historySearch) {
         progressView.setVisibility(View.GONE);
         this.keyword = keyword;
         // A null response shows the no-result text only for fresh searches. A failed page load
@@ -267,8 +267,8 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      * ALL_TYPE rebuilds the combined page and hides the category list. Every other type goes to
      * the adapter, either appending or replacing depending on loadMore.
      */
-    private void dispatchResults(PbBaseDataStructure$PBSearchType searchType, PbCommon$SearchRsp rsp, String keyword, boolean loadMore) {
-        if (searchType == PbBaseDataStructure$PBSearchType.ALL_TYPE) {  // 综合 搜索 类型
+    private void dispatchResults(PbBaseDataStructure.PBSearchType searchType, PbCommon.SearchRsp rsp, String keyword, boolean loadMore) {
+        if (searchType == PbBaseDataStructure.PBSearchType.ALL_TYPE) {  // 综合 搜索 类型
             this.resultListView.setVisibility(GONE);
             this.showAllResults(rsp, keyword);
         } else {
@@ -276,7 +276,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         }
     }
 
-    private void showAllResults(PbCommon$SearchRsp rsp, String keyword) {
+    private void showAllResults(PbCommon.SearchRsp rsp, String keyword) {
         // Scroll to the top before the old sections are removed, so a new result set doesn't open
         // at the previous scroll offset.
         resultScrollView.fullScroll(ScrollView.FOCUS_UP);
@@ -320,7 +320,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         int index = text.indexOf(keyword);
         int charWidth = context.getResources().getDimensionPixelOffset(R.dimen.px_30);
         if (index == -1) {
-            index = HighlightUtils.findKeyword(text, keyword);
+            index = HighlightUtils.indexOfKeyword(text, keyword);
         }
         // Only a keyword that is found and not at position 0 can cause trimming. Text that starts
         // with the keyword, or doesn't contain it, is passed on unchanged.
@@ -343,7 +343,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 }
             }
         }
-        return HighlightUtils.highlight(text, keyword);
+        return HighlightUtils.highlightKeyword(text, keyword);
     }
 
     /**
@@ -352,7 +352,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      * maxPreviewItems rows under it. Each row's tag holds its model object and its click goes to
      * itemClickListener.
      */
-    private View createUserSection(List<PbBaseDataStructure$PBBaseUser> subset, String keyword) {
+    private View createUserSection(List<PbBaseDataStructure.PBBaseUser> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -367,7 +367,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;   // 显示"查看更多"
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.USER_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.USER_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u7528\u6237");
             }
@@ -384,14 +384,14 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 // screen ends up in ascending order. With 3 results the reads are 2, 1, 0 and the
                 // screen shows 0, 1, 2. With 10 results count becomes 9, the reads are 8, 7, 6,
                 // and the screen shows 6, 7, 8.
-                PbBaseDataStructure$PBBaseUser baseUser = subset.get(count - i - 1);
+                PbBaseDataStructure.PBBaseUser baseUser = subset.get(count - i - 1);
                 String nickName = baseUser.getName();
                 String sign = baseUser.getSignature();
                 tvNick.setText(Html.fromHtml(this.highlightKeyword(keyword, nickName)));
                 tvSign.setText(Html.fromHtml(this.highlightKeyword(keyword, sign)));
                 ImageManager.getInstance().displayOriginal(iconView, baseUser.getAvator().getRemotePath());
                 // 是否是达人
-                if (baseUser.getIsDarren() == PbBaseDataStructure$PBBool.TRUE) {
+                if (baseUser.getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
                     Drawable icon_dynamic_master = context.getResources().getDrawable(R.drawable.icon_dynamic_master);
                     icon_dynamic_master.setBounds(0, 0, icon_dynamic_master.getIntrinsicWidth(), icon_dynamic_master.getIntrinsicHeight());
                     tvNick.setCompoundDrawables(null, null, icon_dynamic_master, null);
@@ -416,7 +416,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         return targetView;
     }
 
-    private View createPostSection(List<PbBaseDataStructure$PBPost> subset, String keyword) {
+    private View createPostSection(List<PbBaseDataStructure.PBPost> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -429,7 +429,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;   // 显示"查看更多"
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.POST_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.POST_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u5e16\u5b50");
             }
@@ -456,7 +456,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView postDesc = (TextView) view.findViewById(R.id.post_description_text);   // 帖子介绍
                 LinearLayout thumbGridLayout = (LinearLayout) view.findViewById(R.id.post_thumbnail_grid_view);
                 TextView thumbTotalNumText = (TextView) view.findViewById(R.id.thumb_total_num_txt);
-                PbBaseDataStructure$PBPost basePost = subset.get(count - i - 1);
+                PbBaseDataStructure.PBPost basePost = subset.get(count - i - 1);
                 String nickName = basePost.getBaseUser().getName();
                 String postTitleRaw = basePost.getTitle();
                 String postTimestamp = TimeFormatter.formatRelativeTime(basePost.getUpdateTime());
@@ -464,12 +464,12 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 // This replaces the highlighted nickname set just above. The shown name is
                 // therefore never highlighted, and anonymous posts show the placeholder string
                 // instead of the name.
-                if (basePost.getIsAnonymous() == PbBaseDataStructure$PBBool.TRUE) {
+                if (basePost.getIsAnonymous() == PbBaseDataStructure.PBBool.TRUE) {
                     tvNick.setText(context.getString(R.string.user_anonymous_name));
                 } else {
                     tvNick.setText(basePost.getBaseUser().getName());
                 }
-                if (basePost.getBaseUser().getIsDarren() == PbBaseDataStructure$PBBool.TRUE) {
+                if (basePost.getBaseUser().getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
                     Drawable icon_dynamic_master = context.getResources().getDrawable(R.drawable.icon_dynamic_master);
                     icon_dynamic_master.setBounds(0, 0, icon_dynamic_master.getIntrinsicWidth(), icon_dynamic_master.getIntrinsicHeight());
                     tvNick.setCompoundDrawables(null, null, icon_dynamic_master, null);
@@ -480,8 +480,8 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 tvTime.setText(postTimestamp);
                 // Text and image paragraphs are split out of the same paragraph list. The first
                 // text paragraph becomes the description, and the images fill the thumbnail grid.
-                List<PbBaseDataStructure$PBParagraph> texts = PageJumpHandler.getInstance().filterTextParagraphs(basePost.getParagraphListList());
-                List<PbBaseDataStructure$PBImage> images = PageJumpHandler.getInstance().filterImageParagraphs(basePost.getParagraphListList());
+                List<PbBaseDataStructure.PBParagraph> texts = PageJumpHandler.getInstance().filterTextParagraphs(basePost.getParagraphListList());
+                List<PbBaseDataStructure.PBImage> images = PageJumpHandler.getInstance().filterImageParagraphs(basePost.getParagraphListList());
                 String postContent = "";
                 // When the filter returns no list, the description stays empty.
                 if (texts != null) {
@@ -550,7 +550,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         return targetView;
     }
 
-    private View createProductSection(List<PbBaseDataStructure$PBProductBaseInfo> subset, String keyword) {
+    private View createProductSection(List<PbBaseDataStructure.PBProductBaseInfo> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -562,7 +562,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.PRODUCT_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.PRODUCT_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u5546\u54c1");
             }
@@ -580,7 +580,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 View thirdTxt = view.findViewById(R.id.tv_bottom);                     // no third text
                 thirdTxt.setVisibility(GONE);
 
-                PbBaseDataStructure$PBProductBaseInfo baseInfo = subset.get(count - i - 1);
+                PbBaseDataStructure.PBProductBaseInfo baseInfo = subset.get(count - i - 1);
                 String productName = baseInfo.getTitle();
                 String price = baseInfo.getSalePrice();
                 // Set explicitly because the shared layout's middle text is also used for style
@@ -612,7 +612,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         return targetView;
     }
 
-    private View createStyleSection(List<PbBaseDataStructure$PBProductStyle> subset, String keyword) {
+    private View createStyleSection(List<PbBaseDataStructure.PBProductStyle> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -624,7 +624,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.STYLE_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.STYLE_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u4e13\u9898");
             }
@@ -639,7 +639,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvMidTxt = (TextView) view.findViewById(R.id.tv_mid);         // mid txt
                 TextView tvBottomText = (TextView) view.findViewById(R.id.tv_bottom);        // bottom text
 
-                PbBaseDataStructure$PBProductStyle baseInfo = subset.get(count - i - 1);
+                PbBaseDataStructure.PBProductStyle baseInfo = subset.get(count - i - 1);
                 String topTxt = baseInfo.getTitle();
                 String midTxt = baseInfo.getSubTitle();
                 String bottomTxt = TimeFormatter.formatRelativeTime(baseInfo.getCreatedTime());
@@ -666,7 +666,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         return targetView;
     }
 
-    private View createTopicSection(List<PbBaseDataStructure$PBTopic> subset, String keyword) {
+    private View createTopicSection(List<PbBaseDataStructure.PBTopic> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -678,7 +678,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.TOPIC_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.TOPIC_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u8bdd\u9898");
             }
@@ -697,7 +697,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvBottomTxt = (TextView) view.findViewById(R.id.tv_bottom);   // no bottom text
                 tvBottomTxt.setVisibility(GONE);
 
-                PbBaseDataStructure$PBTopic baseTopic = subset.get(count - i - 1);
+                PbBaseDataStructure.PBTopic baseTopic = subset.get(count - i - 1);
                 tvTopTxt.setText(Html.fromHtml(this.highlightKeyword(keyword, baseTopic.getName())));
 
                 ImageManager.getInstance().display(iconView, baseTopic.getIcon().getRemotePath());
@@ -717,7 +717,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         return targetView;
     }
 
-    private View createChannelSection(List<PbBaseDataStructure$PBChannel> subset, String keyword) {
+    private View createChannelSection(List<PbBaseDataStructure.PBChannel> subset, String keyword) {
         LinearLayout targetView = null;
         int count = subset.size();
         if (count > 0) {
@@ -729,7 +729,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;
                 moreText.setVisibility(VISIBLE);
-                moreText.setTag(PbBaseDataStructure$PBSearchType.CHANNEL_TYPE);
+                moreText.setTag(PbBaseDataStructure.PBSearchType.CHANNEL_TYPE);
                 moreText.setOnClickListener(moreClickListener);
                 ScreenUtils.setTextString(moreText, "\u67e5\u770b\u66f4\u591a\u9891\u9053");
             }
@@ -746,7 +746,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvBottomTxt = (TextView) view.findViewById(R.id.tv_bottom);   // no bottom text
                 tvBottomTxt.setVisibility(GONE);
 
-                PbBaseDataStructure$PBChannel baseChannel = subset.get(count - i - 1);
+                PbBaseDataStructure.PBChannel baseChannel = subset.get(count - i - 1);
                 tvTopTxt.setText(Html.fromHtml(this.highlightKeyword(keyword, baseChannel.getName())));
 
                 ImageManager.getInstance().display(iconView, baseChannel.getUrl().getRemotePath());
@@ -865,7 +865,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      */
     private View.OnClickListener itemClickListener = new SearchItemClickListener(this);
 
-    private com.handmark.pulltorefresh.library.k refreshListener = new PullRefreshListener(this);
+    private PullToRefreshBase.OnRefreshListener refreshListener = new PullRefreshListener(this);
 
     /**
      * Pull-to-refresh is turned off. More results come only through scrollHelper's load-more at
@@ -875,7 +875,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         resultListView = (PullToRefreshListView) findViewById(R.id.ptr_list_view);
         listView = resultListView.getRefreshableView();
         listView.setSelector(R.drawable.list_item_selector);
-        resultListView.setMode(PullToRefreshBase$Mode.DISABLED);
+        resultListView.setMode(PullToRefreshBase.Mode.DISABLED);
         resultListView.setPullToRefreshOverScrollEnabled(false);
         resultListView.setOnRefreshListener(refreshListener);
         scrollHelper = new LoadMoreScrollListener(listView, context);
@@ -908,25 +908,38 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         // visible. Only switchToSearchType makes it visible, and it sets lastKeyword first.
         this.editText.setSelection(lastKeyword.length());
         this.editText.callbackEnabled = true;
-        searchType = PbBaseDataStructure$PBSearchType.ALL_TYPE;
+        searchType = PbBaseDataStructure.PBSearchType.ALL_TYPE;
         this.resultListView.startAnimation(slideOutRightAnim);
         this.backView.startAnimation(slideOutLeftAnim);
         // Moves the edit from backWidth back to the cached editStartX over 300 ms, mirroring
         // showAnimator.
-        hideAnimator = com.nineoldandroids.a.s.a(editText, "translationX", new float[]{backWidth, editStartX});
-        hideAnimator.b(300L);
-        hideAnimator.a();
+        hideAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(editText, "translationX", new float[]{backWidth, editStartX});
+        hideAnimator.setDuration(300L);
+        hideAnimator.start();
         // Each visible frame gets its own freshly loaded animation instance rather than sharing
         // one.
         if (hintFrame.getVisibility() == View.VISIBLE) {
-            new HideAfterAnimationListener(this, hintFrame).start(AnimationUtils.loadAnimation(context, R.anim.slide_out_right));
+            new HideAfterAnimationListener(this, hintFrame).startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_out_right));
         }
         if (noResultView.getVisibility() == View.VISIBLE) {
-            new HideAfterAnimationListener(this, noResultView).start(AnimationUtils.loadAnimation(context, R.anim.slide_out_right));
+            new HideAfterAnimationListener(this, noResultView).startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_out_right));
         }
     }
 
     private LoadResultListener editorActionListener = new SearchTextListener(this);
+
+    /**
+     * Drops the shown results; with showHint the hint list for the current type comes back.
+     */
+    final void resetSearchResult(boolean showHint) {
+        this.searchResponse = null;
+        this.resultFrame.removeAllViews();
+        this.resultScrollView.setVisibility(GONE);
+        this.resultAdapter.clear();
+        if (showHint) {
+            this.updateHint();
+        }
+    }
 
     /**
      * 开始搜索
@@ -987,12 +1000,12 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      * remembers the keyword, fills the list from the last stored response, and starts the three
      * entrance animations.
      */
-    private void switchToSearchType(PbBaseDataStructure$PBSearchType searchType) {
+    void switchToSearchType(PbBaseDataStructure.PBSearchType searchType) {
         this.searchType = searchType;
         // The measurement needs a laid-out edit and back button. 0 is the "not yet" marker, so an
         // edit whose real start is 0 is measured again on each switch.
         if (editStartX == 0) {
-            editStartX = (int) com.nineoldandroids.b.a_2.a(editText);
+            editStartX = (int) com.nineoldandroids.view.ViewHelper.getTranslationX(editText);
             backWidth = backView.getWidth();
         }
         // This has to come before showAnimator is used below, because showAnimator is built there.
@@ -1011,7 +1024,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         resultListView.startAnimation(slideInRightAnim); // resultListView appears
         backView.setVisibility(VISIBLE);
         backView.startAnimation(slideInLeftAnim);  //backView shown
-        showAnimator.a();
+        showAnimator.start();
     }
 
     /**
@@ -1025,16 +1038,16 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         rl.rightMargin = backWidth;
         editText.setLayoutParams(rl);
         float r = moveDistance / (float) editText.getWidth();
-        showAnimator = com.nineoldandroids.a.s.a(editText, "translationX",
-                new float[]{com.nineoldandroids.b.a_2.a(editText), backWidth});
-        showAnimator.b(300L);
+        showAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(editText, "translationX",
+                new float[]{com.nineoldandroids.view.ViewHelper.getTranslationX(editText), backWidth});
+        showAnimator.setDuration(300L);
     }
 
     /**
      * append is passed to the adapter so a load-more page is added to the rows instead of
      * replacing them. ALL_TYPE and unknown types change nothing.
      */
-    private void loadResultsForType(PbBaseDataStructure$PBSearchType searchType, boolean append) {
+    private void loadResultsForType(PbBaseDataStructure.PBSearchType searchType, boolean append) {
         switch (searchType) {
             case CHANNEL_TYPE:
                 this.resultAdapter.setChannels(searchType, searchResponse.getChannelListList(), keyword, this.itemClickListener, append);
@@ -1064,16 +1077,16 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
      *
      * @param topic
      */
-    private void openTopic(PbBaseDataStructure$PBTopic topic) {
+    void openTopic(PbBaseDataStructure.PBTopic topic) {
         // A secret channel the user doesn't follow opens its intro with a channel built only from
         // the topic's fields, with follow set to false and this topic as its only topic. Every
         // other topic opens the channel's post list filtered to that topic.
-        if (topic.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE &&
-                topic.getIsFollowChannel() == PbBaseDataStructure$PBBool.FALSE) {
+        if (topic.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE &&
+                topic.getIsFollowChannel() == PbBaseDataStructure.PBBool.FALSE) {
             // 未关注的秘密频道 （弹出 频道详情页）
-            PbBaseDataStructure$PBChannel channel = PbBaseDataStructure$PBChannel.newBuilder()
+            PbBaseDataStructure.PBChannel channel = PbBaseDataStructure.PBChannel.newBuilder()
                     .setId(topic.getChannelId())
-                    .setIsFollow(PbBaseDataStructure$PBBool.FALSE)
+                    .setIsFollow(PbBaseDataStructure.PBBool.FALSE)
                     .setName(topic.getChannelName())
                     .setChannelAttrs(topic.getChannelAttrs())
                     .setUrl(topic.getChannelIcon())
@@ -1084,12 +1097,12 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         }
     }
 
-    private void openPost(PbBaseDataStructure$PBPost post) {
-        PbBaseDataStructure$PBChannel channelInfo = post.getChannelInfo();
+    void openPost(PbBaseDataStructure.PBPost post) {
+        PbBaseDataStructure.PBChannel channelInfo = post.getChannelInfo();
         // An unfollowed secret channel only asks the user to follow. A followed secret channel, or
         // one with a filter, opens the post in the screen-capture-blocked variant. All others open
         // it normally.
-        if (channelInfo != null && channelInfo.getIsFollow() == PbBaseDataStructure$PBBool.FALSE && channelInfo.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE) {
+        if (channelInfo != null && channelInfo.getIsFollow() == PbBaseDataStructure.PBBool.FALSE && channelInfo.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE) {
             // 未关注的秘密频道 弹出提示
             CustomDialog dialog = CustomDialog.newTwoButtonDialog(context, false);
             dialog.setMessage(context.getString(R.string.follow_shuai_tip));
@@ -1097,19 +1110,19 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             dialog.setPositiveText(context.getString(R.string.TxtShuaiNow));
             dialog.setPositiveCallback(new ChannelDialogClickListener(this, channelInfo));
             dialog.display();
-        } else if (channelInfo.getChannelAttrs().getHasFilter() == PbBaseDataStructure$PBBool.TRUE || channelInfo.getChannelAttrs().getIsSecret() == PbBaseDataStructure$PBBool.TRUE) {
+        } else if (channelInfo.getChannelAttrs().getHasFilter() == PbBaseDataStructure.PBBool.TRUE || channelInfo.getChannelAttrs().getIsSecret() == PbBaseDataStructure.PBBool.TRUE) {
             // 秘密频道 或 带有filter的频道
             PostDetailActivity.startPostForbiddenCapture(context, post.getId(), -1, false, true);
         } else { // 普通频道
-            PostDetailActivity.startPost(this.context, post.getId(), -1, false);
+            PostDetailActivity.start(this.context, post.getId(), -1, false);
         }
     }
 
-    private void openProduct(PbBaseDataStructure$PBProductBaseInfo baseInfo) {
+    void openProduct(PbBaseDataStructure.PBProductBaseInfo baseInfo) {
         ActivityNavigator.openProductDetails(this.context, baseInfo, 10);
     }
 
-    private void openUserProfile(PbBaseDataStructure$PBBaseUser baseUser) {
+    void openUserProfile(PbBaseDataStructure.PBBaseUser baseUser) {
         // The profile opens by inner id, and the analytics event is logged after the screen is
         // started.
         UserProfileActivty.start(this.context, baseUser.getInnerId());
@@ -1117,11 +1130,11 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
     }
 
     // 打开频道详情
-    private void openChannel(PbBaseDataStructure$PBChannel baseChannel) {
+    void openChannel(PbBaseDataStructure.PBChannel baseChannel) {
         ChannelPostLisActivity.startWithChannel(context, baseChannel);
     }
 
-    private void openStyle(PbBaseDataStructure$PBProductStyle baseStyle) {
+    void openStyle(PbBaseDataStructure.PBProductStyle baseStyle) {
         String args = ClientUtils.buildProductStyleUrl(baseStyle);
         // The query from buildProductStyleUrl is appended straight onto the style's url, with no
         // separator added here.

@@ -32,7 +32,7 @@ class SearchTextListener implements LoadResultListener {
 						this.pannel.searchType, search, false);
 				this.pannel.hintFrame.setVisibility(View.GONE);
 				// The scroll helper runs only while a search is active; onFinish stops it.
-				this.pannel.scrollHelper.start(this.pannel.searchCallback);
+				this.pannel.scrollHelper.setLoadMoreListener(this.pannel.searchCallback);
 			}
 		} else {
 			SearchManager.getInstance().cancelRequest();
@@ -49,7 +49,7 @@ class SearchTextListener implements LoadResultListener {
 		this.pannel.progressView.setVisibility(View.GONE);
 		this.pannel.resultScrollView.setVisibility(View.GONE);
 		SearchManager.getInstance().cancelRequest();
-		this.pannel.scrollHelper.stop();
+		this.pannel.scrollHelper.setLoadMoreListener(null);
 		this.pannel.updateHint();
 	}
 

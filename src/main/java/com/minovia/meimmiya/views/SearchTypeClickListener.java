@@ -2,7 +2,7 @@ package com.minovia.meimmiya.views;
 
 import android.view.View;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSearchType;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * The clicked view's tag must be a PBSearchType.
@@ -18,7 +18,7 @@ class SearchTypeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//搜索类型
-		PbBaseDataStructure$PBSearchType searchType = (PbBaseDataStructure$PBSearchType)v.getTag();
+		PbBaseDataStructure.PBSearchType searchType = (PbBaseDataStructure.PBSearchType)v.getTag();
 		 
 		this.pannel.switchToSearchType(searchType);
 	}

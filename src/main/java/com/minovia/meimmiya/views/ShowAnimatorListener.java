@@ -1,14 +1,13 @@
 package com.minovia.meimmiya.views;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b_2;
+import com.nineoldandroids.animation.Animator;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
 /**
- * Does the same steps as ShowAnimationListener, but for b_2. Only a(...) acts; the other three
+ * Does the same steps as ShowAnimationListener, but for Animator.AnimatorListener. Only onAnimationEnd acts; the other three
  * callbacks are empty.
  */
-class ShowAnimatorListener implements b_2 {
+class ShowAnimatorListener implements Animator.AnimatorListener {
 	
 	final StyleDetailDisplayView view;
 	
@@ -17,7 +16,7 @@ class ShowAnimatorListener implements b_2 {
 	}
 	
 	@Override
-	public void a(a_2 animation) {
+	public void onAnimationEnd(Animator animation) {
 		ScreenUtils.showView(this.view.actionBar);
 		this.view.actionBar.startAnimation(this.view.slideInAnimation);
 		if (this.view.listener != null) {
@@ -26,17 +25,17 @@ class ShowAnimatorListener implements b_2 {
 	}
 
 	@Override
-	public void b(a_2 animation) {
+	public void onAnimationStart(Animator animation) {
 		// nothing to do here
 	}
 
 	@Override
-	public void c(a_2 animation) {
+	public void onAnimationCancel(Animator animation) {
 		// nothing to do here
 	}
 
 	@Override
-	public void d(a_2 animation) {
+	public void onAnimationRepeat(Animator animation) {
 		// nothing to do here
 	}
 

@@ -1,14 +1,13 @@
 package com.minovia.meimmiya.views;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b_2;
+import com.nineoldandroids.animation.Animator;
 import com.minovia.meimmiya.utils.ScreenUtils;
 
 /**
- * Mirrors LoadingStopAnimationListener for b_2. a(...) hides the view, stops the load, then calls
+ * Mirrors LoadingStopAnimationListener for Animator.AnimatorListener. onAnimationEnd hides the view, stops the load, then calls
  * onSuccess if a listener is set.
  */
-class StopLoadingAnimatorListener implements b_2 {
+class StopLoadingAnimatorListener implements Animator.AnimatorListener {
 
 	final StyleDetailDisplayView view;
 	
@@ -17,7 +16,7 @@ class StopLoadingAnimatorListener implements b_2 {
 	}
 	
 	@Override
-	public void a(a_2 animation) {
+	public void onAnimationEnd(Animator animation) {
 		ScreenUtils.hideView(this.view);
 		this.view.webView.stopLoading();
 		if (this.view.listener != null) {
@@ -26,17 +25,17 @@ class StopLoadingAnimatorListener implements b_2 {
 	}
 
 	@Override
-	public void b(a_2 animation) {
+	public void onAnimationStart(Animator animation) {
 		// nothing to do here
 	}
 
 	@Override
-	public void c(a_2 animation) {
+	public void onAnimationCancel(Animator animation) {
 		// nothing to do here
 	}
 
 	@Override
-	public void d(a_2 animation) {
+	public void onAnimationRepeat(Animator animation) {
 		// nothing to do here
 	}
 

@@ -38,7 +38,7 @@ public class StyleDetailDisplayView extends FrameLayout implements
 	ImageView braImage;
 	private TranslateAnimation slideOutAnimation;
 	TranslateAnimation slideInAnimation;
-	private ViewStateListener2 slideListener;
+	ViewStateListener2 slideListener;
 	private Animation.AnimationListener slideOutListener;
 	private Animation.AnimationListener slideInListener;
 	private Button leftButton;
@@ -52,7 +52,7 @@ public class StyleDetailDisplayView extends FrameLayout implements
 	private float progress;
 	private Drawable backIcon;
 	PageEventListener listener;
-	private com.nineoldandroids.a.b_2 animatorListener;
+	private com.nineoldandroids.animation.Animator.AnimatorListener animatorListener;
 	private PageListener hideListener;
 	private View parentView;
 	View loadingProgress;
@@ -68,13 +68,13 @@ public class StyleDetailDisplayView extends FrameLayout implements
 		hideListener = new DetailLoadCallback(this);
 		scaleListener = new LoadingStopAnimationListener(this);
 		progress = 0.0f;
-		fadeOutListener = new FadeOutAnimationListener(this);
-		slideOutListener = new SlideOutAnimationListener(this);
+		fadeOutListener = new ShowAnimationListener(this);
+		slideOutListener = new SwitchAnimationListener(this);
 		slideInListener = new SlideInAnimationListener(this);
-		animatorListener = new ProgressAnimatorListener(this);
+		animatorListener = new ShowAnimatorListener(this);
 		// Every listener must be assigned before init(). init attaches fadeListener, scaleListener
 		// and the slide listeners to their animations, and those would otherwise be null.
-		translateListener = new TranslateAnimatorListener(this);
+		translateListener = new StopLoadingAnimatorListener(this);
 		
 		init(context);
 	}
@@ -89,24 +89,24 @@ public class StyleDetailDisplayView extends FrameLayout implements
 		hideListener = new DetailLoadCallback(this);
 		scaleListener = new LoadingStopAnimationListener(this);
 		progress = 0.0f;
-		fadeOutListener = new FadeOutAnimationListener(this);
-		slideOutListener = new SlideOutAnimationListener(this);
+		fadeOutListener = new ShowAnimationListener(this);
+		slideOutListener = new SwitchAnimationListener(this);
 		slideInListener = new SlideInAnimationListener(this);
-		animatorListener = new ProgressAnimatorListener(this);
-		translateListener = new TranslateAnimatorListener(this);
+		animatorListener = new ShowAnimatorListener(this);
+		translateListener = new StopLoadingAnimatorListener(this);
 		
 		init(context);
 	}
 
-	private com.nineoldandroids.a.b_2 translateListener;
+	private com.nineoldandroids.animation.Animator.AnimatorListener translateListener;
 
 	// animates translationY to the stored offset; the parameters are not used
-	private com.nineoldandroids.a.a_2 startTranslate(boolean isShown,
+	private com.nineoldandroids.animation.Animator startTranslate(boolean isShown,
 			int offsetY) {
-		com.nineoldandroids.a.s animator = com.nineoldandroids.a.s.a(this, "translationY", new float[] {this.offsetY});
-		animator.b(animationDuration);
-		animator.a(translateListener);
-        animator.a();
+		com.nineoldandroids.animation.ObjectAnimator animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(this, "translationY", new float[] {this.offsetY});
+		animator.setDuration(animationDuration);
+		animator.addListener(translateListener);
+        animator.start();
         return animator;
 		
 

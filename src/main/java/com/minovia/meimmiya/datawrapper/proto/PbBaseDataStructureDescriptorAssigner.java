@@ -452,14 +452,14 @@ final class PbBaseDataStructureDescriptorAssigner implements InternalDescriptorA
           new String[] { "Link", "BuyMethod", "ProductId", "ShipFrom", "ShipBy", "ArriveTime", "PreviewForBuy", "ProcessForBuy", "ReturnForBuy", "StockDescription", "PurchaseCheck", },
           PbBaseDataStructure.PBProductPurchaseInfo.class,
           PbBaseDataStructure.PBProductPurchaseInfo.Builder.class);
-      // PBProductBaseInfo has 17 names. Adding a field to this message means inserting its name at
+      // PBProductBaseInfo has 19 names. Adding a field to this message means inserting its name at
       // the same position in this array.
       internal_static_jfbra_PBProductBaseInfo_descriptor =
         getDescriptor().getMessageTypes().get(47);
       internal_static_jfbra_PBProductBaseInfo_fieldAccessorTable = new
         com.google.protobuf.GeneratedMessage.FieldAccessorTable(
           internal_static_jfbra_PBProductBaseInfo_descriptor,
-          new String[] { "Id", "Title", "Model", "SalePrice", "OriginPrice", "Discount", "Brand", "Color", "SkuList", "ColorSkuMap", "SizeSkuMap", "IsDown", "Source", "SaleType", "IsModel", "IsBra", "PurchaseInfo", },
+          new String[] { "Id", "Title", "Model", "SalePrice", "OriginPrice", "Discount", "Brand", "Color", "SkuList", "ColorSkuMap", "SizeSkuMap", "IsDown", "Source", "SaleType", "IsModel", "IsBra", "PurchaseInfo", "MainShopId", "MainShopProductId", },
           PbBaseDataStructure.PBProductBaseInfo.class,
           PbBaseDataStructure.PBProductBaseInfo.Builder.class);
       internal_static_jfbra_PBProductRecommend_descriptor =

@@ -79,7 +79,7 @@ public abstract class BaseAutoLoadMoreListFragment extends BasePtrListFragment i
 		autoLoadMoreHelper.setLoadMoreListener(this);
 	}
 	
-	protected void resetLoadMoreState() {
+	public void resetLoadMoreState() {
 		autoLoadMoreHelper.hideLoading();
 	}
 

@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lidroid.xutils.f;
+import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.http.HttpHandler;
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.crop.CropImage;
 import com.minovia.meimmiya.utils.CameraHelper;
@@ -57,7 +57,7 @@ public abstract class BaseFragment extends Fragment {
 		super.onCreate(savedInstanceState);
 		setRootViewResId();
 		rootView = View.inflate(getActivity(), rootViewResId, null);
-		f.a(this, rootView);
+		ViewUtils.inject(this, rootView);
 		// The dialog exists before initViews, so subclasses may show progress while setting up.
 		initCommonProgressDialog();
 		initViews(savedInstanceState);
@@ -86,7 +86,7 @@ public abstract class BaseFragment extends Fragment {
 			mDefaultHttpHandler.cancel();			
 			mDefaultHttpHandler = null;
 			if(ClientUtils.isDebuggable()){
-				d.a("取消HTTP连接");
+				LogUtils.d("取消HTTP连接");
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.handmark.pulltorefresh.library.l;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.views.loading.LoadingLayout;
@@ -17,7 +17,7 @@ import com.minovia.meimmiya.views.loading.LoadingLayout;
 /**
  * Grid counterpart of BasePtrListFragment, built on fragment_base_ptr_grid.
  */
-public abstract class BasePtrGridFragment extends  BaseFragment implements l<GridView>{
+public abstract class BasePtrGridFragment extends  BaseFragment implements OnRefreshListener2<GridView>{
 
 	protected FrameLayout frameParent;
 	public PullToRefreshGridView pullToRefreshGrid;
@@ -56,7 +56,7 @@ public abstract class BasePtrGridFragment extends  BaseFragment implements l<Gri
 	}
     
     public void finishRefresh() {
-    	pullToRefreshGrid.j();
+    	pullToRefreshGrid.onRefreshComplete();
     	loadingLayout.hideLoading();
     }
     

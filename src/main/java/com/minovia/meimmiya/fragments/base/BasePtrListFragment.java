@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.handmark.pulltorefresh.library.l;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.views.loading.LoadingLayout;
@@ -19,7 +19,7 @@ import com.minovia.meimmiya.views.loading.LoadingLayout;
  * Base for pull-to-refresh list screens. Subclasses supply the pull mode and the empty text and
  * drawable, then finish setup in setupListView.
  */
-public abstract class BasePtrListFragment extends BaseFragment implements l<ListView>{
+public abstract class BasePtrListFragment extends BaseFragment implements OnRefreshListener2<ListView>{
 	
 	public FrameLayout frameParent;
 	public PullToRefreshListView pullToRefreshList;
@@ -142,7 +142,7 @@ public abstract class BasePtrListFragment extends BaseFragment implements l<List
 	}
 	
 	public void completeRefresh() {
-		pullToRefreshList.j();
+		pullToRefreshList.onRefreshComplete();
 	}
 	
 	public void showLoading() {

@@ -14,6 +14,6 @@ class GridRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.fragment.pullToRefreshGrid.k();
+        this.fragment.pullToRefreshGrid.setRefreshing();
     }
 }

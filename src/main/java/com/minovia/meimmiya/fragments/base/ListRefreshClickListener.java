@@ -14,6 +14,6 @@ class ListRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.fragment.pullToRefreshList.k();
+        this.fragment.pullToRefreshList.setRefreshing();
     }
 }

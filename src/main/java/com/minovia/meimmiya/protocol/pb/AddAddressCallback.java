@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbAddress$AddAddressRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbAddress;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -13,9 +13,9 @@ import com.minovia.meimmiya.views.ToastUtils;
 final class AddAddressCallback implements PbResultCallback {
 
     final AddressListener listener;
-    final PbBaseDataStructure$PBAddressInfo info;
+    final PbBaseDataStructure.PBAddressInfo info;
 
-    AddAddressCallback(AddressListener l, PbBaseDataStructure$PBAddressInfo i) {
+    AddAddressCallback(AddressListener l, PbBaseDataStructure.PBAddressInfo i) {
         this.listener = l;
         this.info = i;
     }
@@ -25,7 +25,7 @@ final class AddAddressCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbAddress$AddAddressRsp pbValue = PbAddress$AddAddressRsp.parseFrom(data);
+                    PbAddress.AddAddressRsp pbValue = PbAddress.AddAddressRsp.parseFrom(data);
 
                     // A null listener is allowed; the response is still parsed, then dropped.
                     if (listener != null) {

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBScoreInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$AddInterestRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -21,12 +21,12 @@ final class AddInterestCallback implements PbResultCallback {
     @Override
     public void onResult(int protocolCode, String message, ByteString data) {
         if (protocolCode == 1) {
-            PbPost$AddInterestRsp pbValue;
+            PbPost.AddInterestRsp pbValue;
             if (data != null) {
                 try {
-                    pbValue = PbPost$AddInterestRsp.parseFrom(data);
+                    pbValue = PbPost.AddInterestRsp.parseFrom(data);
 
-                    PbBaseDataStructure$PBScoreInfo sInfo = null;
+                    PbBaseDataStructure.PBScoreInfo sInfo = null;
                     if (pbValue.hasScoreInfo()) {
                         sInfo = pbValue.getScoreInfo();
                     }

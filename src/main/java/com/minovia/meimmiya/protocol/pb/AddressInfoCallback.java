@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -11,9 +11,9 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 final class AddressInfoCallback implements PbResultCallback {
     final AddressListener2 listener;
-    final PbBaseDataStructure$PBAddressInfo address;
+    final PbBaseDataStructure.PBAddressInfo address;
 
-    AddressInfoCallback(AddressListener2 listener, PbBaseDataStructure$PBAddressInfo address) {
+    AddressInfoCallback(AddressListener2 listener, PbBaseDataStructure.PBAddressInfo address) {
         this.listener = listener;
         this.address = address;
     }

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBAddressInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -11,9 +11,9 @@ import com.minovia.meimmiya.views.ToastUtils;
  */
 final class AddressInfoCallback2 implements PbResultCallback {
 	final AddressInfoListener listener;
-	final PbBaseDataStructure$PBAddressInfo addressInfo;
+	final PbBaseDataStructure.PBAddressInfo addressInfo;
 
-	AddressInfoCallback2(AddressInfoListener listener, PbBaseDataStructure$PBAddressInfo info) {
+	AddressInfoCallback2(AddressInfoListener listener, PbBaseDataStructure.PBAddressInfo info) {
 		this.listener = listener;
 		this.addressInfo = info;
 	}

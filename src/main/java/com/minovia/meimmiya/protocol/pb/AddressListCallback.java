@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbAddress$GetAddressListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbAddress;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -19,7 +19,7 @@ final class AddressListCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		} else if (data != null) {
 			try {
-				PbAddress$GetAddressListRsp rsp = PbAddress$GetAddressListRsp.parseFrom(data);
+				PbAddress.GetAddressListRsp rsp = PbAddress.GetAddressListRsp.parseFrom(data);
 				if (listener != null) {
 					// On success the flag is true and the list comes from the response, possibly
 					// empty.

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetBannerRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -21,11 +21,11 @@ final class BannerCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbCommon$GetBannerRsp rsp = PbCommon$GetBannerRsp
+				PbCommon.GetBannerRsp rsp = PbCommon.GetBannerRsp
 						.parseFrom(data);
 				// An empty banner list is reported as null, the same as a failure. A non-empty
 				// list is copied into a new ArrayList.
-				listener.onBannersLoaded(rsp.getBannerListCount() > 0 ? new ArrayList<PbBaseDataStructure$PBBanner>(rsp.getBannerListList()) : null);
+				listener.onBannersLoaded(rsp.getBannerListCount() > 0 ? new ArrayList<PbBaseDataStructure.PBBanner>(rsp.getBannerListList()) : null);
 				return;
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * banners is null on failure and also when the server sent none.
  */
 public interface BannerListener {
-	public void onBannersLoaded(List<PbBaseDataStructure$PBBanner> banners);
+	public void onBannersLoaded(List<PbBaseDataStructure.PBBanner> banners);
 }

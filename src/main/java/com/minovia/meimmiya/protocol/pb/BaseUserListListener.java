@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface BaseUserListListener {
     public void onUsersLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBBaseUser> users);
+            List<PbBaseDataStructure.PBBaseUser> users);
 }

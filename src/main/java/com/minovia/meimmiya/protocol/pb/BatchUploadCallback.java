@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * detail.
  */
 public interface BatchUploadCallback {
-    void onComplete(List<PbBaseDataStructure$PBImage> pictures);
+    void onComplete(List<PbBaseDataStructure.PBImage> pictures);
 
     void onFailure();
 

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import android.graphics.Bitmap;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.QiniuUploader;
@@ -46,7 +46,7 @@ public class BitmapTokenCallback implements UploadTokenCallback2 {
                 // through plain compression.
                 if (oritation > 0) {
                     if (ClientUtils.isDebuggable()) {
-                        d.a("需要旋转图片 " + oritation);
+                        LogUtils.d("需要旋转图片 " + oritation);
                     }
                     // filePath now points at the compressed copy, so a second call on this
                     // instance starts from that copy.

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbStoreBra$GetStoreBraRecommendListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbStoreBra;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -26,7 +26,7 @@ final class BraOneListCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbStoreBra$GetStoreBraRecommendListRsp rsp = PbStoreBra$GetStoreBraRecommendListRsp
+                    PbStoreBra.GetStoreBraRecommendListRsp rsp = PbStoreBra.GetStoreBraRecommendListRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onBraOneLoaded(true, refresh,

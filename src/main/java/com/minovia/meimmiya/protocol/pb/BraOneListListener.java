@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraOne;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface BraOneListListener {
     public void onBraOneLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBBraOne> braOnes);
+            List<PbBaseDataStructure.PBBraOne> braOnes);
 }

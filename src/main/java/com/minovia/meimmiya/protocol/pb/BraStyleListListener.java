@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraStyle;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBDigestHotBlock;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ import java.util.List;
  */
 public interface BraStyleListListener {
     public void onBraStyleLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBBraStyle> styles, List<PbBaseDataStructure$PBBanner> banners,
-            List<PbBaseDataStructure$PBDigestHotBlock> hotBlocks);
+            List<PbBaseDataStructure.PBBraStyle> styles, List<PbBaseDataStructure.PBBanner> banners,
+            List<PbBaseDataStructure.PBDigestHotBlock> hotBlocks);
 }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbStoreBra$GetBrandListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbStoreBra;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class BrandListCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbStoreBra$GetBrandListRsp rsp = PbStoreBra$GetBrandListRsp
+                    PbStoreBra.GetBrandListRsp rsp = PbStoreBra.GetBrandListRsp
                             .parseFrom(extra);
                     listener.onBrandsLoaded(rsp.getBrandListList());
                     // This return skips the null-list call. Null or unparseable extra falls

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBrand;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Receives the loaded brands. BrandListCallback passes null when the load fails.
  */
 public interface BrandListListener {
-    public void onBrandsLoaded(List<PbBaseDataStructure$PBProductBrand> brands);
+    public void onBrandsLoaded(List<PbBaseDataStructure.PBProductBrand> brands);
 }

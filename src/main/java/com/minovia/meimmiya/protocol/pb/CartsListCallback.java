@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetCartsListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -28,7 +28,7 @@ final class CartsListCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbPay$GetCartsListRsp rsp = PbPay$GetCartsListRsp
+                    PbPay.GetCartsListRsp rsp = PbPay.GetCartsListRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onCartsLoaded(statusCode, true, refresh,

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBCartsInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface CartsListListener {
             int statusCode,
             boolean succeed,
             boolean refresh,
-            List<PbBaseDataStructure$PBCartsInfo> infos,
+            List<PbBaseDataStructure.PBCartsInfo> infos,
             int totalPage,
-            List<PbBaseDataStructure$PBOrderInfo> list);
+            List<PbBaseDataStructure.PBOrderInfo> list);
 }

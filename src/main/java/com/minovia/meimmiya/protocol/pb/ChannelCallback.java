@@ -1,10 +1,10 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Single-method listener that receives one channel message.
  */
 public interface ChannelCallback {
-    public void onChannel(PbBaseDataStructure$PBChannel channel);
+    public void onChannel(PbBaseDataStructure.PBChannel channel);
 }

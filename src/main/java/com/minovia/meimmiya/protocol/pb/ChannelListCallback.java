@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbChannel$GetChannelListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbChannel;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -25,7 +25,7 @@ final class ChannelListCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		} else if (data != null) {
 			try {
-				PbChannel$GetChannelListRsp rsp = PbChannel$GetChannelListRsp.parseFrom(data);
+				PbChannel.GetChannelListRsp rsp = PbChannel.GetChannelListRsp.parseFrom(data);
 				// totalNum is the server's total, not the size of this page.
 				listener.onChannelsLoaded(rsp.getChannelListList(),
 						rsp.getTotalNum(), refresh);

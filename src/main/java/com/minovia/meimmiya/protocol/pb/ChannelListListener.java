@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * channels is null and totalNum is 0 when the request failed.
  */
 public interface ChannelListListener {
-	public void onChannelsLoaded(List<PbBaseDataStructure$PBChannel> channels, int totalNum, boolean refresh);
+	public void onChannelsLoaded(List<PbBaseDataStructure.PBChannel> channels, int totalNum, boolean refresh);
 }

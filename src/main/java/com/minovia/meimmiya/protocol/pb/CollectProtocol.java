@@ -16,4 +16,13 @@ public class CollectProtocol {
         return ProtocolClient.postProtocol(ApiUrls.reportDataUrl, req.toByteString(),
                 new NoopCallback());
     }
+
+    public static HttpHandler sendEvent(int event, String value) {
+        PbCollect.CollectReq.Builder builder = PbCollect.CollectReq.newBuilder().setEvent(event);
+        if (value != null) {
+            builder.setValue(value);
+        }
+        return ProtocolClient.postProtocol(ApiUrls.reportDataUrl, builder.build().toByteString(),
+                new NoopCallback());
+    }
 }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface CommentListResultListener {
 
-    public void onCommentList(int total, List<PbBaseDataStructure$PBComment> comments);
+    public void onCommentList(int total, List<PbBaseDataStructure.PBComment> comments);
 }

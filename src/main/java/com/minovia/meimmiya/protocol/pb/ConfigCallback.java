@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetConfigRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -18,7 +18,7 @@ final class ConfigCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbCommon$GetConfigRsp rsp = PbCommon$GetConfigRsp
+				PbCommon.GetConfigRsp rsp = PbCommon.GetConfigRsp
 						.parseFrom(data);
 				// The listener must be non-null. It receives the whole response, or null on any
 				// failure below.

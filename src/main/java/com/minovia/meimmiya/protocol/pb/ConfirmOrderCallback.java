@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$ConfirmOrderRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class ConfirmOrderCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbPay$ConfirmOrderRsp rsp = PbPay$ConfirmOrderRsp
+                    PbPay.ConfirmOrderRsp rsp = PbPay.ConfirmOrderRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onConfirmOrderResult(rsp);

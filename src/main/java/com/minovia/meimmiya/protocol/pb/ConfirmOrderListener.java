@@ -1,10 +1,10 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbPay$ConfirmOrderRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 
 /**
  * Receives the confirm-order response, or null when the request failed.
  */
 public interface ConfirmOrderListener {
-    public void onConfirmOrderResult(PbPay$ConfirmOrderRsp rsp);
+    public void onConfirmOrderResult(PbPay.ConfirmOrderRsp rsp);
 }

@@ -3,8 +3,8 @@ package com.minovia.meimmiya.protocol.pb;
 import android.text.TextUtils;
 
 import com.lidroid.xutils.http.HttpHandler;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$ConfirmOrderReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$ConfirmOrderReq$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 
@@ -14,7 +14,7 @@ public class ConfirmOrderRequest {
     public static HttpHandler requestConfirmOrder(long skuId, int buyNum,
             List<Long> cartsIdList, String lastOrderId,
             final ConfirmOrderListener listener) {
-        final PbPay$ConfirmOrderReq$Builder builder = PbPay$ConfirmOrderReq.newBuilder();
+        final PbPay.ConfirmOrderReq.Builder builder = PbPay.ConfirmOrderReq.newBuilder();
         // A value of -1 marks skuId or buyNum as unset, and that field is then left out of the
         // request.
         if (skuId != -1) {

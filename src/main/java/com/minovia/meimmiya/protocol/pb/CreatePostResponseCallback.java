@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$CreatePostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -21,7 +21,7 @@ final class CreatePostResponseCallback implements PbResultCallback {
         if (code == 1) {
             if (data != null) {
                 try {
-                    PbPost$CreatePostRsp rsp = PbPost$CreatePostRsp.parseFrom(data);
+                    PbPost.CreatePostRsp rsp = PbPost.CreatePostRsp.parseFrom(data);
                     // Each field is null when missing from the reply, so a success can still
                     // deliver nulls.
                     callback.onScorePost(rsp.hasScoreInfo() ? rsp.getScoreInfo() : null, rsp.hasPost() ? rsp.getPost() : null);

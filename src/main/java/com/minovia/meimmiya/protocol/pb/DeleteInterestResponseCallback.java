@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteInterestRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class DeleteInterestResponseCallback implements PbResultCallback {
             if (data != null) {
                 try {
                     // Parsed only to check that the body is well formed; the content is not used.
-                    PbPost$DeleteInterestRsp.parseFrom(data);
+                    PbPost.DeleteInterestRsp.parseFrom(data);
                     ret = true;
                     // 回调
                     if (callback != null) {

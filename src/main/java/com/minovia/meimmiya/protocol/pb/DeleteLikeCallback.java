@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteLikeRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -20,7 +20,7 @@ final class DeleteLikeCallback implements PbResultCallback {
 			try {
 				// The response is parsed only to confirm it decodes. Its fields are unused, and a
 				// parse error reports false.
-				PbPost$DeleteLikeRsp
+				PbPost.DeleteLikeRsp
 						.parseFrom(data);
 				listener.onComplete(true);
 				return;

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteLikeCommentRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class DeleteLikeCommentResponseCallback implements PbResultCallback {
             if (data != null) {
                 try {
                     // Parsed only to check the body; its content is ignored.
-                    PbPost$DeleteLikeCommentRsp.parseFrom(data);
+                    PbPost.DeleteLikeCommentRsp.parseFrom(data);
                     ret = true;
                     // 回调
                     callback.onResult(true);

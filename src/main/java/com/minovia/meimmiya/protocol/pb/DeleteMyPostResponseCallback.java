@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteMyPostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class DeleteMyPostResponseCallback implements PbResultCallback {
             if (data != null) {
                 try {
                     // Parsed only to check that the body is well formed.
-                    PbPost$DeleteMyPostRsp.parseFrom(data);
+                    PbPost.DeleteMyPostRsp.parseFrom(data);
                     ret = true;
                     // 回调
                     callback.onToggleResult(ret);

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBool;
-import com.minovia.meimmiya.datawrapper.proto.PbChannel$GetDiscoverItemRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbChannel;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,13 +23,13 @@ final class DiscoverItemCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbChannel$GetDiscoverItemRsp rsp = PbChannel$GetDiscoverItemRsp
+				PbChannel.GetDiscoverItemRsp rsp = PbChannel.GetDiscoverItemRsp
 						.parseFrom(data);
 				// Each flag is true only when the enum equals PBBool.TRUE. Any other value reads
 				// as false.
 				listener.onDiscoverLoaded(rsp.getTopicListList(), rsp.getChannelListList(), 
 						rsp.getUserListList(), rsp.getMasterListList(), 
-						rsp.getIsKepuUpdated() == PbBaseDataStructure$PBBool.TRUE, rsp.getIsBraUpdated() == PbBaseDataStructure$PBBool.TRUE);
+						rsp.getIsKepuUpdated() == PbBaseDataStructure.PBBool.TRUE, rsp.getIsBraUpdated() == PbBaseDataStructure.PBBool.TRUE);
 				return;
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();

@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBaseUser;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ import java.util.List;
  * PBBool.TRUE.
  */
 public interface DiscoverItemListener {
-	public void onDiscoverLoaded(List<PbBaseDataStructure$PBTopic> topics, List<PbBaseDataStructure$PBChannel> channels, List<PbBaseDataStructure$PBBaseUser> users,
-			List<PbBaseDataStructure$PBBaseUser> masters, boolean kepuUpdated, boolean braUpdated);
+	public void onDiscoverLoaded(List<PbBaseDataStructure.PBTopic> topics, List<PbBaseDataStructure.PBChannel> channels, List<PbBaseDataStructure.PBBaseUser> users,
+			List<PbBaseDataStructure.PBBaseUser> masters, boolean kepuUpdated, boolean braUpdated);
 }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DoLikeRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.utils.loginforward.RewardToast;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -19,7 +19,7 @@ final class DoLikeCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbPost$DoLikeRsp rsp = PbPost$DoLikeRsp
+				PbPost.DoLikeRsp rsp = PbPost.DoLikeRsp
 						.parseFrom(data);
 				// Success is reported first. The reward toast appears only when the response
 				// carries score info.

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetGeneratedPostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -18,7 +18,7 @@ final class GeneratedPostCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbPost$GetGeneratedPostRsp rsp = PbPost$GetGeneratedPostRsp
+				PbPost.GetGeneratedPostRsp rsp = PbPost.GetGeneratedPostRsp
 						.parseFrom(data);
 				// Both parts are passed as parsed. The fallback passes null for each, so null
 				// means failure.

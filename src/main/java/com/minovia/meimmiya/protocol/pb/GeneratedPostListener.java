@@ -1,11 +1,11 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBH5Data;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBScoreInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Both arguments are null when the request failed or did not parse.
  */
 public interface GeneratedPostListener {
-	public void onGeneratedPost(PbBaseDataStructure$PBH5Data data, PbBaseDataStructure$PBScoreInfo info);
+	public void onGeneratedPost(PbBaseDataStructure.PBH5Data data, PbBaseDataStructure.PBScoreInfo info);
 }

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetCommentRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -24,8 +24,8 @@ final class GetCommentCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetCommentRsp pbValue = PbPost$GetCommentRsp.parseFrom(data);
-                    PbBaseDataStructure$PBComment pcmt = null;
+                    PbPost.GetCommentRsp pbValue = PbPost.GetCommentRsp.parseFrom(data);
+                    PbBaseDataStructure.PBComment pcmt = null;
 
                     // hasComment keeps a default empty comment from being passed on.
                     if (pbValue.hasComment()) {

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetCommentListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -19,7 +19,7 @@ final class GetCommentListCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetCommentListRsp pbValue = PbPost$GetCommentListRsp.parseFrom(data);
+                    PbPost.GetCommentListRsp pbValue = PbPost.GetCommentListRsp.parseFrom(data);
 
                     // The list comes from the parsed response and may be empty. Only the failure
                     // path passes null.

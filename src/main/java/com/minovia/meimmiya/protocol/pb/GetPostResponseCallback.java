@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -21,7 +21,7 @@ final class GetPostResponseCallback implements PbResultCallback {
         if (code == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetPostRsp rsp = PbPost$GetPostRsp.parseFrom(data);
+                    PbPost.GetPostRsp rsp = PbPost.GetPostRsp.parseFrom(data);
                     if (callback != null) {
                         // A reply without a post gives null here, just like a failure.
                         callback.onPost(rsp.hasPost() ? rsp.getPost() : null);

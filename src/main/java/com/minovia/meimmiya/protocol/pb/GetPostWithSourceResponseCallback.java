@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class GetPostWithSourceResponseCallback implements PbResultCallback {
         if (code == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetPostRsp rsp = PbPost$GetPostRsp.parseFrom(data);
+                    PbPost.GetPostRsp rsp = PbPost.GetPostRsp.parseFrom(data);
                     ret = true;
                     if (callback != null) {
                         // On this path code is always 1.

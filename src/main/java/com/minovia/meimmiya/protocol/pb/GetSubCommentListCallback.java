@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetSubCommentListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -19,7 +19,7 @@ final class GetSubCommentListCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetSubCommentListRsp pbValue = PbPost$GetSubCommentListRsp.parseFrom(data);
+                    PbPost.GetSubCommentListRsp pbValue = PbPost.GetSubCommentListRsp.parseFrom(data);
 
                     // Total is the server's count, passed separately from the list, which may be
                     // empty.

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$GetHotUserRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class HotUserCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbProfile$GetHotUserRsp pbValue = PbProfile$GetHotUserRsp.parseFrom(data);
+                    PbProfile.GetHotUserRsp pbValue = PbProfile.GetHotUserRsp.parseFrom(data);
 
                     if (listener != null) {
                         // A protobuf repeated-field getter returns an empty list, never null, so

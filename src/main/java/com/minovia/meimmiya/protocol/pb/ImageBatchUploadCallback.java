@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.lidroid.xutils.util.d;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
+import com.lidroid.xutils.util.LogUtils;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.FileUtils;
 import com.minovia.meimmiya.utils.UploadListener;
@@ -65,9 +65,9 @@ class ImageBatchUploadCallback implements UploadListener {
         }
 
         if (ClientUtils.isDebuggable()) {
-        	d.a("老路径地址" + oldPath + " 新路径地址 " + newFilePath + "  原文件大小 " + originSize + " 新文件大小 " + compressSize);
+        	LogUtils.d("老路径地址" + oldPath + " 新路径地址 " + newFilePath + "  原文件大小 " + originSize + " 新文件大小 " + compressSize);
         }
-        PbBaseDataStructure$PBImage ret = PbBaseDataStructure$PBImage.newBuilder().setRemotePath(remotePath).setWidth(width).setHeight(
+        PbBaseDataStructure.PBImage ret = PbBaseDataStructure.PBImage.newBuilder().setRemotePath(remotePath).setWidth(width).setHeight(
                 height).setOriginSize(originSize).setCompressSize(compressSize).build();
         // Appended in completion order. The size of this list is what detects that the batch is
         // finished.
@@ -82,7 +82,7 @@ class ImageBatchUploadCallback implements UploadListener {
             // input order.
             while (iter.hasNext()) {
                 Entry entry = (Entry) iter.next();
-                PbBaseDataStructure$PBImage value = (PbBaseDataStructure$PBImage) entry.getValue();
+                PbBaseDataStructure.PBImage value = (PbBaseDataStructure.PBImage) entry.getValue();
                 int key = (Integer) entry.getKey();
                 uploadedImages.set(key, value);
             }

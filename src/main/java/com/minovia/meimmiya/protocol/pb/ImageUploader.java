@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import android.graphics.Bitmap;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBImage;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$UploadImageReq;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.Md5Utils;
@@ -78,7 +78,7 @@ public class ImageUploader {
      * Every upload passes through here; UploadTokenCallback turns any failure into a null token.
      */
     public void uploadWithMd5(String bucket, String userFileName, final UploadTokenCallback2 callback) {
-        PbCommon$UploadImageReq req = PbCommon$UploadImageReq.newBuilder().setBucket(bucket).setFileMd5(userFileName).build();
+        PbCommon.UploadImageReq req = PbCommon.UploadImageReq.newBuilder().setBucket(bucket).setFileMd5(userFileName).build();
         ProtocolClient.postProtocol(ApiUrls.imageTokenUrl, req.toByteString(), new UploadTokenCallback(this, callback));
     }
 
@@ -88,14 +88,14 @@ public class ImageUploader {
     public void uploadImages(List<String> images, final BatchUploadCallback batchCallback) {
         // Built before the empty check so a null or empty list still gets onComplete with an empty
         // list.
-        final List<PbBaseDataStructure$PBImage> uploadedImages = new ArrayList<PbBaseDataStructure$PBImage>();
+        final List<PbBaseDataStructure.PBImage> uploadedImages = new ArrayList<PbBaseDataStructure.PBImage>();
         if (images == null || images.size() == 0) {
             batchCallback.onComplete(uploadedImages);
             return;
         }
         // Shared by all per-image callbacks; maps input index to result so completion order can be
         // turned back into input order.
-        final Map<Integer, PbBaseDataStructure$PBImage> indexMap = new HashMap<Integer, PbBaseDataStructure$PBImage>();
+        final Map<Integer, PbBaseDataStructure.PBImage> indexMap = new HashMap<Integer, PbBaseDataStructure.PBImage>();
         for (int i = 0; i < images.size(); i++) {
             String imagePath = images.get(i);
             // All uploads start at once, and each gets its own callback over the same shared list,

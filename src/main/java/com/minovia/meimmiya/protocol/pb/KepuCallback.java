@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbKepu$GetKepuRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbKepu;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -21,7 +21,7 @@ final class KepuCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		} else if (data != null) {
 			try {
-				PbKepu$GetKepuRsp rsp = PbKepu$GetKepuRsp.parseFrom(data);
+				PbKepu.GetKepuRsp rsp = PbKepu.GetKepuRsp.parseFrom(data);
 				// This call expects a non-null listener, and it passes back the request's refresh
 				// flag.
 				listener.onKepuLoaded(rsp.getKepuListList(), refresh);

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DoLikeCommentRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class LikeCommentResponseCallback implements PbResultCallback {
             if (data != null) {
                 try {
                     // Parsed only to check the body; true means code 1 and a parseable reply.
-                    PbPost$DoLikeCommentRsp.parseFrom(data);
+                    PbPost.DoLikeCommentRsp.parseFrom(data);
                     ret = true;
                     callback.onActionResult(ret);
                     return;

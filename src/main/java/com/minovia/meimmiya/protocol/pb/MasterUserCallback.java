@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$GetMasterUserRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -25,7 +25,7 @@ final class MasterUserCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbProfile$GetMasterUserRsp pbValue = PbProfile$GetMasterUserRsp.parseFrom(data);
+                    PbProfile.GetMasterUserRsp pbValue = PbProfile.GetMasterUserRsp.parseFrom(data);
 
                     if (listener != null) {
                         // An empty response still reports true, with an empty list.

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$ModifyUserInfoRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -27,7 +27,7 @@ final class ModifyUserInfoCallback implements PbResultCallback {
             if (data != null) {
                 try {
                     // parsed only to validate the response
-                    PbProfile$ModifyUserInfoRsp.parseFrom(data);
+                    PbProfile.ModifyUserInfoRsp.parseFrom(data);
 
                     // A response that fails to parse counts as failure even with code 1.
                     listener.onStatus(requestCode, true, append);

@@ -2,11 +2,11 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CancelOrderRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CancelRefundRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CloseOrderRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$DeleteOrderRsp;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$FinishOrderRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -40,23 +40,23 @@ final class OrderActionCallback implements PbResultCallback {
                     // msgList.
                     switch (actionType) {
                         case 0:
-                            msgList = PbPay$CancelOrderRsp.parseFrom(extra)
+                            msgList = PbPay.CancelOrderRsp.parseFrom(extra)
                                     .getMsgListList();
                             break;
                         case 1:
-                            msgList = PbPay$CloseOrderRsp.parseFrom(extra)
+                            msgList = PbPay.CloseOrderRsp.parseFrom(extra)
                                     .getMsgListList();
                             break;
                         case 2:
-                            msgList = PbPay$FinishOrderRsp.parseFrom(extra)
+                            msgList = PbPay.FinishOrderRsp.parseFrom(extra)
                                     .getMsgListList();
                             break;
                         case 3:
-                            msgList = PbPay$DeleteOrderRsp.parseFrom(extra)
+                            msgList = PbPay.DeleteOrderRsp.parseFrom(extra)
                                     .getMsgListList();
                             break;
                         case 4:
-                            msgList = PbPay$CancelRefundRsp.parseFrom(extra)
+                            msgList = PbPay.CancelRefundRsp.parseFrom(extra)
                                     .getMsgListList();
                             break;
                         default:

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderDetailRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -22,7 +22,7 @@ final class OrderDetailCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbPay$GetOrderDetailRsp rsp = PbPay$GetOrderDetailRsp
+                    PbPay.GetOrderDetailRsp rsp = PbPay.GetOrderDetailRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onOrderDetailLoaded(true, rsp);

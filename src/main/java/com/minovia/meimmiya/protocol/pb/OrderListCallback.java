@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -28,7 +28,7 @@ final class OrderListCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbPay$GetOrderListRsp rsp = PbPay$GetOrderListRsp
+                    PbPay.GetOrderListRsp rsp = PbPay.GetOrderListRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onOrderListLoaded(true, refresh, orderType,

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBOrderInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface OrderListListener {
     public void onOrderListLoaded(boolean succeed, boolean refresh, int orderType,
-            List<PbBaseDataStructure$PBOrderInfo> orderInfoList, int totalPage);
+            List<PbBaseDataStructure.PBOrderInfo> orderInfoList, int totalPage);
 }

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import com.google.protobuf.ByteString;
 import com.lidroid.xutils.http.HttpHandler;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CancelOrderReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CancelRefundReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$CloseOrderReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$DeleteOrderReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$FinishOrderReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderDetailReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderDetailReq$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderListReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPay$GetOrderListReq$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
+import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 
@@ -36,28 +36,28 @@ public class OrderRequests {
             switch (action) {
                 case 0:
                     url = ApiUrls.cancelOrderAltUrl;
-                    byteString = PbPay$CancelOrderReq.newBuilder()
+                    byteString = PbPay.CancelOrderReq.newBuilder()
                             .setOrderId(orderId).build().toByteString();
                     break;
                 case 1:
                     url = ApiUrls.closeOrderUrl;
-                    byteString = PbPay$CloseOrderReq.newBuilder().setOrderId(orderId)
+                    byteString = PbPay.CloseOrderReq.newBuilder().setOrderId(orderId)
                             .build()
                             .toByteString();
                     break;
                 case 2:
                     url = ApiUrls.finishOrderUrl;
-                    byteString = PbPay$FinishOrderReq.newBuilder()
+                    byteString = PbPay.FinishOrderReq.newBuilder()
                             .setOrderId(orderId).build().toByteString();
                     break;
                 case 3:
                     url = ApiUrls.deleteOrderUrl;
-                    byteString = PbPay$DeleteOrderReq.newBuilder()
+                    byteString = PbPay.DeleteOrderReq.newBuilder()
                             .setOrderId(orderId).build().toByteString();
                     break;
                 case 4:
                     url = ApiUrls.cancelRefundUrl;
-                    byteString = PbPay$CancelRefundReq.newBuilder()
+                    byteString = PbPay.CancelRefundReq.newBuilder()
                             .setOrderId(orderId).build().toByteString();
                     break;
                 default:
@@ -78,7 +78,7 @@ public class OrderRequests {
     public static HttpHandler requestOrderList(int orderType,
             boolean isRefresh, int pageNumber, int pageSize,
             final OrderListListener listener) {
-        PbPay$GetOrderListReq$Builder builder = PbPay$GetOrderListReq.newBuilder();
+        PbPay.GetOrderListReq.Builder builder = PbPay.GetOrderListReq.newBuilder();
         builder.setOrderType(orderType);
         builder.setPage(pageNumber);
         builder.setPageSize(pageSize);
@@ -92,7 +92,7 @@ public class OrderRequests {
      */
     public static HttpHandler requestOrderDetail(String orderId,
             final OrderDetailListener listener) {
-        PbPay$GetOrderDetailReq$Builder builder = PbPay$GetOrderDetailReq.newBuilder();
+        PbPay.GetOrderDetailReq.Builder builder = PbPay.GetOrderDetailReq.newBuilder();
         builder.setOrderId(orderId);
         return ProtocolClient.postProtocol(ApiUrls.getOrderDetailUrl,
                 builder.build().toByteString(), new OrderDetailCallback(

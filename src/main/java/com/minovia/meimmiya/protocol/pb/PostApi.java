@@ -1,26 +1,26 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.lidroid.xutils.http.HttpHandler;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSubComment;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBTopic;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$AddInterestReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$CreatePostReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$CreatePostReq$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteInterestReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteLikeCommentReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteMyPostReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DoLikeCommentReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetCommentListReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetCommentReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostReq$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetSubCommentListReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubCommentReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubCommentReq$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubSubCommentReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubSubCommentReq$Builder;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 
@@ -34,12 +34,12 @@ public class PostApi {
      * returns the ProtocolClient handler to the caller.
      */
     public static HttpHandler deleteLikeComment(long commentId, BooleanResultListener2 callback) {
-        PbPost$DeleteLikeCommentReq req = PbPost$DeleteLikeCommentReq.newBuilder().setId(commentId).build();
+        PbPost.DeleteLikeCommentReq req = PbPost.DeleteLikeCommentReq.newBuilder().setId(commentId).build();
         return ProtocolClient.postProtocol(ApiUrls.dislikeCommentUrl, req.toByteString(), new DeleteLikeCommentResponseCallback(callback));
     }
 
     public static HttpHandler likeComment(long commentId, ActionResultListener callback) {
-        PbPost$DoLikeCommentReq req = PbPost$DoLikeCommentReq.newBuilder().setId(commentId).build();
+        PbPost.DoLikeCommentReq req = PbPost.DoLikeCommentReq.newBuilder().setId(commentId).build();
         return ProtocolClient.postProtocol(ApiUrls.likeCommentUrl, req.toByteString(), new LikeCommentResponseCallback(callback));
     }
 
@@ -47,12 +47,12 @@ public class PostApi {
      * accountId fills the request's id field.
      */
     public static HttpHandler addInterest(long accountId, final AddInterestResultListener callback) {
-        PbPost$AddInterestReq req = PbPost$AddInterestReq.newBuilder().setId(accountId).build();
+        PbPost.AddInterestReq req = PbPost.AddInterestReq.newBuilder().setId(accountId).build();
         return ProtocolClient.postProtocol(ApiUrls.addFavUrl, req.toByteString(), new AddInterestCallback(callback));
     }
 
     public static HttpHandler deleteInterest(long accountId, final ConfirmResultListener callback) {
-        PbPost$DeleteInterestReq req = PbPost$DeleteInterestReq.newBuilder().setId(accountId).build();
+        PbPost.DeleteInterestReq req = PbPost.DeleteInterestReq.newBuilder().setId(accountId).build();
         return ProtocolClient.postProtocol(ApiUrls.removeFavUrl, req.toByteString(), new DeleteInterestResponseCallback(callback));
     }
 
@@ -63,7 +63,7 @@ public class PostApi {
     public static HttpHandler getPostForResult(long postId, boolean isFromPush, final PostIndexResultListener callback) {
         HttpHandler httpHandler = null;
         if (postId >= 0) {
-            PbPost$GetPostReq$Builder builder = PbPost$GetPostReq.newBuilder();
+            PbPost.GetPostReq.Builder builder = PbPost.GetPostReq.newBuilder();
             builder.setId(postId);
             if (isFromPush) {
                 // Source is set to 1 only for push-opened posts. Otherwise the field stays unset.
@@ -78,17 +78,17 @@ public class PostApi {
      * Paging values are passed as given, and the request handler is not returned.
      */
     public static void getCommentList(long postId, int start, int commentNum, int subCommentNum, final CommentListResultListener callback) {
-        PbPost$GetCommentListReq req = PbPost$GetCommentListReq.newBuilder().setPostId(postId).setStart(start).setCommentNum(commentNum).setSubCommentNum(subCommentNum).build();
+        PbPost.GetCommentListReq req = PbPost.GetCommentListReq.newBuilder().setPostId(postId).setStart(start).setCommentNum(commentNum).setSubCommentNum(subCommentNum).build();
         ProtocolClient.postProtocol(ApiUrls.getMoreCommentUrl, req.toByteString(), new GetCommentListCallback(callback));
     }
 
     public static void getSubCommentList(long commentId, int start, int num, final SubCommentListResultListener callback) {
-        PbPost$GetSubCommentListReq req = PbPost$GetSubCommentListReq.newBuilder().setCommentId(commentId).setStart(start).setNum(num).build();
+        PbPost.GetSubCommentListReq req = PbPost.GetSubCommentListReq.newBuilder().setCommentId(commentId).setStart(start).setNum(num).build();
         ProtocolClient.postProtocol(ApiUrls.getMoreSubCommentUrl, req.toByteString(), new GetSubCommentListCallback(callback));
     }
 
     public static void getComment(long commentId, final CommentResultListener callback) {
-        PbPost$GetCommentReq req = PbPost$GetCommentReq.newBuilder().setId(commentId).build();
+        PbPost.GetCommentReq req = PbPost.GetCommentReq.newBuilder().setId(commentId).build();
         ProtocolClient.postProtocol(ApiUrls.getCommentUrl, req.toByteString(), new GetCommentCallback(callback));
     }
 
@@ -97,7 +97,7 @@ public class PostApi {
      * check.
      */
     public static void deleteMyPost(long postId, final ToggleResultListener callback) {
-        PbPost$DeleteMyPostReq req = PbPost$DeleteMyPostReq.newBuilder().setPostId(postId).build();
+        PbPost.DeleteMyPostReq req = PbPost.DeleteMyPostReq.newBuilder().setPostId(postId).build();
         ProtocolClient.postProtocol(ApiUrls.deletePostUrl, req.toByteString(), new DeleteMyPostResponseCallback(callback));
     }
 
@@ -107,7 +107,7 @@ public class PostApi {
      */
     public static void getPost(long postId, boolean isFromPush, final PostResultListener callback) {
         if (postId >= 0) {
-            PbPost$GetPostReq$Builder builder = PbPost$GetPostReq.newBuilder();
+            PbPost.GetPostReq.Builder builder = PbPost.GetPostReq.newBuilder();
             builder.setId(postId);
             if (isFromPush) {
                 builder.setSource(1);
@@ -119,9 +119,9 @@ public class PostApi {
     /**
      * A null comment sends nothing and fires no callback.
      */
-    public static void pubComment(PbBaseDataStructure$PBComment comment, final PubCommentResultListener callback) {
+    public static void pubComment(PbBaseDataStructure.PBComment comment, final PubCommentResultListener callback) {
         if (comment != null) {
-            PbPost$PubCommentReq$Builder builderReq = PbPost$PubCommentReq.newBuilder().setPostId(comment.getPostId()).addAllParagraphList(comment.getParagraphListList());
+            PbPost.PubCommentReq.Builder builderReq = PbPost.PubCommentReq.newBuilder().setPostId(comment.getPostId()).addAllParagraphList(comment.getParagraphListList());
             // The target user's inner id is sent only when a target user is present.
             if (comment.hasToBaseUser()) {
                 builderReq.setToInnerId(comment.getToBaseUser().getInnerId());
@@ -139,12 +139,12 @@ public class PostApi {
      * A null post sends nothing. If channel info is unset, the protobuf getter returns its default
      * instance, so that default id is sent.
      */
-    public static void createPost(PbBaseDataStructure$PBPost post, final PostScoreResultListener callback) {
+    public static void createPost(PbBaseDataStructure.PBPost post, final PostScoreResultListener callback) {
         if (post != null) {
-            PbPost$CreatePostReq$Builder builder = PbPost$CreatePostReq.newBuilder().setTitle(post.getTitle()).addAllParagraphList(post.getParagraphListList()).setCatId(post.getCatId()).setIsAnonymous(post.getIsAnonymous()).setChannelId(post.getChannelInfo().getId());
+            PbPost.CreatePostReq.Builder builder = PbPost.CreatePostReq.newBuilder().setTitle(post.getTitle()).addAllParagraphList(post.getParagraphListList()).setCatId(post.getCatId()).setIsAnonymous(post.getIsAnonymous()).setChannelId(post.getChannelInfo().getId());
             // Only topic ids go into the request, in list order.
             if (post.getTopicListCount() > 0) {
-                for (PbBaseDataStructure$PBTopic topic : post.getTopicListList()) {
+                for (PbBaseDataStructure.PBTopic topic : post.getTopicListList()) {
                     builder.addTopicIdList(topic.getId());
                 }
             }
@@ -155,9 +155,9 @@ public class PostApi {
     /**
      * A null subComment sends nothing. The parent comment id comes from getParentId.
      */
-    public static void pubSubComment(final PbBaseDataStructure$PBSubComment subComment, final SubCommentResultListener callback) {
+    public static void pubSubComment(final PbBaseDataStructure.PBSubComment subComment, final SubCommentResultListener callback) {
         if (subComment != null) {
-            PbPost$PubSubCommentReq$Builder builderReq = PbPost$PubSubCommentReq.newBuilder().addAllParagraphList(subComment.getParagraphListList()).setPostId(subComment.getPostId()).setCommentId(subComment.getParentId());
+            PbPost.PubSubCommentReq.Builder builderReq = PbPost.PubSubCommentReq.newBuilder().addAllParagraphList(subComment.getParagraphListList()).setPostId(subComment.getPostId()).setCommentId(subComment.getParentId());
             if (subComment.hasToBaseUser()) {
                 builderReq.setToInnerId(subComment.getToBaseUser().getInnerId());
             }

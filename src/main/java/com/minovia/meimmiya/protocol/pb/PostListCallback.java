@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -27,13 +27,13 @@ final class PostListCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetPostListRsp pbValue = PbPost$GetPostListRsp.parseFrom(data);
+                    PbPost.GetPostListRsp pbValue = PbPost.GetPostListRsp.parseFrom(data);
 
-                    List<PbBaseDataStructure$PBPost> posts = new ArrayList<PbBaseDataStructure$PBPost>();
+                    List<PbBaseDataStructure.PBPost> posts = new ArrayList<PbBaseDataStructure.PBPost>();
                     
                     // recommended posts come first and are tagged with 1
                     if (pbValue.getRecommendPostListCount() > 0) {
-                        for (PbBaseDataStructure$PBPost p : pbValue.getRecommendPostListList()) {
+                        for (PbBaseDataStructure.PBPost p : pbValue.getRecommendPostListList()) {
                             // Protobuf messages are immutable, so a tagged copy is added and the
                             // response's posts stay unchanged.
                             posts.add(p.toBuilder().addTagList(1).build());

@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  * Delivers a list of posts, a total count and a channel.
  */
 public interface PostListListener {
-	public void onPostsLoaded(List<PbBaseDataStructure$PBPost> posts, int totalNum, PbBaseDataStructure$PBChannel channel);
+	public void onPostsLoaded(List<PbBaseDataStructure.PBPost> posts, int totalNum, PbBaseDataStructure.PBChannel channel);
 }

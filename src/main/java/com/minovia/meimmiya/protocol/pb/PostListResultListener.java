@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public interface PostListResultListener {
     /**
      * The first argument is an offset or a user id, depending on caller.
      */
-    public void onPostList(int userType, List<PbBaseDataStructure$PBPost> posts, boolean isAppend);
+    public void onPostList(int userType, List<PbBaseDataStructure.PBPost> posts, boolean isAppend);
 }

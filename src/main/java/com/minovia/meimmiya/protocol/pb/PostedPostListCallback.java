@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetPostedPostRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -30,10 +30,10 @@ final class PostedPostListCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetPostedPostRsp pbValue = PbPost$GetPostedPostRsp.parseFrom(data);
+                    PbPost.GetPostedPostRsp pbValue = PbPost.GetPostedPostRsp.parseFrom(data);
 
                     // A fresh list is always passed on success, empty when the response has none.
-                    List<PbBaseDataStructure$PBPost> posts = new ArrayList<PbBaseDataStructure$PBPost>();
+                    List<PbBaseDataStructure.PBPost> posts = new ArrayList<PbBaseDataStructure.PBPost>();
                     if (pbValue.getPostListCount() > 0) {
                         posts.addAll(pbValue.getPostListList());
                     }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBaseInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ProductBaseInfoListListener {
     public void onProductBaseInfosLoaded(boolean succeed,
-            List<PbBaseDataStructure$PBProductBaseInfo> products, int page);
+            List<PbBaseDataStructure.PBProductBaseInfo> products, int page);
 }

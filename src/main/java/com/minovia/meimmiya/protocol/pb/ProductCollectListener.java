@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductBaseInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ProductCollectListener {
     public void onProductCollectLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBProductBaseInfo> products);
+            List<PbBaseDataStructure.PBProductBaseInfo> products);
 }

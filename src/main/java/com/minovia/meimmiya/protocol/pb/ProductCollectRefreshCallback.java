@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbStore$GetProductCollectListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbStore;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -27,7 +27,7 @@ final class ProductCollectRefreshCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbStore$GetProductCollectListRsp rsp = PbStore$GetProductCollectListRsp
+                    PbStore.GetProductCollectListRsp rsp = PbStore.GetProductCollectListRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onProductCollectLoaded(true, refresh,

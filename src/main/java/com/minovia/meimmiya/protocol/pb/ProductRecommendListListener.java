@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductRecommend;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ProductRecommendListListener {
     public void onProductRecommendLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBProductRecommend> products);
+            List<PbBaseDataStructure.PBProductRecommend> products);
 }

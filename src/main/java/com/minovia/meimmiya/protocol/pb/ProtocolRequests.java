@@ -1,16 +1,16 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.lidroid.xutils.http.HttpHandler;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBReportInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetBannerReq;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetConfigReq;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetSplashReq;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetSplashReq$Builder;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$ReportReq;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$UserAppealReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DeleteLikeReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$DoLikeReq;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetGeneratedPostReq;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 import com.minovia.meimmiya.utils.ScreenUtils;
@@ -25,7 +25,7 @@ public class ProtocolRequests {
 	 * The id field carries the like id here, while likePost sends the post id in the same field.
 	 */
 	public static HttpHandler unlikePost(long likeId, final DeleteLikeListener listener) {
-		PbPost$DeleteLikeReq req = PbPost$DeleteLikeReq.newBuilder()
+		PbPost.DeleteLikeReq req = PbPost.DeleteLikeReq.newBuilder()
 				.setId(likeId).build();
 		
 		return ProtocolClient.postProtocol(ApiUrls.dislikeUrl, 
@@ -33,7 +33,7 @@ public class ProtocolRequests {
 	}
 
 	public static HttpHandler likePost(long postId, final DoLikeListener listener) {
-		PbPost$DoLikeReq req = PbPost$DoLikeReq.newBuilder()
+		PbPost.DoLikeReq req = PbPost.DoLikeReq.newBuilder()
 				.setId(postId).build();
 		
 		return ProtocolClient.postProtocol(ApiUrls.likeUrl, 
@@ -41,7 +41,7 @@ public class ProtocolRequests {
 	}
 
 	public static HttpHandler getSplash(final SplashListener listener) {
-		PbCommon$GetSplashReq$Builder builder = PbCommon$GetSplashReq.newBuilder();
+		PbCommon.GetSplashReq.Builder builder = PbCommon.GetSplashReq.newBuilder();
 		// The pixel string is height then width, cut down to ints. For example, a 1920.0 by 1080.0
 		// screen sends "1920*1080".
 		builder.setPixel((int) ScreenUtils.getScreenHeight() + "*" + (int) ScreenUtils.getScreenWidth());
@@ -51,7 +51,7 @@ public class ProtocolRequests {
 
 	public static HttpHandler getConfig(final ConfigListener listener) {
 		// No fields are set, but the empty message is still posted.
-		PbCommon$GetConfigReq req = PbCommon$GetConfigReq.newBuilder().build();
+		PbCommon.GetConfigReq req = PbCommon.GetConfigReq.newBuilder().build();
 		
 		return ProtocolClient.postProtocol(ApiUrls.getConfigUrl, 
 				req.toByteString(), new ConfigCallback(listener));
@@ -62,7 +62,7 @@ public class ProtocolRequests {
 	 * of success or failure.
 	 */
 	public static void report(int type, long toId, String reason) {
-		PbCommon$ReportReq req = PbCommon$ReportReq.newBuilder().setReportInfo(PbBaseDataStructure$PBReportInfo.newBuilder().setType(type).setId(toId).setReason(reason)).build();
+		PbCommon.ReportReq req = PbCommon.ReportReq.newBuilder().setReportInfo(PbBaseDataStructure.PBReportInfo.newBuilder().setType(type).setId(toId).setReason(reason)).build();
 		
 		ProtocolClient.postProtocol(ApiUrls.complaintUrl, 
 				req.toByteString(), new EmptyCallback());
@@ -74,18 +74,18 @@ public class ProtocolRequests {
 	 */
 	public static void getBanners(int position, final BannerListener listener) {
 		ProtocolClient.postProtocol(ApiUrls.bannerUrl, 
-				PbCommon$GetBannerReq.newBuilder().setPosition(position).build().toByteString(), new BannerCallback(listener));
+				PbCommon.GetBannerReq.newBuilder().setPosition(position).build().toByteString(), new BannerCallback(listener));
 	}
 
 	public static void getGeneratedPost(long server_id, final GeneratedPostListener listener) {
 		ProtocolClient.postProtocol(ApiUrls.genPostUrl, 
-				PbPost$GetGeneratedPostReq.newBuilder().setPostId(server_id).build().toByteString(), new GeneratedPostCallback(listener));
+				PbPost.GetGeneratedPostReq.newBuilder().setPostId(server_id).build().toByteString(), new GeneratedPostCallback(listener));
 	}
 
 	/**
 	 * The caller builds the whole request, and it is posted as given.
 	 */
-	public static void appeal(PbCommon$UserAppealReq req, final UserAppealListener listener) {
+	public static void appeal(PbCommon.UserAppealReq req, final UserAppealListener listener) {
 		ProtocolClient.postProtocol(ApiUrls.appealUrl, 
 				req.toByteString(), new UserAppealCallback(listener));
 	}

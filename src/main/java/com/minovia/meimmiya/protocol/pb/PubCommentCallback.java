@@ -2,9 +2,9 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBScoreInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubCommentRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -27,9 +27,9 @@ final class PubCommentCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$PubCommentRsp pbValue = PbPost$PubCommentRsp.parseFrom(data);
-                    PbBaseDataStructure$PBScoreInfo sInfo = null;
-                    PbBaseDataStructure$PBComment pcmt = null;
+                    PbPost.PubCommentRsp pbValue = PbPost.PubCommentRsp.parseFrom(data);
+                    PbBaseDataStructure.PBScoreInfo sInfo = null;
+                    PbBaseDataStructure.PBComment pcmt = null;
                     
                     // Absent optional fields stay null rather than default instances, so the
                     // listener can tell missing from empty.

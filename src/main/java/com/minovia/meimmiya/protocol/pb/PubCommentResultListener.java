@@ -1,12 +1,12 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBComment;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBScoreInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Both arguments are null on failure; either may be null on success.
  */
 public interface PubCommentResultListener {
 
-    public void onScoreAndComment(PbBaseDataStructure$PBScoreInfo scoreInfo, PbBaseDataStructure$PBComment comment);
+    public void onScoreAndComment(PbBaseDataStructure.PBScoreInfo scoreInfo, PbBaseDataStructure.PBComment comment);
 }

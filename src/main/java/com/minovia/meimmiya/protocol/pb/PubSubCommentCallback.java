@@ -2,9 +2,9 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBScoreInfo;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSubComment;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$PubSubCommentRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -15,9 +15,9 @@ import com.minovia.meimmiya.views.ToastUtils;
 final class PubSubCommentCallback implements PbResultCallback {
 
     final SubCommentResultListener listener;
-    final PbBaseDataStructure$PBSubComment comment;
+    final PbBaseDataStructure.PBSubComment comment;
 
-    PubSubCommentCallback(SubCommentResultListener l, PbBaseDataStructure$PBSubComment c) {
+    PubSubCommentCallback(SubCommentResultListener l, PbBaseDataStructure.PBSubComment c) {
         this.listener = l;
         comment = c;
     }
@@ -27,9 +27,9 @@ final class PubSubCommentCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$PubSubCommentRsp pbValue = PbPost$PubSubCommentRsp.parseFrom(data);
-                    PbBaseDataStructure$PBScoreInfo sInfo = null;
-                    PbBaseDataStructure$PBSubComment cmt = null;
+                    PbPost.PubSubCommentRsp pbValue = PbPost.PubSubCommentRsp.parseFrom(data);
+                    PbBaseDataStructure.PBScoreInfo sInfo = null;
+                    PbBaseDataStructure.PBSubComment cmt = null;
 
                     if (pbValue.hasScoreInfo()) {
                         sInfo = pbValue.getScoreInfo();

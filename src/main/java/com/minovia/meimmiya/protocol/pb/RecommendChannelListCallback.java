@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbChannel$GetRecommendChannelListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbChannel;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -24,7 +24,7 @@ final class RecommendChannelListCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbChannel$GetRecommendChannelListRsp rsp = PbChannel$GetRecommendChannelListRsp
+				PbChannel.GetRecommendChannelListRsp rsp = PbChannel.GetRecommendChannelListRsp
 						.parseFrom(data);
 				if (listener != null) {
 					listener.onChannelsLoaded(rsp.getChannelListList(), rsp.getChannelListCount());

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * On success totalNum equals the list's size. On failure it gets a null list and 0.
  */
 public interface RecommendChannelListListener {
-	public void onChannelsLoaded(List<PbBaseDataStructure$PBChannel> channels, int totalNum);
+	public void onChannelsLoaded(List<PbBaseDataStructure.PBChannel> channels, int totalNum);
 }

@@ -1,8 +1,8 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBanner;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBDigestHotBlock;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductStyle;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface RecommendHomeListener {
     public void onRecommendLoaded(boolean succeed, boolean refresh,
-            List<PbBaseDataStructure$PBBanner> banners,
-            List<PbBaseDataStructure$PBDigestHotBlock> digestHotBlocks,
-            List<PbBaseDataStructure$PBProductStyle> productStyles, int totalPage);
+            List<PbBaseDataStructure.PBBanner> banners,
+            List<PbBaseDataStructure.PBDigestHotBlock> digestHotBlocks,
+            List<PbBaseDataStructure.PBProductStyle> productStyles, int totalPage);
 }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$GetSplashRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -22,7 +22,7 @@ final class SplashCallback implements PbResultCallback {
 		if (status == 1) {
 			if (data != null) {
 				try {
-					PbCommon$GetSplashRsp rsp = PbCommon$GetSplashRsp
+					PbCommon.GetSplashRsp rsp = PbCommon.GetSplashRsp
 							.parseFrom(data);
 					if (listener != null) {
 						listener.onSplashLoaded(rsp);

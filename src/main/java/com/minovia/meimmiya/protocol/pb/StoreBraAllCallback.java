@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbStoreBra$GetStoreBraAllListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbStoreBra;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class StoreBraAllCallback implements PbResultCallback {
         if (statusCode == 1) {
             if (extra != null) {
                 try {
-                    PbStoreBra$GetStoreBraAllListRsp rsp = PbStoreBra$GetStoreBraAllListRsp
+                    PbStoreBra.GetStoreBraAllListRsp rsp = PbStoreBra.GetStoreBraAllListRsp
                             .parseFrom(extra);
                     if (listener != null) {
                         listener.onStoreBraAllLoaded(true,

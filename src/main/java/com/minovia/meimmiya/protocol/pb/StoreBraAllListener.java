@@ -1,7 +1,7 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBBraOne;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBProductQuery;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * failure.
  */
 public interface StoreBraAllListener {
-    public void onStoreBraAllLoaded(boolean succeed, List<PbBaseDataStructure$PBBraOne> braOnes,
-            List<PbBaseDataStructure$PBProductQuery> productQueries);
+    public void onStoreBraAllLoaded(boolean succeed, List<PbBaseDataStructure.PBBraOne> braOnes,
+            List<PbBaseDataStructure.PBProductQuery> productQueries);
 }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBSubComment;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface SubCommentListResultListener {
 
-    public void onSubCommentList(int total, List<PbBaseDataStructure$PBSubComment> cmts);
+    public void onSubCommentList(int total, List<PbBaseDataStructure.PBSubComment> cmts);
 }

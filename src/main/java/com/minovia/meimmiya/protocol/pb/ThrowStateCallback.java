@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$GetUserThrowStateRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -23,7 +23,7 @@ final class ThrowStateCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbProfile$GetUserThrowStateRsp pbValue = PbProfile$GetUserThrowStateRsp.parseFrom(data);
+                    PbProfile.GetUserThrowStateRsp pbValue = PbProfile.GetUserThrowStateRsp.parseFrom(data);
 
                     listener.onCode(pbValue.getThrowState());
                     return;

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$UploadImageRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -24,7 +24,7 @@ class UploadTokenCallback implements PbResultCallback {
         	ToastUtils.showDebugToast(message);
         } else if (data != null) {
             try {
-                PbCommon$UploadImageRsp rsp = PbCommon$UploadImageRsp.parseFrom(data);
+                PbCommon.UploadImageRsp rsp = PbCommon.UploadImageRsp.parseFrom(data);
                 callback.onUploadToken(rsp.getBucket(), rsp.getFileName(), rsp.getExpiredAt(), rsp.getUploadToken());
                 return;
             } catch (InvalidProtocolBufferException e) {

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbCommon$UserAppealRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -18,7 +18,7 @@ final class UserAppealCallback implements PbResultCallback {
 			ToastUtils.showDebugToast(msg);
 		}else if (data != null) {
 			try {
-				PbCommon$UserAppealRsp rsp = PbCommon$UserAppealRsp
+				PbCommon.UserAppealRsp rsp = PbCommon.UserAppealRsp
 						.parseFrom(data);
 				// The whole response is passed through. The listener receives null on a failure
 				// status, missing data or a parse error, and must be non-null.

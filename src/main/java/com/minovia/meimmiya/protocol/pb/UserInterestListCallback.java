@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbPost$GetUserInterestListRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbPost;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -30,11 +30,11 @@ final class UserInterestListCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbPost$GetUserInterestListRsp pbValue = PbPost$GetUserInterestListRsp.parseFrom(data);
+                    PbPost.GetUserInterestListRsp pbValue = PbPost.GetUserInterestListRsp.parseFrom(data);
 
                     // A fresh list is always passed on success; it is empty when the response has
                     // no posts.
-                    List<PbBaseDataStructure$PBPost> posts = new ArrayList<PbBaseDataStructure$PBPost>();
+                    List<PbBaseDataStructure.PBPost> posts = new ArrayList<PbBaseDataStructure.PBPost>();
                     if (pbValue.getPostListCount() > 0) {
                         posts.addAll(pbValue.getPostListList());
                     }

@@ -2,7 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$GetUserNameAvailableRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -26,7 +26,7 @@ final class UserNameAvailableCallback implements PbResultCallback {
         int errCode = protocolCode;
         if (protocolCode == 1) {
             try {
-                PbProfile$GetUserNameAvailableRsp pbValue = PbProfile$GetUserNameAvailableRsp.parseFrom(data);
+                PbProfile.GetUserNameAvailableRsp pbValue = PbProfile.GetUserNameAvailableRsp.parseFrom(data);
 
                 // 2 means the user name is available
                 if (pbValue.getUserNameAvailable() == 2) {

@@ -2,8 +2,8 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure$PBUser;
-import com.minovia.meimmiya.datawrapper.proto.PbProfile$UserRegisterRsp;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile;
 import com.minovia.meimmiya.login.SessionStore;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
@@ -14,9 +14,9 @@ import com.minovia.meimmiya.views.ToastUtils;
 final class UserRegisterCallback implements PbResultCallback {
 
     final AccountListener listener;
-    final PbBaseDataStructure$PBUser user;
+    final PbBaseDataStructure.PBUser user;
 
-    UserRegisterCallback(AccountListener l, PbBaseDataStructure$PBUser u) {
+    UserRegisterCallback(AccountListener l, PbBaseDataStructure.PBUser u) {
         this.listener = l;
         this.user = u;
     }
@@ -27,7 +27,7 @@ final class UserRegisterCallback implements PbResultCallback {
         if (protocolCode == 1) {
             if (data != null) {
                 try {
-                    PbProfile$UserRegisterRsp pbValue = PbProfile$UserRegisterRsp.parseFrom(data);
+                    PbProfile.UserRegisterRsp pbValue = PbProfile.UserRegisterRsp.parseFrom(data);
 
                     // Session values are stored only when the response carries account info.
                     if (pbValue.hasAccountInfo()) {
@@ -36,7 +36,7 @@ final class UserRegisterCallback implements PbResultCallback {
                         SessionStore.setToken(pbValue.getAccountInfo().getSignToken());
                         SessionStore.setCookie(pbValue.getAccountInfo().getSessionKey());
                         SessionStore.setUid(pbValue.getAccountInfo().getInnerId());
-                        com.lidroid.xutils.c_2.a.b();
+                        com.lidroid.xutils.HttpUtils.sHttpCache.clear();
                         // Success passes the protocol code, no message, the account info and the
                         // user that was sent.
                         listener.onAccount(protocolCode, null, pbValue.getAccountInfo(), user);

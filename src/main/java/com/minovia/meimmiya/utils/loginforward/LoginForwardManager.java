@@ -18,7 +18,6 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBTask;
 import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.datawrapper.proto.PbTask;
 import com.minovia.meimmiya.login.UserSession;
-import com.minovia.meimmiya.protocol.pb.LoginForwardCallback;
 import com.minovia.meimmiya.protocol.pb.TaskProtocol;
 import com.minovia.meimmiya.protocol.pb.TaskReceiveListener;
 import com.minovia.meimmiya.utils.ClientUtils;
@@ -31,7 +30,7 @@ import com.minovia.meimmiya.views.ToastUtils;
  * Process-wide singleton that owns one inflated login-reward overlay and moves it between
  * activities. It both requests the reward list and handles the receive-task reply.
  */
-public class LoginForwardManager implements OnClickListener, LoginForwardCallback, TaskReceiveListener {
+public class LoginForwardManager implements OnClickListener, com.minovia.meimmiya.protocol.pb.LoginForwardListener, TaskReceiveListener {
 
     private static LoginForwardManager instance = new LoginForwardManager();
 
@@ -102,7 +101,7 @@ public class LoginForwardManager implements OnClickListener, LoginForwardCallbac
                 // Protobuf messages are immutable, so the entry is rebuilt and put back at the
                 // same index, which keeps the day order.
                 PbCommon.LoginForwardRsp.BaseForward newForward = forward.toBuilder().setIsReceive(PBBool.TRUE).build();
-                loginForwardRsp = loginForwardRsp.toBuilder().removeBaseForwardList(target).addBaseForwardList(target, newForward).build();
+                loginForwardRsp = loginForwardRsp.toBuilder().setBaseForwardList(target, newForward).build();
                 adapter.notifyDataSetChanged();
             }
             // Removing first leaves only one pending dismissal if this runs again.
@@ -197,7 +196,7 @@ public class LoginForwardManager implements OnClickListener, LoginForwardCallbac
             }
         }
         if(ClientUtils.isDebuggable()) {
-            com.lidroid.xutils.util.d.a("检测结果 " + isSuccess);
+            com.lidroid.xutils.util.LogUtils.d("检测结果 " + isSuccess);
         }
     }
 

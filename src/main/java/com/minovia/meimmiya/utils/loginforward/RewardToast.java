@@ -51,7 +51,7 @@ public class RewardToast {
         int exp = info.getExperienceDiff();
 
         if(ClientUtils.isDebuggable()) {
-            com.lidroid.xutils.util.d.a("领取结果，金币 " + reward + " 经验 " + exp);
+            com.lidroid.xutils.util.LogUtils.d("领取结果，金币 " + reward + " 经验 " + exp);
         }
         // Every branch that reaches the check below assigns icon, so -1 only marks the unset start
         // value.

@@ -32,7 +32,7 @@ class PayRunnable implements Runnable {
 		String result = alipay.pay(orderInfo);
 		// The raw result is logged only in debuggable builds.
 		if (ClientUtils.isDebuggable()) {
-			LogUtils.a("pay result :" + result);
+			LogUtils.d("pay result :" + result);
 		}
 		PayResult payResult = new PayResult(result);
 		CommPayResult commPayResult = new CommPayResult();

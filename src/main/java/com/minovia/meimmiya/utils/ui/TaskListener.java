@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils.ui;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.FileUtils;
 import com.minovia.meimmiya.utils.UploadListener;
@@ -37,7 +37,7 @@ class TaskListener implements UploadListener {
                 e.printStackTrace();
             }
 
-            d.a("老路径地址" + oldPath + " 新路径地址 " + newPath + "  原文件大小 " + oldFileSize + " 新文件大小 " + newFileSize);
+            LogUtils.d("老路径地址" + oldPath + " 新路径地址 " + newPath + "  原文件大小 " + oldFileSize + " 新文件大小 " + newFileSize);
         }
         if (this.task.listener != null) {
             // Reports task.path rather than oldPath, so the uploader can find the index from the

@@ -2,8 +2,7 @@ package com.minovia.meimmiya.utils.ui;
 
 import android.text.TextUtils;
 
-import com.lidroid.xutils.util.d;
-import com.minovia.meimmiya.protocol.pb.UploadManager;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.utils.UploadListener;
 
 class UploadTask implements Runnable{
@@ -30,9 +29,9 @@ class UploadTask implements Runnable{
     }
     @Override
     public void run() {
-        d.a("start upload image " + path);
+        LogUtils.d("start upload image " + path);
         // This runs on the upload thread. The result arrives through TaskListener, not as a return
         // value.
-        UploadManager.getInstance().uploadIdentificationCardWithProgress(path, this.uploadCallback);
+        com.minovia.meimmiya.protocol.pb.ImageUploader.getInstance().uploadIdentificationCardWithProgress(path, this.uploadCallback);
     }
 }

@@ -1,6 +1,6 @@
 package com.minovia.meimmiya.utils.ui;
 
-import com.lidroid.xutils.util.d;
+import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ class UploaderCallback implements ImageUploadCallback {
 
     @Override
     public void onUploadFailed(String error) {
-        d.a("上传失败");
+        LogUtils.d("上传失败");
         // The first failure dequeues every pending task. The value passed on as the error is the
         // failing file's path.
         this.uploader.cancel();
@@ -34,7 +34,7 @@ class UploaderCallback implements ImageUploadCallback {
         this.uploader.uploadedUrls.add(url);
         // 把上传的图片地址和对应的原图片path关联
         this.uploader.urlsByIndex.put(index, url);
-        d.a("上传index" + index + " 图片url " + url + " 图片地址 " + originPath);
+        LogUtils.d("上传index" + index + " 图片url " + url + " 图片地址 " + originPath);
         if(this.uploader.listener != null) {
             this.uploader.listener.onItemUploaded(url, originPath);
         }
@@ -54,12 +54,12 @@ class UploaderCallback implements ImageUploadCallback {
 
                 List<PBImage> images = new ArrayList<>();
                 for(String u : this.uploader.uploadedUrls) {
-                    d.a("上传的url" + u);
+                    LogUtils.d("上传的url" + u);
                     PBImage  image = PBImage.newBuilder().setRemotePath(u).build();
                     images.add(image);
                 }
                 this.uploader.listener.onAllUploaded(images);
-                d.a("全部上传完毕");
+                LogUtils.d("全部上传完毕");
             }
         }
     }

@@ -75,7 +75,8 @@ public class MTabPageIndicator extends HorizontalScrollView implements PageIndic
      * Requires a bound ViewPager whose adapter is non-null, which setViewPager checks. Rebuilds
      * every tab from scratch.
      */
-    public void populateTabs() {
+    @Override
+    public void notifyDataSetChanged() {
         tabContainer.removeAllViews();
         PagerAdapter adapter = viewPager.getAdapter();
         IndicatorImageProvider iconAdapter =
@@ -142,7 +143,13 @@ public class MTabPageIndicator extends HorizontalScrollView implements PageIndic
         // This replaces any page change listener already set on the pager. Other code should
         // register through setOnPageChangeListener, which receives forwarded events.
         view.setOnPageChangeListener(this);
-        populateTabs();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void setViewPager(ViewPager view, int initialPosition) {
+        setViewPager(view);
+        setCurrentItem(initialPosition);
     }
 
     /**

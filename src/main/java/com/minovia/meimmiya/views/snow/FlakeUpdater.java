@@ -1,9 +1,8 @@
 package com.minovia.meimmiya.views.snow;
 
-import com.nineoldandroids.a.an;
-import com.nineoldandroids.a.au;
+import com.nineoldandroids.animation.ValueAnimator;
 
-class FlakeUpdater implements au {
+class FlakeUpdater implements ValueAnimator.AnimatorUpdateListener {
     final SnowView snowView;
 
     FlakeUpdater(SnowView snowView) {
@@ -11,7 +10,7 @@ class FlakeUpdater implements au {
     }
 
     @Override
-    public void a(an animation) {
+    public void onAnimationUpdate(ValueAnimator animation) {
         long currentTime = System.currentTimeMillis();
         // dt is the wall-clock time in seconds since the last frame. 16 ms at fallSpeed 700 moves
         // a flake 11.2 px.

@@ -19,7 +19,7 @@ public class SnowView extends View {
     ArrayList<Flake> flakes ;
     Bitmap flakeBitmap;
     private ArrayList<Integer> resourceIds = new ArrayList<Integer>();
-    com.nineoldandroids.a.an animator ;
+    com.nineoldandroids.animation.ValueAnimator animator ;
     long startTime;
     long lastFrameTime;
     int frameCount;
@@ -34,7 +34,7 @@ public class SnowView extends View {
     public SnowView(Context context, List<Integer> drawIDS) {
         super(context);
         flakes = new ArrayList<Flake>();
-        animator = com.nineoldandroids.a.an.b(0f, 1f);
+        animator = com.nineoldandroids.animation.ValueAnimator.ofFloat(0f, 1f);
         flakeCount = 0;
         frameCount = 0;
         speed = 0.0f;
@@ -42,9 +42,9 @@ public class SnowView extends View {
         resourceIds.addAll(drawIDS);
         debugText = "";
         statusText = "";
-        animator.a(new FlakeUpdater(this));
-        animator.a(-1);
-        animator.c(3000L);
+        animator.addUpdateListener(new FlakeUpdater(this));
+        animator.setRepeatCount(-1);
+        animator.setDuration(3000L);
     }
 
     private void setNumFlakes(int numFlakes) {
@@ -131,6 +131,6 @@ public class SnowView extends View {
         lastFrameTime = startTime;
         frameCount = 0;
 
-        animator.a();
+        animator.start();
     }
 }

@@ -1,0 +1,7 @@
+package com.easemob.chatuidemo.domain;
+
+/**
+ * A chat contact, the value type of the contact list.
+ */
+public class User {
+}

@@ -1,0 +1,202 @@
+package backend;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseProtocol;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.KeyStore;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Local replacement of the app's server: HTTPS on a loopback port, Base64 text of a PBReqPackage in,
+ * Base64 text of a PBRspPackage out (error code 1 = success), answers computed from an in-memory
+ * store loaded from seed.txt. Run on its own: java -cp target/classes:protobuf-java-2.4.1.jar
+ * backend.BackendServer [port] [seed file] [key store].
+ */
+public class BackendServer implements HttpHandler {
+    static final String DIR = "stubs/backend/";
+
+    final Store store;
+    final Handlers handlers;
+    final Map<String, Method> table = new HashMap<String, Method>();
+    final Map<String, Long> sessions = new HashMap<String, Long>();
+    final byte[] secret = Store.token().getBytes();
+    HttpsServer server;
+
+    /** A reply with an error code instead of the endpoint's answer. */
+    static class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** One request: its header, its body and the user its session names (0 = none). */
+    class Call {
+        PbBaseProtocol.PBReqHeader header;
+        ByteString body;
+        String ip;
+        long uid;
+        int code = 1;
+
+        long me() {
+            if (uid == 0) throw new Fail(10208, "session expired");
+            return uid;
+        }
+
+        Store.User user() {
+            return store.users.get(me());
+        }
+
+        @SuppressWarnings("unchecked")
+        <B extends Message.Builder> B in(B b) throws Exception {
+            return (B) b.mergeFrom(body);
+        }
+    }
+
+    public BackendServer() throws Exception {
+        this(DIR + "seed.txt");
+    }
+
+    public BackendServer(String seed) throws Exception {
+        store = new Store(seed);
+        handlers = new Handlers(this);
+        // "/user/sign_in" is served by Handlers.user__sign_in
+        for (Method m : Handlers.class.getDeclaredMethods())
+            if (m.getName().contains("__")) table.put("/" + m.getName().replace("__", "/"), m);
+    }
+
+    public void start() throws Exception {
+        start(0, DIR + "keystore.p12");
+    }
+
+    public void start(int port, String keyStore) throws Exception {
+        char[] pw = "changeit".toCharArray();
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        InputStream in = new FileInputStream(keyStore);
+        ks.load(in, pw);
+        in.close();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, pw);
+        SSLContext ctx = SSLContext.getInstance("TLS");
+        ctx.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ctx));
+        server.createContext("/bra_app/", this);
+        server.start();
+        store.origin = "https://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String url() {
+        return store.origin + "/bra_app";
+    }
+
+    /** Test hook: the user's sessions end as if they had timed out; the sign token stays valid. */
+    public synchronized void expireSessions(long uid) {
+        for (Iterator<Long> it = sessions.values().iterator(); it.hasNext();)
+            if (it.next() == uid) it.remove();
+    }
+
+    String newSession(long uid) {
+        String key = Store.token();
+        sessions.put(key, uid);
+        return key;
+    }
+
+    public void handle(HttpExchange ex) {
+        try {
+            if (!"POST".equals(ex.getRequestMethod())) {
+                ex.sendResponseHeaders(405, -1);
+                return;
+            }
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            InputStream in = ex.getRequestBody();
+            byte[] b = new byte[8192];
+            for (int n; (n = in.read(b)) > 0;) buf.write(b, 0, n);
+            String path = ex.getRequestURI().getPath();
+            path = path.substring(path.indexOf("/bra_app") + 8);
+            byte[] reply = answer(path, buf.toString("UTF-8"), ex.getRemoteAddress().getAddress().getHostAddress());
+            ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            ex.sendResponseHeaders(200, reply.length);
+            OutputStream out = ex.getResponseBody();
+            out.write(reply);
+            out.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            ex.close();
+        }
+    }
+
+    synchronized byte[] answer(String path, String text, String ip) {
+        PbBaseProtocol.PBRspHeader.Builder head = PbBaseProtocol.PBRspHeader.newBuilder().setErrorCode(1)
+                .setErrorMsg("").setUserIp(ip);
+        PbBaseProtocol.PBRspPackage.Builder rsp = PbBaseProtocol.PBRspPackage.newBuilder();
+        try {
+            PbBaseProtocol.PBReqPackage req;
+            try {
+                req = PbBaseProtocol.PBReqPackage.newBuilder().mergeFrom(Base64.getMimeDecoder().decode(text)).build();
+            } catch (Exception e) {
+                throw new Fail(10101, "bad package");
+            }
+            rsp.setBaseHeader(req.getBaseHeader());
+            Method m = table.get(path);
+            if (m == null) throw new Fail(10102, "no method " + path);
+            Call c = new Call();
+            c.header = req.getReqHeader();
+            c.body = req.getBody();
+            c.ip = ip;
+            Long uid = sessions.get(c.header.getSessionKey());
+            c.uid = uid != null && uid == c.header.getInnerId() ? uid : 0;
+            if (c.uid == 0 && c.header.getSessionKey().length() > 0 && !path.startsWith("/user/sign_")
+                    && !path.equals("/user/register") && !path.equals("/user/refresh_token"))
+                throw new Fail(10208, "session expired");
+            try {
+                Message body = (Message) m.invoke(handlers, c);
+                if (body != null) rsp.setBody(body.toByteString());
+                head.setErrorCode(c.code);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        } catch (Fail f) {
+            head.setErrorCode(f.code).setErrorMsg(f.getMessage());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            head.setErrorCode(10101).setErrorMsg("bad request body");
+        } catch (Throwable e) {
+            e.printStackTrace();
+            head.setErrorCode(10001).setErrorMsg(String.valueOf(e));
+        }
+        rsp.setRspHeader(head.build());
+        return Base64.getEncoder().encode(rsp.build().toByteArray());
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer s = new BackendServer(args.length > 1 ? args[1] : DIR + "seed.txt");
+        s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8443, args.length > 2 ? args[2] : DIR + "keystore.p12");
+        System.out.println(s.url());
+    }
+}

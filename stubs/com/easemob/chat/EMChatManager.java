@@ -1,0 +1,116 @@
+/*
+ * Stand-in for the Easemob chat SDK's EMChatManager (closed vendor SDK): an in-process chat
+ * service in which login and logout succeed and conversations and messages are kept in memory.
+ * A stored incoming message counts as unread and is announced by the new-message broadcast.
+ */
+package com.easemob.chat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.easemob.EMCallBack;
+
+import java.util.Hashtable;
+
+public class EMChatManager {
+	private static final EMChatManager instance = new EMChatManager();
+
+	private final Hashtable<String, EMConversation> conversations = new Hashtable<String, EMConversation>();
+	private String currentUser;
+
+	public static EMChatManager getInstance() {
+		return instance;
+	}
+
+	public String getNewMessageBroadcastAction() {
+		Context context = EMChat.getInstance().getAppContext();
+		return "easemob.newmsg." + (context == null ? "" : context.getPackageName());
+	}
+
+	public void login(String user, String password, EMCallBack callback) {
+		if (TextUtils.isEmpty(user) || TextUtils.isEmpty(password)) {
+			callback.onError(-1, "user name or password is empty");
+			return;
+		}
+		synchronized (this) {
+			if (!user.equals(currentUser)) {
+				conversations.clear();
+			}
+			currentUser = user;
+		}
+		callback.onSuccess();
+	}
+
+	public synchronized void logout() {
+		currentUser = null;
+	}
+
+	public void logout(EMCallBack callback) {
+		logout();
+		if (callback != null) {
+			callback.onSuccess();
+		}
+	}
+
+	public synchronized String getCurrentUser() {
+		return currentUser;
+	}
+
+	public synchronized EMConversation getConversation(String userName) {
+		EMConversation conversation = conversations.get(userName);
+		if (conversation == null) {
+			conversation = new EMConversation(userName);
+			conversations.put(userName, conversation);
+		}
+		return conversation;
+	}
+
+	/**
+	 * Conversations are kept in memory only, so there is nothing stored to load.
+	 */
+	public void loadAllConversations() {
+	}
+
+	public Hashtable<String, EMConversation> getAllConversations() {
+		return conversations;
+	}
+
+	public synchronized int getUnreadMsgsCount() {
+		int count = 0;
+		for (EMConversation conversation : conversations.values()) {
+			count += conversation.getUnreadMsgCount();
+		}
+		return count;
+	}
+
+	public synchronized EMMessage getMessage(String msgId) {
+		for (EMConversation conversation : conversations.values()) {
+			EMMessage message = conversation.getMessage(msgId);
+			if (message != null) {
+				return message;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Stores a message in the conversation with its peer. An incoming message from a user on the
+	 * black list is dropped.
+	 */
+	public void saveMessage(EMMessage message) {
+		boolean received = message.direct == EMMessage.Direct.RECEIVE;
+		if (received && EMContactManager.getInstance().getBlackListUsernames().contains(message.getFrom())) {
+			return;
+		}
+		getConversation(received ? message.getFrom() : message.getTo()).addMessage(message);
+		Context context = EMChat.getInstance().getAppContext();
+		if (received && context != null) {
+			Intent intent = new Intent(getNewMessageBroadcastAction());
+			intent.putExtra("msgid", message.getMsgId());
+			intent.putExtra("from", message.getFrom());
+			intent.putExtra("type", message.getType().ordinal());
+			context.sendOrderedBroadcast(intent, null);
+		}
+	}
+}

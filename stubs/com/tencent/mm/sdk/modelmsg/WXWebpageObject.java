@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WeChat SDK's WXWebpageObject (closed vendor SDK): a web page to share.
+ */
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+	public String webpageUrl;
+}
