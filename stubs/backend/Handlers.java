@@ -133,7 +133,12 @@ class Handlers {
     }
 
     PBPageJumpData jumpTo(int destination, long id) {
-        return PBPageJumpData.newBuilder().setDestination(destination).setData(ByteString.copyFromUtf8(id + "")).build();
+        ByteString data = ByteString.copyFromUtf8(id + "");
+        // PageJumpHandler reads a post or comment jump as a PBComment and a profile jump as a PBUser.
+        if (destination == 4) data = PBComment.newBuilder().setPostId(id).build().toByteString();
+        if (destination == 7) data = PBComment.newBuilder().setId(id).setPostId(comment(id).postId).build().toByteString();
+        if (destination == 19) data = PBUser.newBuilder().setBaseUser(PBBaseUser.newBuilder().setInnerId(id)).build().toByteString();
+        return PBPageJumpData.newBuilder().setDestination(destination).setData(data).build();
     }
 
     PbProfile.PBAccountInfo account(User u) {
@@ -757,7 +762,7 @@ class Handlers {
     }
 
     List<Post> sizeFilter(List<Post> l, List<String> sizes) {
-        if (sizes.isEmpty()) return l;
+        if (sizes.isEmpty() || sizes.contains("ALL")) return l;
         List<Post> r = new ArrayList<Post>();
         for (Post p : l) if (sizes.contains(db.users.get(p.uid).base.getBraSize())) r.add(p);
         return r;

@@ -473,7 +473,7 @@ class Store {
 
     PBChannelAttrs attrs(Channel c) {
         return PBChannelAttrs.newBuilder().setHasTitle(bool(c.attrs[0])).setHasContent(bool(c.attrs[1]))
-                .setHasPic(bool(c.attrs[2])).setIsAnonymous(bool(c.attrs[3])).setCanCancelFollow(PBBool.TRUE).build();
+                .setHasPic(bool(c.attrs[2])).setIsAnonymous(bool(c.attrs[3])).setIsSecret(bool(c.attrs.length > 4 && c.attrs[4])).setCanCancelFollow(PBBool.TRUE).build();
     }
 
     int topicPosts(int topicId) {

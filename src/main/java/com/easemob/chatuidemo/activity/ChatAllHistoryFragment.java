@@ -83,7 +83,7 @@ public class ChatAllHistoryFragment extends Fragment implements AdapterView.OnIt
 		Object item = adapter.getItem(position);
 		if (item instanceof PbPush.PBPushMsg) {
 			OfficialMsgListActivity.start(getActivity(),
-					PushMsgManager2.getInstance().getTueryeMsgs().contains(item) ? 3 : 4);
+					PushMsgManager2.getInstance().getTueryeMsgs().contains(item) ? 4 : 3);
 		} else {
 			UserProfileActivty.start(getActivity(), getToInnerId(((EMConversation) item).getLastMessage()));
 		}

@@ -76,7 +76,7 @@ public class LogisticsDetailsActivity extends BaseActivity {
             }
             if(!TextUtils.isEmpty(fee)) {
                 SpannableString feeString = new SpannableString("" + fee);
-                feeString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jfb_red)), 3, feeString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                feeString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jfb_red)), Math.min(3, feeString.length()), feeString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 feeText.setText(feeString);
             }
         }

@@ -105,14 +105,14 @@ public class OfficialMsgListActivity extends BaseActivity {
 	private List<PbPush.PBPushMsg> loadLocalMessages() {
 		List<PbPush.PBPushMsg> localMsgs = new ArrayList<PbPush.PBPushMsg>();
 		switch (officialType) {
-			case 3:
+			case 4:
 				if (PushMsgManager2.getInstance().getTueryeMsgs().size() > 0) {
 					if (PushMsgManager2.getInstance().getTueryeMsgs().get(0).getFoldedMsgListCount() > 0) {
 						return PushMsgManager2.getInstance().getTueryeMsgs().get(0).getFoldedMsgListList();
 					}
 				}
 				break;	
-			case 4:
+			case 3:
 				if (PushMsgManager2.getInstance().getXiaoyanMsgs().size() > 0) {
 					if (PushMsgManager2.getInstance().getXiaoyanMsgs().get(0).getFoldedMsgListCount() > 0) {
 						return PushMsgManager2.getInstance().getXiaoyanMsgs().get(0).getFoldedMsgListList();
@@ -143,10 +143,10 @@ public class OfficialMsgListActivity extends BaseActivity {
 		// Saves only the cache that matches officialType, so any other value saves nothing. This
 		// runs only for the action-bar back button.
 		switch (officialType) {
-			case 3:
+			case 4:
 				PushMsgManager2.getInstance().saveTueryeMsgs();
 				break;
-			case 4:
+			case 3:
 				PushMsgManager2.getInstance().saveXiaoyanMsgs();
 				break;
 		}

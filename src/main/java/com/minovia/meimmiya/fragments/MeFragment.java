@@ -353,6 +353,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		// screen.
 		profileAdapter.addEmptyItem();
 		profileAdapter.addItem(wishlistItem);
+		profileAdapter.addItem(orderItem);
 
 		profileAdapter.addItem(messageItem);
 		profileAdapter.addEmptyItem();

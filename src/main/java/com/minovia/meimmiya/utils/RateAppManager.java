@@ -96,7 +96,7 @@ public class RateAppManager implements View.OnClickListener {
         }
         if (ratingDialog == null) {
             ratingDialog = CustomDialog.newCustomViewDialog(activity, false, ratingView);
-            ratingDialog.show();
+            ratingDialog.display();
         }
         if (!ratingDialog.getDialog().isShowing()) {
             ratingDialog.show();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 
 import android.app.Application;
 
@@ -22,7 +21,7 @@ import com.minovia.meimmiya.protocol.pb.*;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.minovia.meimmiya.AppProcessRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -30,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app's own requests and callbacks against the local server replacement. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppProcessRunner.class)
 @Config(application = Application.class)
 public class ServerReplacementTest {
     private BackendServer server;
@@ -187,7 +186,6 @@ public class ServerReplacementTest {
 
     @Test
     public void anExpiredSessionIsRenewedAndTheRequestAnswered() throws Exception {
-        assumeNotNull(server);
         String name = "续约" + System.nanoTime() % 100000;
         PBAccountInfo info = signUp(name);
         String oldCookie = SessionStore.getCookie();

@@ -73,7 +73,7 @@ public abstract class OverlayLayout extends FrameLayout {
 			vgParent.removeView(view);
 			// Inserted at the target's old index to keep sibling order.
 			vgParent.addView(this, index);
-			this.addView(view);
+			this.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		} else {
 			// not attached yet: swap parents once the view has been laid out
 			ParentSwapListener listener = new ParentSwapListener(this, view);

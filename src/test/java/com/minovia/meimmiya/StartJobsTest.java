@@ -1,0 +1,118 @@
+package com.minovia.meimmiya;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.easemob.chatuidemo.HXApplication;
+import com.minovia.meimmiya.TestBackend.Result;
+import com.minovia.meimmiya.activities.LoginActivity;
+import com.minovia.meimmiya.activities.MainActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbProfile.PBAccountInfo;
+import com.minovia.meimmiya.protocol.ApiUrls;
+import com.minovia.meimmiya.protocol.pb.PtProfile;
+import com.minovia.meimmiya.protocol.pb.SigninListener;
+import com.minovia.meimmiya.utils.FansManager;
+import com.minovia.meimmiya.utils.QuizConfigManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** The jobs the start rests on: J5 forced logout, J6 re-sync, J7 reward, J8 rate and config. */
+@RunWith(AppProcessRunner.class)
+public class StartJobsTest {
+
+    private static String name() {
+        return "用户" + System.nanoTime() % 100000;
+    }
+
+    @Test
+    public void aSignInElsewhereEndsThisSessionAndShowsTheLoginScreen() throws Exception {
+        AppDriver app = new AppDriver();
+        BackendServer server = TestBackend.start();
+        app.signIn(name());
+        // The same QQ account signs in on another phone: the server gives out a new sign token.
+        final Result<JSONObject> qq = new Result<JSONObject>();
+        com.tencent.tauth.c_2.a("", RuntimeEnvironment.getApplication()).a(app.current(), "all", new com.tencent.tauth.b_2() {
+            public void a(Object response) {
+                qq.set((JSONObject) response);
+            }
+            public void a(com.tencent.tauth.d error) {
+            }
+            public void a() {
+            }
+        });
+        final Result<Integer> code = new Result<Integer>();
+        PtProfile.signInWithPlatform(qq.await().getString("openid"), qq.await().getString("access_token"), "qq", new SigninListener() {
+            public void onSignin(int c, PBAccountInfo info, String msg) {
+                code.set(c);
+            }
+        });
+        assertEquals(1, (int) code.await());
+        server.expireSessions(FansManager.getInstance().getCurrentUserId());
+        app.click("我");
+        assertTrue(app.screen(), app.current() instanceof LoginActivity);
+        assertFalse(com.minovia.meimmiya.login.UserSession.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void aLostChatLoginIsResyncedOnTheSplashScreen() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        app.close();
+        HXApplication.hxSDKHelper.logout(null);
+        app.opened.clear();
+        app.launch();
+        assertEquals(Arrays.asList("SplashActivity", "MainActivity"), app.opened);
+        assertTrue(HXApplication.hxSDKHelper.isLogined());
+    }
+
+    @Test
+    public void theDailyRewardIsReceivedAndCounted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        long uid = FansManager.getInstance().getCurrentUserId();
+        int before = StartTest.storedUser(uid).getScoreInfo().getCoinNum();
+        assertTrue(app.texts(), app.texts().contains("Login Forward State Waiting"));
+        app.click(R.id.receive_btn);
+        assertTrue(StartTest.storedUser(uid).getScoreInfo().getCoinNum() > before);
+    }
+
+    @Test
+    public void theConfigIsLoadedAndTheRatePromptOpensTheMarket() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        assertTrue(QuizConfigManager.getInstance().getResultUrl().length() > 0);
+        app.click(R.id.receive_btn);
+        for (int i = 0; i < 3; i++) {
+            app.close();
+            app.launch();
+        }
+        app.click(R.id.rate_btn);
+        assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).getDataString().startsWith("market://"));
+    }
+
+    @Test
+    public void aFailedSignInRequestIsShownAndTheUserStaysOnLogin() throws Exception {
+        AppDriver app = new AppDriver();
+        assertTrue(app.launch() instanceof LoginActivity);
+        String url = ApiUrls.defaultBaseUrl;
+        ApiUrls.defaultBaseUrl = url.replaceFirst(":\\d+", ":1");
+        try {
+            Activity a = app.click(R.id.login_qq_btn);
+            assertTrue(a instanceof LoginActivity);
+            assertTrue(app.screen(), app.screen().contains("[toast]"));
+        } finally {
+            ApiUrls.defaultBaseUrl = url;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.minovia.meimmiya;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.minovia.meimmiya.TestBackend.Result;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.protocol.pb.PtProfile;
+import com.minovia.meimmiya.protocol.pb.UserInfoListener;
+import com.minovia.meimmiya.utils.FansManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The start path (J1, J2, J3, J4): launcher, QQ sign-in, registration, guide, the four tabs. */
+@RunWith(AppProcessRunner.class)
+public class StartTest {
+
+    static PBUser storedUser(long uid) throws Exception {
+        final Result<PBUser> user = new Result<PBUser>();
+        PtProfile.fetchUserInfo(uid, new UserInfoListener() {
+            public void onUserInfo(PBUser u) {
+                user.set(u);
+            }
+        });
+        return user.await();
+    }
+
+    @Test
+    public void aNewUserRegistersAndSeesTheServersData() throws Exception {
+        AppDriver app = new AppDriver();
+        String name = "小美" + System.nanoTime() % 10000;
+        app.signIn(name);
+        assertEquals(Arrays.asList("SplashActivity", "LoginActivity", "SignBaseInfoActivity", "CropImage",
+                "VersionGuideActivity", "MainActivity"), app.opened);
+
+        assertTrue(app.texts(), app.texts().contains("日常舒适"));
+        app.click("解放区");
+        assertTrue(app.texts(), app.texts().contains("内衣交流"));
+        app.click("购买");
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+        app.click("我");
+        assertTrue(app.texts(), app.texts().contains(name));
+
+        PBUser stored = storedUser(FansManager.getInstance().getCurrentUserId());
+        assertEquals(name, stored.getBaseUser().getName());
+        assertTrue(stored.getBaseUser().getAvator().getRemotePath().length() > 0);
+    }
+
+    @Test
+    public void aSecondRunWithTheStoredSessionGoesStraightToMain() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn("回访" + System.nanoTime() % 10000);
+        app.close();
+        app.opened.clear();
+        app.launch();
+        assertEquals(Arrays.asList("SplashActivity", "MainActivity"), app.opened);
+    }
+}
