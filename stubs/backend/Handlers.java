@@ -504,6 +504,7 @@ class Handlers {
         p.anonymous = q.getIsAnonymous() == PBBool.TRUE;
         p.time = p.updated = System.currentTimeMillis();
         db.posts.put(p.id, p);
+        if (ch != null && ch.attrs.length > 4 && ch.attrs[4] && u.throwState == 1) u.throwState = 2;
         event(u, "post");
         return PbPost.CreatePostRsp.newBuilder().setId(p.id).setScoreInfo(db.score(u, 0, 0))
                 .setPost(db.post(p, u.id, false)).build();

@@ -31,7 +31,8 @@ public final class TestBackend {
             System.setProperty("backend.url", server.url());
             System.setProperty("backend.started", server.url());
         }
-        ApiUrls.defaultBaseUrl = System.getProperty("backend.url");
+        // each sandbox talks to the server it can read
+        ApiUrls.defaultBaseUrl = server != null ? server.url() : System.getProperty("backend.url");
         return server;
     }
 

@@ -227,9 +227,7 @@ public class BraDetailsFragment extends BaseFragment implements View.OnClickList
             tvs[i].setText(purchaseInfo.getPurchaseBraCheck(i).getContent());
         }
         int imageWidth = (int) ScreenUtils.getScreenWidth();
-        // The slogan width cancels out, so the height always equals imageWidth. A slogan width of
-        // 0 throws ArithmeticException from the integer division.
-        int imageHeight = detail.getSlogan().getWidth() * imageWidth / detail.getSlogan().getWidth();
+        int imageHeight = detail.getSlogan().getHeight() * imageWidth / detail.getSlogan().getWidth();
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) tipImage.getLayoutParams();
         // Layout params can be null if the view was never laid out in a LinearLayout, so they are
         // created here.

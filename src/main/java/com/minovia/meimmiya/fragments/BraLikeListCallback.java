@@ -20,6 +20,7 @@ class BraLikeListCallback implements ProductCollectListener {
     @Override
     public void onProductCollectLoaded(boolean success, boolean refresh,
             List<PBProductBaseInfo> models) {
+        braLikeFragment.finishRefresh();
         if (success) {
             // The adapter receives the negated refresh flag as its second argument.
             braLikeFragment.adapter.updateProducts(models, !refresh);

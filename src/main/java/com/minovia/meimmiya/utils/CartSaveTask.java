@@ -30,6 +30,7 @@ final class CartSaveTask implements AsyncCallback {
 			FileOutputStream fos = null;
 			try {
 				String filename = currentCartDir + "shopcar";
+				new File(currentCartDir).mkdirs();
 				File file = new File(filename);
 				file.deleteOnExit();
 				fos = new FileOutputStream(filename);

@@ -1,0 +1,219 @@
+package com.minovia.meimmiya.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.minovia.meimmiya.AppDriver;
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend.Result;
+import com.minovia.meimmiya.activities.AboutChannelActivity;
+import com.minovia.meimmiya.activities.ChannelPostLisActivity;
+import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.activities.MainActivity;
+import com.minovia.meimmiya.activities.PostAPostActivity;
+import com.minovia.meimmiya.activities.PostDetailActivity;
+import com.minovia.meimmiya.activities.ShuaiIntroActivity;
+import com.minovia.meimmiya.activities.UserProfileActivty;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
+import com.minovia.meimmiya.protocol.pb.ChannelCallback;
+import com.minovia.meimmiya.protocol.pb.ChannelRequests;
+import com.minovia.meimmiya.protocol.pb.PostApi;
+import com.minovia.meimmiya.protocol.pb.PostIndexResultListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.minovia.meimmiya.AppProcessRunner;
+
+/** J9 to J19: styles, the community tab, channels, topics, users and lessons. */
+@RunWith(AppProcessRunner.class)
+public class CommunityJobsTest {
+
+    private static String name() {
+        return "用户" + System.nanoTime() % 100000;
+    }
+
+    private static AppDriver community() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        app.click("解放区");
+        return app;
+    }
+
+    private static PBChannel storedChannel(int id) throws Exception {
+        final Result<PBChannel> r = new Result<PBChannel>();
+        ChannelRequests.getAboutChannel(id, new ChannelCallback() {
+            public void onChannel(PBChannel c) {
+                r.set(c);
+            }
+        });
+        return r.await();
+    }
+
+    private static PBPost storedPost(long id) throws Exception {
+        final Result<PBPost> r = new Result<PBPost>();
+        PostApi.getPostForResult(id, false, new PostIndexResultListener() {
+            public void onPostIndex(boolean ok, PBPost post, int index) {
+                r.set(post);
+            }
+        });
+        return r.await();
+    }
+
+    @Test
+    public void j09aStyleOpensItsPageWithTheStyleParameters() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        assertTrue(app.texts(), app.texts().contains("日常舒适") && app.texts().contains("运动专区"));
+        app.click("运动专区");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        WebView web = (WebView) find(app, WebView.class);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("style_id=2"));
+    }
+
+    private static android.view.View find(AppDriver app, Class<?> type) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<android.view.View>();
+        todo.add(app.current().getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (type.isInstance(v)) return v;
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    @Test
+    public void j10theDiscoverPageShowsTopicsChannelsAndUsers() throws Exception {
+        AppDriver app = community();
+        String t = app.texts();
+        for (String s : new String[] {"第一件内衣", "本周晒单", "内衣交流", "晒单", "私密空间", "阿桃"}) assertTrue(s + " in " + t, t.contains(s));
+        app.click("阿桃");
+        assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+        assertTrue(app.screen(), app.texts().contains("爱分享的阿桃"));
+    }
+
+    @Test
+    public void j11theFeedShowsThePostsOfAJoinedChannelAndTakesALike() throws Exception {
+        AppDriver app = community();
+        app.click("内衣交流");
+        app.click(R.id.floating_btn);
+        assertEquals(PBBool.TRUE, storedChannel(1).getIsFollow());
+        app.back();
+        app.click("Feed Prefix");
+        app.click(app.find(android.R.id.empty, null), "retry");
+        assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
+        app.click(R.id.feed_parrent);
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+        app.back();
+        int likes = storedPost(5002).getLikeNum();
+        app.click(app.find(R.id.click_praise_view, null), "like");
+        assertEquals(likes + 1, storedPost(5002).getLikeNum());
+        assertEquals(PBBool.TRUE, storedPost(5002).getHasLike());
+    }
+
+    @Test
+    public void j12aChannelListsItsPostsNewestAndHottest() throws Exception {
+        AppDriver app = community();
+        app.click("内衣交流");
+        assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
+        String t = app.texts();
+        assertTrue(t, t.contains("最新") && t.contains("最热"));
+        assertTrue(t, t.contains("跑步穿什么好") && !t.contains("晒一件无钢圈") && !t.contains("Filter"));
+        app.click("最热");
+        assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
+    }
+
+    @Test
+    public void j13aSecretChannelAsksForVerificationFirst() throws Exception {
+        AppDriver app = community();
+        app.click("私密空间");
+        assertTrue(app.screen(), app.current() instanceof ShuaiIntroActivity);
+        app.click(R.id.throw_intro_pager_start_tv);
+        assertTrue(app.screen(), app.current() instanceof PostAPostActivity);
+        ((EditText) app.find(R.id.post_title_edt, null)).setText("我的验证");
+        ((EditText) app.find(R.id.post_content_edt, null)).setText("请审核");
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(app.screen(), app.current() instanceof MainActivity);
+        app.click("私密空间");
+        assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
+        assertTrue(app.texts(), app.texts().contains("让帖子再飞一会"));
+    }
+
+    @Test
+    public void j14aTopicListsItsPosts() throws Exception {
+        AppDriver app = community();
+        app.click("内衣交流");
+        assertTrue(app.texts(), app.texts().contains("第一件内衣") && !app.texts().contains("T3 name"));
+        app.click("运动内衣怎么选");
+        assertTrue(app.stack.get(app.stack.size() - 2).get() instanceof ChannelPostLisActivity);
+        assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
+        String t = app.texts();
+        assertTrue(t, t.contains("运动内衣怎么选") && t.contains("跑步穿什么好") && !t.contains("我的第一件内衣"));
+    }
+
+    @Test
+    public void j15theChannelInfoFollowsAndLeavesTheChannel() throws Exception {
+        AppDriver app = community();
+        app.click("晒单");
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(app.screen(), app.current() instanceof AboutChannelActivity);
+        assertTrue(app.texts(), app.texts().contains("买到的好物"));
+        app.click(R.id.follow_channel_btn);
+        assertEquals(PBBool.TRUE, storedChannel(3).getIsFollow());
+        app.click(R.id.unfollow_channel_btn);
+        app.click(R.id.dialog_confirm_btn);
+        assertEquals(PBBool.FALSE, storedChannel(3).getIsFollow());
+    }
+
+    @Test
+    public void j16allChannelsListsEveryChannelAndOpensOne() throws Exception {
+        AppDriver app = community();
+        app.click(R.id.header_view_all_channel);
+        String t = app.texts();
+        for (String s : new String[] {"内衣交流", "悄悄话", "晒单", "私密空间"}) assertTrue(s + " in " + t, t.contains(s));
+        app.click("悄悄话");
+        assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
+    }
+
+    @Test
+    public void j17allTopicsListsEveryTopicAndOpensOne() throws Exception {
+        AppDriver app = community();
+        app.click(R.id.header_view_all_topic);
+        String t = app.texts();
+        for (String s : new String[] {"第一件内衣", "运动内衣怎么选", "本周晒单"}) assertTrue(s + " in " + t, t.contains(s));
+        app.click("本周晒单");
+        assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
+        assertTrue(app.texts(), app.texts().contains("晒一件无钢圈"));
+    }
+
+    @Test
+    public void j18hotUsersAndExpertsOpenTheirProfiles() throws Exception {
+        AppDriver app = community();
+        app.click(R.id.header_view_all_star);
+        assertTrue(app.texts(), app.texts().contains("小雨"));
+        app.click("小雨");
+        assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+        assertTrue(app.texts(), app.texts().contains("新人报到"));
+        app.back();
+        app.back();
+        app.click(R.id.header_view_all_daren);
+        app.click("阿桃");
+        assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+    }
+
+    @Test
+    public void j19aLessonOpensItsPost() throws Exception {
+        AppDriver app = community();
+        app.click(R.id.hot_tag_layout1);
+        assertTrue(app.texts(), app.texts().contains("尺码怎么量") && app.texts().contains("无钢圈适合谁"));
+        app.click("尺码怎么量");
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+        assertTrue(app.texts(), app.texts().contains("友善交流，互相尊重。"));
+    }
+}

@@ -1,0 +1,368 @@
+package com.minovia.meimmiya.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.google.protobuf.ByteString;
+import com.minovia.meimmiya.AppDriver;
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend;
+import com.minovia.meimmiya.activities.BraLikeActivity;
+import com.minovia.meimmiya.activities.BraRecommendDetailActivity;
+import com.minovia.meimmiya.activities.BraRecommendListActivity;
+import com.minovia.meimmiya.activities.ChannelRecomActivity;
+import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.activities.EnterExpressInfoActivity;
+import com.minovia.meimmiya.activities.MultiPicSelectGridActivity;
+import com.minovia.meimmiya.activities.OrderDetailActivity;
+import com.minovia.meimmiya.activities.OrderStateActivity;
+import com.minovia.meimmiya.activities.ProductDetailsActivity;
+import com.minovia.meimmiya.activities.ReturnGoodsActivity;
+import com.minovia.meimmiya.activities.SelectPostCatActivity;
+import com.minovia.meimmiya.activities.StyleLikeUsersActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBLogistics;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPageJumpData;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
+import com.minovia.meimmiya.utils.FansManager;
+import com.minovia.meimmiya.views.CustomWebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.minovia.meimmiya.AppProcessRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/** J51-J62: orders, order actions, refunds, wishlist, style likers, deep links, the sender, legacy lists, analytics. */
+@RunWith(AppProcessRunner.class)
+public class OrdersJobsTest {
+
+    private static String name() {
+        return "买家" + System.nanoTime() % 100000;
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static void set(Object o, String name, Object v) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, v);
+    }
+
+    static Object store() throws Exception {
+        return field(TestBackend.start(), "store");
+    }
+
+    /** The seed's order 202001, handed to the signed-in user in the given state (3 shipped, 4 delivered, 14 return granted). */
+    static Object seedOrder(int status) throws Exception {
+        Object order = ((Map<?, ?>) field(store(), "orders")).get("202001");
+        set(order, "uid", FansManager.getInstance().getCurrentUserId());
+        set(order, "status", status);
+        set(order, "refundReason", null);
+        set(order, "refundLogistics", null);
+        return order;
+    }
+
+    /** Settles until the condition holds: uploads hand work between threads that the driver may see as quiet. */
+    static void waitFor(AppDriver app, String what, Check c) throws Exception {
+        for (int i = 0; i < 100 && !c.ok(); i++) {
+            Thread.sleep(20);
+            app.settle();
+        }
+        assertTrue(what + "\n" + app.screen(), c.ok());
+    }
+
+    interface Check {
+        boolean ok() throws Exception;
+    }
+
+    static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Me tab, My Order, the All tab, then the order's row. */
+    static Activity openOrder(AppDriver app) {
+        app.click("我");
+        app.click(text(R.string.TxtMyOrder));
+        app.click(text(R.string.TxtOrderTitleAll));
+        return app.click("柔语无钢圈文胸");
+    }
+
+    @Test
+    public void j51OrdersAreListedAndTheDetailShowsTheOrder() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        seedOrder(3);
+        app.click("我");
+        app.click(text(R.string.TxtMyOrder));
+        app.click(text(R.string.TxtOrderTitleAll));
+        assertTrue(app.texts(), app.texts().contains("202001"));
+        assertTrue(app.texts(), app.texts().contains(text(R.string.TxtOrderStateShiped)));
+        assertTrue(app.click("柔语无钢圈文胸") instanceof OrderDetailActivity);
+        String shown = app.texts();
+        assertTrue(shown, shown.contains("202001") && shown.contains(text(R.string.TxtOrderStateShiped)));
+        assertTrue(shown, shown.contains("x1") && shown.contains("70B"));
+        app.click(R.id.first_warehouse_layout);
+        assertEquals("LogisticsDetailsActivity", app.opened.get(app.opened.size() - 1));
+    }
+
+    @Test
+    public void j52ReceiptIsConfirmedAndTheFinishedOrderDeleted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        Object order = seedOrder(4);
+        openOrder(app);
+        assertTrue(app.click(R.id.finish_order_btn) instanceof OrderStateActivity);
+        assertEquals(15, field(order, "status"));
+        app.click(R.id.btn_right);
+        assertTrue(app.texts(), app.texts().contains(text(R.string.TxtOrderStateComleted)));
+        app.click("柔语无钢圈文胸");
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.dialog_confirm_btn);
+        assertFalse(((Map<?, ?>) field(store(), "orders")).containsKey("202001"));
+        assertTrue(app.screen(), app.current() instanceof OrderStateActivity);
+        ((Map<Object, Object>) field(store(), "orders")).put("202001", order);
+    }
+
+    @Test
+    public void j53AReturnIsRequestedWithAPhotoAndItsExpressNumberEntered() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        final Object order = seedOrder(4);
+        openOrder(app);
+        assertTrue(app.click(R.id.refund_order_btn) instanceof ReturnGoodsActivity);
+        ((EditText) app.find(R.id.return_comment, null)).setText("太小了");
+        ((EditText) app.find(R.id.return_phone, null)).setText("13900000000");
+        pickPhoto(app);
+        app.click(R.id.add_address_btn2);
+        waitFor(app, "refund sent", new Check() {
+            public boolean ok() throws Exception {
+                return Integer.valueOf(13).equals(field(order, "status"));
+            }
+        });
+        assertEquals("尺码不合适 太小了", field(order, "refundReason"));
+        waitFor(app, "refund state shown", new Check() {
+            public boolean ok() {
+                return app.current() instanceof OrderStateActivity;
+            }
+        });
+        // The shop grants the return; the user enters the parcel's express number.
+        set(order, "status", 14);
+        assertTrue(app.click(R.id.btn_left) instanceof OrderDetailActivity);
+        assertTrue(app.click(R.id.finish_order_btn) instanceof EnterExpressInfoActivity);
+        app.click(R.id.express_name);
+        app.click("顺丰");
+        ((EditText) app.find(R.id.express_number, null)).setText("SF123456");
+        app.click(R.id.action_bar_right_ibtn);
+        PBLogistics logistics = (PBLogistics) field(order, "refundLogistics");
+        assertNotNull(app.screen(), logistics);
+        assertEquals("顺丰", logistics.getName());
+        assertEquals("SF123456", logistics.getDomesticLogistics());
+        assertFalse(app.current() instanceof EnterExpressInfoActivity);
+    }
+
+    @Test
+    public void aReturnWithoutANoteIsRefusedBeforeTheRequest() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        Object order = seedOrder(4);
+        openOrder(app);
+        app.click(R.id.refund_order_btn);
+        ((EditText) app.find(R.id.return_phone, null)).setText("13900000000");
+        pickPhoto(app);
+        app.click(R.id.add_address_btn2);
+        assertTrue(app.current() instanceof ReturnGoodsActivity);
+        assertTrue(app.screen(), app.screen().contains(text(R.string.TxtReturnGoodsComment)));
+        assertEquals(4, field(order, "status"));
+        assertNull(field(order, "refundReason"));
+    }
+
+    @Test
+    public void j54AWishedProductIsListedAndRemoved() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        long me = FansManager.getInstance().getCurrentUserId();
+        app.click("购买");
+        app.click("柔语无钢圈文胸");
+        final AppDriver shown = app;
+        waitFor(app, "product loaded", new Check() {
+            public boolean ok() {
+                return shown.find(R.id.bra_dtl_collect_btn, null) != null;
+            }
+        });
+        app.click(R.id.bra_dtl_collect_btn);
+        assertTrue(collectors(3001).contains(me));
+        app.back();
+        app.click("我");
+        assertTrue(app.click(text(R.string.TxtBraLike)) instanceof BraLikeActivity);
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.tag_img);
+        app.click(R.id.delete_sum);
+        assertFalse(collectors(3001).contains(me));
+        assertFalse(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static java.util.Set<Long> collectors(long productId) throws Exception {
+        return (java.util.Set<Long>) field(((Map<?, ?>) field(store(), "products")).get(productId), "collectors");
+    }
+
+    /** A style's page (Style tab) taps one of its jfb:// links. */
+    static Activity tapStyleLink(AppDriver app, String url) throws Exception {
+        app.click("日常舒适");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        WebView web = (WebView) find(app.current().getWindow().getDecorView(), CustomWebView.class);
+        assertNotNull(app.screen(), web);
+        assertTrue(url, shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url));
+        return app.settle();
+    }
+
+    static android.view.View find(android.view.View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    @Test
+    public void j55TheLikersOfAStyleAreListedAndFollowed() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        PBPageJumpData likers = PBPageJumpData.newBuilder().setDestination(35).setData(ByteString.copyFromUtf8("1")).build();
+        Activity a = tapStyleLink(app, "jfb://jump_page?jump_data=" + Base64.encodeToString(likers.toByteArray(), Base64.NO_WRAP));
+        assertTrue(app.screen(), a instanceof StyleLikeUsersActivity);
+        assertTrue(app.texts(), app.texts().contains("阿桃"));
+        app.click(R.id.right_view);
+        Object user = ((Map<?, ?>) field(store(), "users")).get(FansManager.getInstance().getCurrentUserId());
+        assertTrue(((java.util.Set<?>) field(user, "follows")).contains(1003L));
+    }
+
+    @Test
+    public void j56AStylePagesProductLinkOpensTheProductInTheApp() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        Activity a = tapStyleLink(app, "jfb://bra_detail?id=3001&is_bra=1&buy_method=0&product_id=3001&link=");
+        assertTrue(app.screen(), a instanceof ProductDetailsActivity);
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+    }
+
+    @Test
+    public void j62ATopicTapIsReportedToTheServer() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        app.click("解放区");
+        int before = events("4:");
+        app.click("第一件内衣");
+        assertEquals(app.screen(), before + 1, events("4:"));
+    }
+
+    /** How many events of this "event:value" key the server counted. */
+    static int events(String key) throws Exception {
+        Integer n = ((Map<?, Integer>) field(store(), "collectEvents")).get(key);
+        return n == null ? 0 : n;
+    }
+
+    @Test
+    public void j57ACommentWithAPictureIsUploadedAndSentByTheService() throws Exception {
+        final AppDriver app = new AppDriver();
+        app.signIn(name());
+        PostsJobsTest.openSeedPost(app);
+        app.click(R.id.pic_select_ibt);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "comment" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB), "png", photo);
+        app.answer(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        final String text = "带图评论" + System.nanoTime() % 100000;
+        ((EditText) app.find(R.id.reply_content_edt, null)).setText(text);
+        app.click(R.id.post_confirm_btn);
+        app.click(R.id.button_cancel);
+        app.click(R.id.post_confirm_btn);
+        waitFor(app, "comment stored", new Check() {
+            public boolean ok() throws Exception {
+                return PostsJobsTest.storedByText("comments", text) != null;
+            }
+        });
+        java.util.List<?> paragraphs = (java.util.List<?>) field(PostsJobsTest.storedByText("comments", text), "paragraphs");
+        PBImage image = ((PBParagraph) paragraphs.get(1)).getImage();
+        assertTrue(paragraphs.toString(), image.getRemotePath().startsWith("http") && !image.hasLocalPath() && image.getWidth() == 60);
+    }
+
+    /** J58-J61 are legacy screens that nothing on the start path opens: each is started as its own listeners would. */
+    static Activity start(AppDriver app, Class<? extends Activity> screen) {
+        return app.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    @Test
+    public void j58PickedChannelsAreFollowedAndCounted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        start(app, ChannelRecomActivity.class);
+        assertTrue(app.texts(), app.texts().contains("内衣交流"));
+        for (String channel : new String[] {"内衣交流", "悄悄话", "晒单"}) {
+            ViewGroup cell = (ViewGroup) app.find(0, channel).getParent();
+            app.click(cell.findViewById(R.id.channel_add_cbx), channel);
+        }
+        Object user = ((Map<?, ?>) field(store(), "users")).get(FansManager.getInstance().getCurrentUserId());
+        assertTrue(field(user, "channels").toString(), ((java.util.Collection<?>) field(user, "channels")).containsAll(java.util.Arrays.asList(1, 2, 3)));
+        assertTrue(app.texts(), app.texts().contains("3/4"));
+    }
+
+    @Test
+    public void j60ABraRecommendationOpensItsDetail() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        start(app, BraRecommendListActivity.class);
+        assertTrue(app.texts(), app.texts().contains("RY-01") && app.texts().contains("QF-20"));
+        assertTrue(app.click("RY-01") instanceof BraRecommendDetailActivity);
+        assertTrue(app.texts(), app.texts().contains("阿桃"));
+    }
+
+    @Test
+    public void j61APickedPostCategoryOpensTheNewPostScreen() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        start(app, SelectPostCatActivity.class);
+        assertTrue(app.texts(), app.texts().contains("晒出你的美"));
+        app.click("晒出你的美");
+        assertTrue(app.screen(), app.opened.contains("PostAPostActivity") || app.opened.contains("ChannelPostLisActivity"));
+    }
+
+    /** The add tile opens the in-app album; it answers with one picture as a user picking it would. */
+    static void pickPhoto(AppDriver app) throws Exception {
+        app.click(((ViewGroup) app.find(R.id.add_photo_layout, null)).getChildAt(0), "add photo");
+        Activity picker = app.current();
+        assertTrue(app.screen(), picker instanceof MultiPicSelectGridActivity);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "return" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(80, 80, BufferedImage.TYPE_INT_RGB), "png", photo);
+        ArrayList<String> paths = new ArrayList<String>();
+        paths.add(photo.getPath());
+        picker.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_selected_pic_list", paths));
+        picker.finish();
+        app.settle();
+    }
+}

@@ -1,0 +1,320 @@
+package com.minovia.meimmiya.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import android.content.Intent;
+
+import com.minovia.meimmiya.AppDriver;
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend;
+import com.minovia.meimmiya.activities.DraftActivity;
+import com.minovia.meimmiya.activities.MainActivity;
+import com.minovia.meimmiya.activities.MainReplyDetailsActivity;
+import com.minovia.meimmiya.activities.PostDetailActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBReportInfo;
+import com.minovia.meimmiya.utils.FansManager;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.minovia.meimmiya.AppProcessRunner;
+
+/** Posts: J20 to J28, from the search panel, a channel's page and the Me tab, against the server replacement. */
+@RunWith(AppProcessRunner.class)
+public class PostsJobsTest {
+
+    static View searchIcon(View v) {
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.ic_search) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = searchIcon(((ViewGroup) v).getChildAt(i));
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static void search(AppDriver app, String keyword) {
+        app.click("解放区");
+        app.click(searchIcon(app.current().getWindow().getDecorView()), "search icon");
+        EditText edit = (EditText) app.find(R.id.search_edit_frame, null);
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+    }
+
+    /** Scrolls each shown list of the top screen to its end, as a user's swipe. */
+    static void scrollDown(AppDriver app, View v) {
+        if (!v.isShown()) return;
+        if (v instanceof android.widget.ListView) ((android.widget.ListView) v).setSelection(((android.widget.ListView) v).getCount() - 1);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollDown(app, ((ViewGroup) v).getChildAt(i));
+    }
+
+    /** The phone's gallery: the media provider with the given pictures in one album. */
+    public static class Gallery extends android.content.ContentProvider {
+        static final java.util.List<String> paths = new java.util.ArrayList<String>();
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] cols = {"_id", "mini_thumb_magic", "_data", "bucket_display_name", "bucket_id", "_display_name", "count(_id)"};
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            for (int i = 0; i < paths.size(); i++) c.addRow(new Object[] {i + 1, 0, paths.get(i), "Camera", "1", "p" + i + ".png", paths.size()});
+            return c;
+        }
+
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static void photos(int n) throws Exception {
+        Gallery.paths.clear();
+        for (int i = 0; i < n; i++) {
+            java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "g" + System.nanoTime() + ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", f);
+            Gallery.paths.add(f.getPath());
+        }
+        org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+    }
+
+    /** A field of the server replacement's store (or of one of its records), read as the server holds it. */
+    static Object stored(Object record, String name) throws Exception {
+        Object o = record != null ? record : TestBackend.start();
+        if (record == null) {
+            Field st = o.getClass().getDeclaredField("store");
+            st.setAccessible(true);
+            o = st.get(o);
+        }
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static Object storedPost(long id) throws Exception {
+        return ((Map<?, ?>) stored(null, "posts")).get(id);
+    }
+
+    /** Stored records of this user whose text (a title or the first paragraph) is this text. */
+    static Object storedByText(String map, String text) throws Exception {
+        for (Object r : ((Map<?, ?>) stored(null, map)).values()) {
+            List<?> paras = (List<?>) stored(r, "paragraphs");
+            if (map.equals("posts") ? text.equals(stored(r, "title")) : !paras.isEmpty() && text.equals(((PBParagraph) paras.get(0)).getText())) return r;
+        }
+        return null;
+    }
+
+    static long me() {
+        return FansManager.getInstance().getCurrentUserId();
+    }
+
+    static void openMe(AppDriver app, String item) {
+        while (!(app.current() instanceof MainActivity)) app.back();
+        app.click("我");
+        scrollDown(app, app.current().getWindow().getDecorView());
+        app.settle();
+        app.click(item);
+    }
+
+    static void openSeedPost(AppDriver app) {
+        search(app, "内衣");
+        app.click("我的第一件内衣");
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+    }
+
+    /** Opens the channel's new-post form (joining the channel first) and fills it, with one picture from the gallery. */
+    static void fillPost(AppDriver app, String title) throws Exception {
+        photos(1);
+        app.click("解放区");
+        app.click("内衣交流");
+        app.click("Floating");
+        app.click("Floating");
+        ((EditText) app.find(R.id.post_title_edt, null)).setText(title);
+        ((EditText) app.find(R.id.post_content_edt, null)).setText("正文：" + title);
+        app.click(((ViewGroup) app.find(R.id.post_pics_thumbnail_grid, null)).getChildAt(0), "add picture");
+        app.click(R.id.finish_btn);
+        app.click(R.id.menu_right_btn);
+    }
+
+    private static int users;
+
+    private static String name() {
+        return "帖友" + (++users) + "_" + System.nanoTime() % 100000;
+    }
+
+    @Test
+    public void j28SearchShowsEachKindOfResultAndOpensAPost() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        search(app, "内衣");
+        String shown = app.texts();
+        assertTrue(shown, shown.contains("相关帖子") && shown.contains("我的第一件内衣"));
+        assertTrue(shown, shown.contains("相关话题") && shown.contains("第一件内衣"));
+        assertTrue(shown, shown.contains("相关频道") && shown.contains("内衣交流"));
+        app.click("我的第一件内衣");
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        search(app, "没有这种东西");
+        assertTrue(app.screen(), app.find(R.id.no_result_frame, null) != null);
+        assertFalse(app.texts(), app.texts().contains("相关帖子"));
+    }
+
+    @Test
+    public void j20APostShowsItsCommentsAndTakesALike() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        assertTrue(app.texts(), app.texts().contains("十几岁时妈妈带我买的") && app.texts().contains("好温馨！"));
+        int before = ((Set<?>) stored(storedPost(5001), "likes")).size();
+        app.click(R.id.click_praise_view);
+        assertTrue(app.texts(), app.texts().contains((before + 1) + "人赞"));
+        assertTrue(((Set<?>) stored(storedPost(5001), "likes")).contains(me()));
+    }
+
+    @Test
+    public void j21ACommentIsRefusedEmptyAndSentOnceTheChannelIsJoined() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        int comments = ((Map<?, ?>) stored(null, "comments")).size();
+        app.click(R.id.post_confirm_btn);
+        assertTrue(app.screen(), app.screen().contains("回复不能为空!"));
+        String text = "评论" + System.nanoTime() % 100000;
+        ((EditText) app.find(R.id.reply_content_edt, null)).setText(text);
+        app.click(R.id.post_confirm_btn);
+        assertTrue(app.screen(), app.texts().contains("必须加入频道才能回帖哦"));
+        assertEquals(comments, ((Map<?, ?>) stored(null, "comments")).size());
+        app.click(R.id.button_cancel);
+        app.click(R.id.post_confirm_btn);
+        assertTrue(app.screen(), app.texts().contains(text) && app.screen().contains("回复成功"));
+        Object c = storedByText("comments", text);
+        assertEquals(5001L, stored(c, "postId"));
+        assertEquals(me(), stored(c, "uid"));
+    }
+
+    @Test
+    public void j22TheReplyThreadShowsTheMainComment() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        // Nothing on the live screens opens the reply thread: it is entered by its own intent.
+        app.launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainReplyDetailsActivity.class).putExtra("key_main_reply_id", 6001L));
+        assertTrue(app.texts(), app.texts().contains("好温馨！"));
+        assertTrue(app.texts(), app.texts().contains("小雨"));
+    }
+
+    @Test
+    public void j23ACollectedPostIsListedInMyCollections() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.menu_cbtn_collect);
+        assertTrue(app.screen(), app.screen().contains("帖子收藏成功"));
+        assertTrue(((Set<?>) stored(storedPost(5001), "favs")).contains(me()));
+        openMe(app, "我的收藏");
+        assertTrue(app.texts(), app.texts().contains("我的第一件内衣"));
+    }
+
+    @Test
+    public void j24ASharedPostFinishesTheShareTask() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.menu_cbtn_share_2_weibo);
+        assertTrue(app.screen(), app.screen().contains("Share Success"));
+        Object user = ((Map<?, ?>) stored(null, "users")).get(me());
+        assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
+    }
+
+    @Test
+    public void j25AReportIsStoredWithItsReason() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.menu_cbtn_report);
+        app.click("色情");
+        assertTrue(app.screen(), app.screen().contains("举报成功"));
+        PBReportInfo last = null;
+        for (Object r : (Collection<?>) stored(null, "reports")) last = (PBReportInfo) r;
+        assertEquals(2, last.getType());
+        assertEquals(5001L, last.getId());
+    }
+
+    @Test
+    public void j26AnOwnPostIsListedAndDeleted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        String title = "要删的帖" + System.nanoTime() % 100000;
+        fillPost(app, title);
+        app.click(R.id.action_bar_right_ibtn);
+        openMe(app, "我的帖子");
+        assertTrue(app.texts(), app.texts().contains(title));
+        app.click(R.id.feed_parrent);
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.menu_cbtn_delete);
+        app.click(R.id.button_cancel);
+        assertFalse(app.screen(), app.current() instanceof PostDetailActivity);
+        assertEquals(null, storedByText("posts", title));
+        assertFalse(app.texts(), app.texts().contains(title));
+    }
+
+    @Test
+    public void j27APostWithAPictureIsSavedAsADraftThenPublished() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        String title = "新帖" + System.nanoTime() % 100000;
+        fillPost(app, title);
+        app.back();
+        app.click(R.id.dialog_confirm_btn);
+        openMe(app, "草稿箱");
+        assertTrue(app.current() instanceof DraftActivity);
+        app.click(title);
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(app.screen(), app.screen().contains("Post send success"));
+        Object post = storedByText("posts", title);
+        assertEquals(me(), stored(post, "uid"));
+        assertEquals(1, stored(post, "channelId"));
+        boolean picture = false;
+        for (Object para : (List<?>) stored(post, "paragraphs")) picture |= ((PBParagraph) para).getImage().getRemotePath().length() > 0;
+        assertTrue(stored(post, "paragraphs").toString(), picture);
+        while (!(app.current() instanceof MainActivity)) app.back();
+        app.click("解放区");
+        app.click("内衣交流");
+        assertTrue(app.texts(), app.texts().contains(title));
+    }
+}

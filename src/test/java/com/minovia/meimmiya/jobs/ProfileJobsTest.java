@@ -1,0 +1,345 @@
+package com.minovia.meimmiya.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.minovia.meimmiya.AppDriver;
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend;
+import com.minovia.meimmiya.activities.ChangeUserNameActivity;
+import com.minovia.meimmiya.activities.CommunityMsgActivity;
+import com.minovia.meimmiya.activities.ContactActivity;
+import com.minovia.meimmiya.activities.LoginActivity;
+import com.minovia.meimmiya.activities.MsgActivity;
+import com.minovia.meimmiya.activities.OfficialMsgListActivity;
+import com.minovia.meimmiya.activities.ShareActivity;
+import com.minovia.meimmiya.activities.UserAppealActivity;
+import com.minovia.meimmiya.activities.UserListActivity;
+import com.minovia.meimmiya.activities.UserProfileActivty;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbPush.PBPushMsg;
+import com.minovia.meimmiya.login.UserSession;
+import com.minovia.meimmiya.receiver.GtPushReceiver;
+import com.minovia.meimmiya.utils.FansManager;
+import com.minovia.meimmiya.utils.SharedPrefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.minovia.meimmiya.AppProcessRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/** J29 to J40: push, messages, chat and contacts, settings, the Me tab, profiles, follows, privacy, share. */
+@RunWith(AppProcessRunner.class)
+public class ProfileJobsTest {
+    private static final long ATAO = 1003;
+
+    private AppDriver app;
+    private BackendServer server;
+    private long me;
+
+    private void start() throws Exception {
+        app = new AppDriver();
+        server = TestBackend.start();
+        app.signIn("用户" + System.nanoTime() % 100000);
+        me = FansManager.getInstance().getCurrentUserId();
+        app.click(R.id.receive_btn);
+    }
+
+    private static Object get(Object o, String name) throws Exception {
+        Class<?> c = o.getClass();
+        while (true) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                c = c.getSuperclass();
+                if (c == null) throw e;
+            }
+        }
+    }
+
+    /** The server's record of a user. */
+    private Object stored(long uid) throws Exception {
+        return ((Map<?, ?>) get(get(server, "store"), "users")).get(uid);
+    }
+
+    private PBBaseUser storedBase(long uid) throws Exception {
+        return (PBBaseUser) get(stored(uid), "base");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void follows(long uid, long target) throws Exception {
+        ((Set<Long>) get(stored(uid), "follows")).add(target);
+    }
+
+    /** The row of a list that shows this text, or the switch of that row (its view with a click listener). */
+    private View inRow(String text, boolean toggle) {
+        View v = app.find(0, text);
+        while (!(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        return toggle ? toggle(v) : v;
+    }
+
+    private static View toggle(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = toggle(((ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void more() {
+        app.click("我");
+        app.click(R.id.action_bar_right_ibtn);
+    }
+
+    @Test
+    public void pushClientIdIsRegisteredAndAPushedMessageIsNotified() throws Exception {
+        // The manifest's receiver, which Robolectric's binary resources mode does not register.
+        RuntimeEnvironment.getApplication().registerReceiver(new GtPushReceiver(),
+                new IntentFilter("com.igexin.sdk.action." + RuntimeEnvironment.getApplication().getPackageName()));
+        start();
+        assertTrue("client id not stored", ((String) get(stored(me), "pushClientId")).length() > 0);
+        // Both official boxes are loaded once, as the message screen does.
+        app.click("我");
+        app.click("消息");
+        app.back();
+        PBPushMsg push = PBPushMsg.newBuilder().setId(8101).setType(5).setContent("今晚八点直播答疑").setCreateTime((int) (System.currentTimeMillis() / 1000))
+                .setFromUser(PBUser.newBuilder().setBaseUser(storedBase(1001)).build()).build();
+        Intent broadcast = new Intent("com.igexin.sdk.action." + RuntimeEnvironment.getApplication().getPackageName());
+        broadcast.putExtra("action", 10001);
+        broadcast.putExtra("payload", Base64.encode(push.toByteArray(), Base64.DEFAULT));
+        // The notification sound plays as the phone would play it.
+        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+            public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+                return new ShadowMediaPlayer.MediaInfo();
+            }
+        });
+        RuntimeEnvironment.getApplication().sendBroadcast(broadcast);
+        app.settle();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(nm).getNotification(103);
+        assertTrue("no notification", n != null);
+        app.launch(shadowOf(n.contentIntent).getSavedIntent());
+        assertTrue(app.screen(), app.current() instanceof OfficialMsgListActivity);
+        assertTrue(app.screen(), app.texts().contains("今晚八点直播答疑"));
+        assertFalse(app.screen(), app.texts().contains("本周资讯"));
+    }
+
+    @Test
+    public void communityMessagesListTheServerInboxAndOpenTheSender() throws Exception {
+        start();
+        Object handlers = get(server, "handlers");
+        Method jump = handlers.getClass().getDeclaredMethod("jumpTo", int.class, long.class);
+        jump.setAccessible(true);
+        for (Method m : handlers.getClass().getDeclaredMethods()) {
+            if (m.getName().equals("notify")) {
+                m.setAccessible(true);
+                m.invoke(handlers, me, ATAO, 5, "关注", "阿桃关注了你", jump.invoke(handlers, 19, ATAO));
+            }
+        }
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), CommunityMsgActivity.class));
+        assertTrue(app.screen(), app.texts().contains("阿桃关注了你"));
+        app.click("阿桃关注了你");
+        assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+        assertTrue(app.screen(), app.texts().contains("阿桃"));
+    }
+
+    @Test
+    public void officialMessagesOpenEachOfficialBox() throws Exception {
+        start();
+        app.click("我");
+        app.click("消息");
+        assertTrue(app.screen(), app.current() instanceof MsgActivity);
+        app.click("小妍");
+        assertTrue(app.screen(), app.current() instanceof OfficialMsgListActivity);
+        assertTrue(app.screen(), app.texts().contains("欢迎来到社区！"));
+        app.click(R.id.action_bar_left_ibtn);
+        app.click("图尔耶");
+        assertTrue(app.screen(), app.texts().contains("本周资讯"));
+        assertFalse(app.screen(), app.texts().contains("欢迎来到社区！"));
+    }
+
+    @Test
+    public void contactsListFriendsAndStartAChat() throws Exception {
+        start();
+        follows(me, ATAO);
+        follows(ATAO, me);
+        app.click("我");
+        app.click("消息");
+        app.click("联系人");
+        assertTrue(app.screen(), app.current() instanceof ContactActivity);
+        app.click("阿桃");
+        assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+        app.click(R.id.user_send_message_layout);
+        assertTrue(app.screen(), app.current() instanceof MsgActivity);
+    }
+
+    @Test
+    public void messageSettingsAreStored() throws Exception {
+        start();
+        more();
+        app.click("设置");
+        app.click("消息设置");
+        String key = RuntimeEnvironment.getApplication().getString(R.string.msg_setting_key_vibrate);
+        boolean before = SharedPrefs.getInstance().getBoolean(key, true);
+        app.click(inRow("Vibrate", true), "vibrate");
+        assertEquals(!before, SharedPrefs.getInstance().getBoolean(key, true));
+    }
+
+    @Test
+    public void meTabShowsTheServerCounts() throws Exception {
+        start();
+        follows(me, ATAO);
+        follows(1004L, me);
+        app.click("我");
+        assertEquals("1", ((android.widget.TextView) app.find(R.id.follows_sum, null)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) app.find(R.id.fans_sum, null)).getText().toString());
+        assertTrue(app.texts().contains(storedBase(me).getName()));
+    }
+
+    @Test
+    public void anotherUsersProfileIsFollowedAndUnfollowed() throws Exception {
+        start();
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), UserProfileActivty.class).putExtra("key_profile_uid", ATAO));
+        assertTrue(app.screen(), app.texts().contains("阿桃"));
+        app.click(R.id.user_follow_action_layout);
+        assertTrue(((Set<?>) get(stored(me), "follows")).contains(ATAO));
+        app.click(R.id.user_follow_action_layout);
+        assertFalse(((Set<?>) get(stored(me), "follows")).contains(ATAO));
+    }
+
+    @Test
+    public void ownNameAndAvatarAreChanged() throws Exception {
+        start();
+        app.click("我");
+        app.click(R.id.header_parent);
+        app.click(R.id.user_avatar);
+        app.click("昵称");
+        String name = "新名" + System.nanoTime() % 10000;
+        ((EditText) app.find(R.id.change_user_name_edt, null)).setText(name);
+        app.click(R.id.action_bar_right_ibtn);
+        assertEquals(name, storedBase(me).getName());
+        assertTrue(app.screen(), app.texts().contains(name));
+        // Uploads are named by their content, and Robolectric's bitmaps all encode alike: the
+        // server is given an older avatar for the new one to replace.
+        Field base = stored(me).getClass().getDeclaredField("base");
+        base.setAccessible(true);
+        base.set(stored(me), storedBase(me).toBuilder().setAvator(PBImage.newBuilder().setRemotePath("img/old.jpg")).build());
+        String avatar = storedBase(me).getAvator().getRemotePath();
+        app.click("头像");
+        app.click("从相册选择");
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "p" + System.nanoTime() + ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        app.answer(android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        app.click(R.id.crop_save);
+        assertFalse(avatar.equals(storedBase(me).getAvator().getRemotePath()));
+        assertEquals(UserSession.getInstance().getUser().getBaseUser().getAvator().getRemotePath(), storedBase(me).getAvator().getRemotePath());
+    }
+
+    @Test
+    public void aTakenNameIsRefusedAndKept() throws Exception {
+        start();
+        String name = storedBase(me).getName();
+        app.click("我");
+        app.click(R.id.header_parent);
+        app.click(R.id.user_avatar);
+        app.click("昵称");
+        ((EditText) app.find(R.id.change_user_name_edt, null)).setText("阿桃");
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(app.screen(), app.current() instanceof ChangeUserNameActivity);
+        assertTrue(app.screen(), app.screen().contains(RuntimeEnvironment.getApplication().getString(R.string.TxtNickDuplicateHint)));
+        assertEquals(name, storedBase(me).getName());
+    }
+
+    @Test
+    public void aFanIsListedAndFollowedBack() throws Exception {
+        start();
+        follows(ATAO, me);
+        app.click("我");
+        app.click("消息");
+        app.click("联系人");
+        app.click(inRow("Fans", false), "fans");
+        assertTrue(app.screen(), app.current() instanceof UserListActivity);
+        assertTrue(app.screen(), app.texts().contains("阿桃"));
+        app.click(R.id.right_view);
+        assertTrue(((Set<?>) get(stored(me), "follows")).contains(ATAO));
+    }
+
+    @Test
+    public void privacyFlagIsStored() throws Exception {
+        start();
+        more();
+        app.click("设置");
+        app.click("权限设置");
+        app.click(inRow("Profile Bra Size Access Authority Title", true), "bra size");
+        assertEquals(PBBool.TRUE, storedBase(me).getIsBraOnlyFriend());
+    }
+
+    @Test
+    public void settingsClearCacheAndLogout() throws Exception {
+        start();
+        more();
+        app.click("设置");
+        app.click("清除缓存");
+        assertTrue(app.screen(), app.screen().contains("清除成功"));
+        app.back();
+        app.click("Logout");
+        assertTrue(app.screen(), app.current() instanceof LoginActivity);
+        assertFalse(UserSession.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void appealIsSentAndAnEmptyOneRefused() throws Exception {
+        start();
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), UserAppealActivity.class));
+        Collection<?> appeals = (Collection<?>) get(get(server, "store"), "appeals");
+        int before = appeals.size();
+        app.click(R.id.action_bar_right_ibtn);
+        assertEquals(before, appeals.size());
+        ((EditText) app.find(R.id.appeal_content_edt, null)).setText("我的帖子被误删了，请帮忙恢复，谢谢");
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(appeals.toString(), appeals.contains(me + ":我的帖子被误删了，请帮忙恢复，谢谢"));
+    }
+
+    @Test
+    public void inviteFriendsSharesTheAppLink() throws Exception {
+        start();
+        more();
+        app.click("邀请好友");
+        app.click("新浪微博");
+        assertTrue(app.opened.toString(), app.opened.contains("SinaShareResponseActivity"));
+        assertTrue(app.screen(), app.current() instanceof ShareActivity);
+        assertEquals(Integer.valueOf(1), ((Map<?, ?>) get(stored(me), "events")).get("share"));
+    }
+}

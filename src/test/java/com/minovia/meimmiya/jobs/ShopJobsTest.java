@@ -1,0 +1,147 @@
+package com.minovia.meimmiya.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.minovia.meimmiya.AppDriver;
+import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend.Result;
+import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.activities.ProductDetailsActivity;
+import com.minovia.meimmiya.activities.QuizActivity;
+import com.minovia.meimmiya.fragments.ShopActivity;
+import com.minovia.meimmiya.activities.TaskActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.protocol.pb.PtProfile;
+import com.minovia.meimmiya.protocol.pb.UserInfoListener;
+import com.minovia.meimmiya.utils.FansManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.minovia.meimmiya.AppProcessRunner;
+
+/** J41 to J50: tasks, the H5 pages, the underwear assistant, products, cart, checkout and addresses. */
+@RunWith(AppProcessRunner.class)
+public class ShopJobsTest {
+
+    private static AppDriver signedIn() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn("买家" + System.nanoTime() % 100000);
+        app.click(R.id.receive_btn);
+        return app;
+    }
+
+    private static PBUser stored() throws Exception {
+        final Result<PBUser> user = new Result<PBUser>();
+        PtProfile.fetchUserInfo(FansManager.getInstance().getCurrentUserId(), new UserInfoListener() {
+            public void onUserInfo(PBUser u) {
+                user.set(u);
+            }
+        });
+        return user.await();
+    }
+
+    private static String loaded(View v) {
+        if (v instanceof WebView) return shadowOf((WebView) v).getLastLoadedUrl();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String url = loaded(((ViewGroup) v).getChildAt(i));
+                if (url != null) return url;
+            }
+        }
+        return null;
+    }
+
+    private static String loaded(AppDriver app) {
+        return loaded(app.current().getWindow().getDecorView());
+    }
+
+    @Test
+    public void tasksShowTheServersDailyGrowthAndMedalTasks() throws Exception {
+        AppDriver app = signedIn();
+        app.click("我");
+        app.click("Profile Shell Task Title");
+        assertTrue(app.screen(), app.current() instanceof TaskActivity);
+        assertTrue(app.texts(), app.texts().contains("每日发帖"));
+        app.click("Task Type Normal");
+        assertTrue(app.texts(), app.texts().contains("发帖达人"));
+        app.click("Task Type Medal");
+        assertTrue(app.texts(), app.texts().contains("评论3次") && app.texts().contains("专属勋章展示"));
+    }
+
+    @Test
+    public void theWelfareShopOpensItsPageWithTheCallback() throws Exception {
+        AppDriver app = signedIn();
+        app.click("我");
+        app.click("Profile Shell Shop Title");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        String url = loaded(app);
+        assertTrue(url, url.contains("web_page/fulishe.html?") && url.contains("uid=" + FansManager.getInstance().getCurrentUserId())
+                && url.contains("&callbackUrl="));
+    }
+
+    @Test
+    public void theEvaluationAsksForTheQuizFirstAndOpensItsPage() throws Exception {
+        AppDriver app = signedIn();
+        app.click("我");
+        app.click("Evaluating");
+        assertTrue(app.screen(), app.screen().contains("Evaluting Require Desc"));
+        app.click(R.id.evaluting_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        String url = loaded(app);
+        assertTrue(url, url.contains("web_page/evaluation.html?") && url.contains("&callbackUrl="));
+    }
+
+    @Test
+    public void theQuizPromptOpensTheQuiz() throws Exception {
+        AppDriver app = signedIn();
+        app.click("我");
+        app.click("Evaluating");
+        app.click(R.id.dialog_cancel_btn);
+        assertTrue(app.screen(), app.current() instanceof QuizActivity);
+        String url = loaded(app);
+        assertTrue(url, url.contains("web_page/quiz/answer.html?") && url.contains("&callbackUrl="));
+    }
+
+    @Test
+    public void theAssistantOpensTheShop() throws Exception {
+        AppDriver app = signedIn();
+        app.current().startActivity(new android.content.Intent(app.current(), com.minovia.meimmiya.activities.UnderWareAssistantActivity.class));
+        app.settle();
+        app.click(R.id.shop);
+        assertTrue(app.screen(), app.current() instanceof ShopActivity);
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+    }
+
+    @Test
+    public void theShopListsProductsAndTheDetailIsAddedToTheWishlist() throws Exception {
+        AppDriver app = signedIn();
+        app.click("购买");
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
+        app.click("柔语无钢圈文胸");
+        assertTrue(app.screen(), app.current() instanceof ProductDetailsActivity);
+        assertTrue(app.texts(), app.texts().contains("129.00"));
+        int before = stored().getBaseUser().getCollectNum();
+        app.click(R.id.bra_dtl_collect_btn);
+        assertEquals(before + 1, stored().getBaseUser().getCollectNum());
+    }
+
+    @Test
+    public void aForeignProductIsAddedToTheCart() throws Exception {
+        AppDriver app = signedIn();
+        app.click("购买");
+        app.click("轻风运动文胸");
+        app.click(R.id.bra_dtl_add_cart_btn);
+        app.click(R.id.material_img);
+        app.click("75C");
+        app.click(R.id.menu_bra_dtl_add_cart_btn);
+        app.click(R.id.bra_dtl_shopping_cart_btn);
+        assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.ShopCarActivity);
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
+    }
+}
