@@ -37,6 +37,9 @@ ics="$T/apklib/src/com/viewpagerindicator/IcsLinearLayout.java"
 sed -i 's/^class IcsLinearLayout/public class IcsLinearLayout/; s/^    public IcsLinearLayout(Context/    public IcsLinearLayout(Context/; s/private boolean hasDividerBeforeChildAt/protected boolean hasDividerBeforeChildAt/' "$ics"
 # and TabPageIndicator.getTabLayout(), which the app's tab pages read their tab views from
 sed -i 's/^    private final IcsLinearLayout mTabLayout;$/&\n    public IcsLinearLayout getTabLayout() { return mTabLayout; }/' "$T/apklib/src/com/viewpagerindicator/TabPageIndicator.java"
+# pulltorefresh 2.1.1: setRefreshing() also calls the refresh listener, as the app's callers
+# expect (later versions of the library call it once refreshing starts)
+sed -i 's/^\t\t\tsetState(State.MANUAL_REFRESHING, doScroll);\r\?$/&\n\t\t\tif (null != mOnRefreshListener) {\n\t\t\t\tmOnRefreshListener.onRefresh(this);\n\t\t\t} else if (null != mOnRefreshListener2 \&\& mCurrentMode == Mode.PULL_FROM_END) {\n\t\t\t\tmOnRefreshListener2.onPullUpToRefresh(this);\n\t\t\t} else if (null != mOnRefreshListener2) {\n\t\t\t\tmOnRefreshListener2.onPullDownToRefresh(this);\n\t\t\t}/' "$T/apklib/src/com/handmark/pulltorefresh/library/PullToRefreshBase.java"
 # stubs/ may replace a library source file: the stand-in wins
 if [ -d stubs ]; then
     (cd stubs && find . -name '*.java') | while read -r j; do rm -f "$T/apklib/src/$j"; done

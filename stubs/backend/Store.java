@@ -543,8 +543,8 @@ class Store {
         return b.build();
     }
 
-    static String yuan(int cents) {
-        return String.format("%d.%02d", cents / 100, cents % 100);
+    static String yuan(int price) {
+        return price + ".00";
     }
 
     PBProductSku sku(Sku s, Product p) {
@@ -641,12 +641,12 @@ class Store {
             Product p = products.get(s.productId);
             int src = p.source.getId();
             if (!bySource.containsKey(src)) {
-                bySource.put(src, PBOrderItem.newBuilder().setShipment(p.source.getShipment() * 100).setTariff(0));
-                shipment += p.source.getShipment() * 100;
+                bySource.put(src, PBOrderItem.newBuilder().setShipment(p.source.getShipment()).setTariff(0));
+                shipment += p.source.getShipment();
             }
             bySource.get(src).addProductItemInfoList(item(s, (int) it[1]).toBuilder().setUnitPrice((int) it[2]).build());
             total += it[1] * it[2];
-            save += it[1] * Math.max(0, Math.round(Double.parseDouble(p.originPrice) * 100) - it[2]);
+            save += it[1] * Math.max(0, Math.round(Double.parseDouble(p.originPrice)) - it[2]);
         }
         PBOrderInfo.Builder b = PBOrderInfo.newBuilder().setOrderId(o.id).setOrderStatus(OrderStatus.valueOf(o.status))
                 .setCreateTime((int) (o.created / 1000)).setPayType(o.payType).setTotalSkuPrice(total)

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -58,6 +59,8 @@ import javax.imageio.ImageIO;
  * fragments of each of its tabs and pager pages are set; every layout inflates.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: opening every screen leaves statics behind that AppDriver's new process does not reset.
+@Config(instrumentedPackages = "com.minovia.meimmiya.screens")
 public class ScreensTest {
 
     /**

@@ -13,7 +13,6 @@ import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.dialog.CustomDialog;

@@ -20,7 +20,6 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.PushMessageAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
-import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.AnalyticsUtil;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;

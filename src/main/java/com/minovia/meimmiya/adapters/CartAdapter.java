@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.BraDetailsFragment;
 import com.minovia.meimmiya.utils.ImageManager;
 import com.minovia.meimmiya.utils.ScreenUtils;

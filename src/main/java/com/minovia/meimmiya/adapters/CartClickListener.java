@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Outside edit mode, tapping a row opens its product details. The last flag is true when the sale

@@ -3,7 +3,6 @@ package com.minovia.meimmiya.adapters;
 import android.view.View;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.views.NumberChangeListener;
 
 import java.util.ArrayList;

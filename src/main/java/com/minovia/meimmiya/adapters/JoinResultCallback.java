@@ -4,7 +4,6 @@ import android.widget.CheckBox;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.BooleanCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 

@@ -9,8 +9,6 @@ import com.minovia.meimmiya.activities.PostDetailActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.activities.VideoPlayActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ProtocolRequests;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.utils.ImageManager;

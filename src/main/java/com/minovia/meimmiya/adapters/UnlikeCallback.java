@@ -2,7 +2,6 @@ package com.minovia.meimmiya.adapters;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.DeleteLikeListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;

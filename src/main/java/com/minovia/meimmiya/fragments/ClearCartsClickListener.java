@@ -3,7 +3,6 @@ package com.minovia.meimmiya.fragments;
 import android.view.View;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 import java.util.ArrayList;
 import java.util.List;

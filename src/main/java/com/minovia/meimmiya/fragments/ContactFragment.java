@@ -20,8 +20,6 @@ import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.FollowUserListAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
-import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
-import com.minovia.meimmiya.datawrapper.proto.PbRelationChains;
 import com.minovia.meimmiya.fragments.base.BasePtrListFragment;
 import com.minovia.meimmiya.protocol.pb.RelationApi;
 import com.minovia.meimmiya.protocol.pb.RelationListener;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Updates the post details screen for two broadcasts: a new comment and a follow-state change.

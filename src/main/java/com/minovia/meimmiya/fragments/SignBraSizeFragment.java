@@ -12,7 +12,6 @@ import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.PtProfile;

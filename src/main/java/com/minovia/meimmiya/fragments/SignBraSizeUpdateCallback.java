@@ -1,7 +1,6 @@
 package com.minovia.meimmiya.fragments;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ModifyUserInfoListener;
 import com.minovia.meimmiya.utils.LocalBroadcastSender;

@@ -18,8 +18,6 @@ import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.BannerPagerAdapter;
 import com.minovia.meimmiya.adapters.BraStyleListAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.BraStyleListListener;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;

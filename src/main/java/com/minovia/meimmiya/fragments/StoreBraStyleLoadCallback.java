@@ -3,8 +3,6 @@ package com.minovia.meimmiya.fragments;
 import android.os.Handler;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.BraStyleListListener;
 
 import java.util.List;

@@ -17,7 +17,6 @@ import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.adapters.BraListAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.BraOneListListener;

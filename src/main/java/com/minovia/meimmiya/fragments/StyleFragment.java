@@ -17,7 +17,6 @@ import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.adapters.CommonBannerAdapter;
 import com.minovia.meimmiya.adapters.ProductStyleAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.RecommendHomeListener;

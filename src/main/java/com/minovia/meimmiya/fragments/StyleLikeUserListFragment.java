@@ -15,7 +15,6 @@ import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.adapters.OnFollowClickListener;
 import com.minovia.meimmiya.adapters.FollowUserListAdapter;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseAutoLoadMoreListFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.BaseUserListListener;

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BasePtrListFragment;
 import com.minovia.meimmiya.fragments.base.BaseViewPagerContainerFragment;
 import com.minovia.meimmiya.utils.SearchManager;

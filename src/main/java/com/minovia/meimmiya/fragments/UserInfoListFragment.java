@@ -24,7 +24,6 @@ import com.minovia.meimmiya.adapters.ProfileAdapter2;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemCommon;
 import com.minovia.meimmiya.datawrapper.profile.ProfileItemEmpty;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.fragments.base.BaseFragment;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.protocol.pb.ImageUploader;

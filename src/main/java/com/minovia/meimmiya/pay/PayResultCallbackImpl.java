@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.PayTokenListener;
 import com.minovia.meimmiya.views.ToastUtils;
 

@@ -3,7 +3,6 @@ package com.minovia.meimmiya.pay;
 import android.app.Activity;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.StoreProtocol;
 import com.minovia.meimmiya.utils.WeChatHelper;
 import com.minovia.meimmiya.utils.pay.AliPayHelper;

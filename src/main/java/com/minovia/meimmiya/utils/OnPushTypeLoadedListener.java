@@ -1,7 +1,6 @@
 package com.minovia.meimmiya.utils;
 
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
-import com.minovia.meimmiya.datawrapper.proto.PbPush;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package com.minovia.meimmiya.utils;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
-import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**

@@ -7,7 +7,6 @@ import com.easemob.chatuidemo.HXApplication;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.FollowListener;
 import com.minovia.meimmiya.protocol.pb.RelationApi;
 import com.minovia.meimmiya.views.ToastUtils;

@@ -12,7 +12,6 @@ import android.widget.ViewSwitcher;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.ProductRequests;
 
 import java.util.ArrayList;

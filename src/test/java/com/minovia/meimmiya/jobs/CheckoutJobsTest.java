@@ -110,7 +110,7 @@ public class CheckoutJobsTest {
         AppDriver app = signedIn();
         buyNow(app);
         assertTrue(app.screen(), app.current() instanceof ConfirmOrderActivity);
-        assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("增加新地址"));
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("¥159") && app.texts().contains("增加新地址"));
         app.click(R.id.address_info);
         app.click(R.id.add_address_btn);
         fillAddress(app);
@@ -177,7 +177,7 @@ public class CheckoutJobsTest {
     }
 
     @Test
-    public void theFilterOffersTheServersBrandsAndKeepsTheChoice() throws Exception {
+    public void theFilterAsksTheServerForTheChosenBrand() throws Exception {
         AppDriver app = signedIn();
         app.click("购买");
         app.click(R.id.action_bar_right_img);
@@ -186,5 +186,7 @@ public class CheckoutJobsTest {
         assertEquals("轻风", ((android.widget.TextView) app.find(R.id.filter_bra_brand_txt, null)).getText().toString());
         app.click(R.id.filter_confirm_btn);
         assertEquals(null, app.find(R.id.filter_confirm_btn, null));
+        // The "All" tab asks again with the brand: the server has no domestic item of it.
+        assertTrue(app.texts(), app.texts().contains("请稍后重试 网络问题或暂无数据") && !app.texts().contains("| 柔语 | 129.00 |"));
     }
 }

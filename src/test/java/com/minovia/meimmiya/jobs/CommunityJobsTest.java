@@ -77,6 +77,13 @@ public class CommunityJobsTest {
         assertTrue(url, url.contains("style_id=2"));
     }
 
+    /** The list row that shows this text. */
+    private static android.view.View row(AppDriver app, String text) {
+        android.view.View v = app.find(0, text);
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     private static android.view.View find(AppDriver app, Class<?> type) {
         java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<android.view.View>();
         todo.add(app.current().getWindow().getDecorView());
@@ -108,12 +115,14 @@ public class CommunityJobsTest {
         app.click("Feed Prefix");
         app.click(app.find(android.R.id.empty, null), "retry");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
-        app.click(R.id.feed_parrent);
+        app.click(AppDriver.find(row(app, "跑步穿什么好"), R.id.feed_parrent, null), "post");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+        assertTrue(app.texts(), app.texts().contains("求推荐不勒的运动款。"));
         app.back();
         int likes = storedPost(5002).getLikeNum();
-        app.click(app.find(R.id.click_praise_view, null), "like");
-        assertEquals(likes + 1, storedPost(5002).getLikeNum());
+        Thread.sleep(500); // a row ignores a second tap within 500 ms of the first
+        app.click(AppDriver.find(row(app, "跑步穿什么好"), R.id.click_praise_view, null), "like");
+        assertEquals(app.screen(), likes + 1, storedPost(5002).getLikeNum());
         assertEquals(PBBool.TRUE, storedPost(5002).getHasLike());
     }
 

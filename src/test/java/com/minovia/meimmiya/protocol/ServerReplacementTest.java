@@ -161,7 +161,7 @@ public class ServerReplacementTest {
         });
         PbPay.ConfirmOrderRsp confirm = confirmed.await();
         assertNotNull(confirm);
-        assertEquals(2 * 12900, confirm.getTotalSkuPrice());
+        assertEquals(2 * 129, confirm.getTotalSkuPrice());
 
         final Result<String> orderId = new Result<String>();
         StoreProtocol.createOrder(-1, -1, cartIds, confirm.getSkuNumListList(), addressId.await(), new OrderCreatedListener() {

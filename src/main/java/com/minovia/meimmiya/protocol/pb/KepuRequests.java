@@ -2,7 +2,6 @@ package com.minovia.meimmiya.protocol.pb;
 
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.datawrapper.proto.PbKepu;
-import com.minovia.meimmiya.datawrapper.proto.PbKepu;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 

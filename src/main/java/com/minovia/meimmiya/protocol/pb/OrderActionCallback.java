@@ -3,10 +3,6 @@ package com.minovia.meimmiya.protocol.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.utils.PbResultCallback;
 import com.minovia.meimmiya.views.ToastUtils;
 

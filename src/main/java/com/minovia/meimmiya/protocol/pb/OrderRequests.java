@@ -5,14 +5,6 @@ import android.text.TextUtils;
 import com.google.protobuf.ByteString;
 import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
-import com.minovia.meimmiya.datawrapper.proto.PbPay;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.utils.ProtocolClient;
 

@@ -1,7 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * Both arguments are null on failure; either may be null on success.

@@ -1,7 +1,6 @@
 package com.minovia.meimmiya.protocol.pb;
 
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 
 /**
  * info and cmt are both null when publishing failed.
