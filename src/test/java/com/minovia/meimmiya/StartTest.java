@@ -19,7 +19,7 @@ import java.util.Arrays;
 @RunWith(AppProcessRunner.class)
 public class StartTest {
 
-    static PBUser storedUser(long uid) throws Exception {
+    public static PBUser storedUser(long uid) throws Exception {
         final Result<PBUser> user = new Result<PBUser>();
         PtProfile.fetchUserInfo(uid, new UserInfoListener() {
             public void onUserInfo(PBUser u) {

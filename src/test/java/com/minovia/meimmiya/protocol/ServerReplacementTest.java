@@ -10,6 +10,7 @@ import android.app.Application;
 import backend.BackendServer;
 
 import com.easemob.chatuidemo.HXApplication;
+import com.minovia.meimmiya.StartTest;
 import com.minovia.meimmiya.TestBackend;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.*;
@@ -72,21 +73,11 @@ public class ServerReplacementTest {
         return info;
     }
 
-    private PBUser fetchUser(long uid) throws Exception {
-        final Result<PBUser> user = new Result<PBUser>();
-        PtProfile.fetchUserInfo(uid, new UserInfoListener() {
-            public void onUserInfo(PBUser u) {
-                user.set(u);
-            }
-        });
-        return user.await();
-    }
-
     @Test
     public void signInAndReadTheProfileBack() throws Exception {
         String name = "小美" + System.nanoTime() % 100000;
         PBAccountInfo info = signUp(name);
-        PBUser user = fetchUser(info.getInnerId());
+        PBUser user = StartTest.storedUser(info.getInnerId());
         assertEquals(name, user.getBaseUser().getName());
         assertEquals("75B", user.getBaseUser().getBraSize());
         assertEquals(info.getHuanxinId(), user.getBaseUser().getHxUid());
@@ -190,7 +181,7 @@ public class ServerReplacementTest {
         PBAccountInfo info = signUp(name);
         String oldCookie = SessionStore.getCookie();
         server.expireSessions(info.getInnerId());
-        PBUser user = fetchUser(info.getInnerId());
+        PBUser user = StartTest.storedUser(info.getInnerId());
         assertNotNull(user);
         assertEquals(name, user.getBaseUser().getName());
         assertFalse(oldCookie.equals(SessionStore.getCookie()));
