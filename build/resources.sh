@@ -54,4 +54,5 @@ aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$(pwd)/$T/resources.ap_
 android_custom_package=com.minovia.meimmiya
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 PROPS
