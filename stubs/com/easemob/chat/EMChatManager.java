@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Easemob chat SDK's EMChatManager (closed vendor SDK): an in-process chat
  * service in which login and logout succeed and conversations and messages are kept in memory.
- * A stored incoming message counts as unread and is announced by the new-message broadcast.
+ * A stored incoming message counts as unread and is announced by the new-message broadcast; a
+ * sent message is stored in the conversation with its receiver.
  */
 package com.easemob.chat;
 
@@ -92,6 +93,21 @@ public class EMChatManager {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Sends a message of the signed-in user: there is no chat server here, so it is stored in
+	 * the conversation with its receiver. It fails when no one is signed in or it has no receiver.
+	 */
+	public void sendMessage(EMMessage message, EMCallBack callback) {
+		String user = getCurrentUser();
+		if (user == null || TextUtils.isEmpty(message.getTo())) {
+			callback.onError(-1, "not logged in or no receiver");
+			return;
+		}
+		message.setFrom(user);
+		saveMessage(message);
+		callback.onSuccess();
 	}
 
 	/**

@@ -9,8 +9,8 @@ import com.easemob.EMCallBack;
 import com.easemob.chat.EMChat;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMContactManager;
+import com.easemob.chatuidemo.activity.ChatActivity;
 import com.easemob.chatuidemo.domain.User;
-import com.minovia.meimmiya.activities.MsgActivity;
 
 import java.util.Map;
 
@@ -138,9 +138,9 @@ public class DemoHXSDKHelper {
 	}
 
 	/**
-	 * Opens the app's message screen, which lists the chat conversations.
+	 * Opens the chat with this user.
 	 */
 	public void gotoSingleChat(Activity activity, String hxUid, String name, long innerId, String avatar) {
-		MsgActivity.start(activity);
+		ChatActivity.start(activity, hxUid, name, innerId, avatar);
 	}
 }

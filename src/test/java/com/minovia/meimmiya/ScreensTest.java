@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TabHost;
 
+import com.easemob.chatuidemo.activity.ChatActivity;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.minovia.meimmiya.activities.*;
 import com.minovia.meimmiya.crop.CropImage;
@@ -96,6 +97,7 @@ public class ScreensTest {
             ChannelPostLisActivity.startWithTopic(host, PBTopic.newBuilder().setId(1).setName("第一件内衣").setChannelId(1)
                     .setChannelName("内衣交流").setChannelAttrs(attrs).setIsFollowChannel(PBBool.TRUE).build());
         }
+        else if (name.equals("ChatActivity")) ChatActivity.start(host, "hx1004", "小雨", 1004, ApiUrls.defaultBaseUrl + "img/u1004.jpg");
         else if (name.equals("CommonWebviewActivity")) CommonWebviewActivity.startWithUrl(host, "新人指南", web);
         else if (name.equals("ConfirmOrderActivity")) {
             ActivityNavigator.openConfirmOrder(host, 300101, 1, null);

@@ -11,9 +11,9 @@ import android.widget.ListView;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMMessage;
+import com.easemob.chatuidemo.HXApplication;
 import com.easemob.chatuidemo.adapter.MyChatAllHistoryAdapter;
 import com.minovia.meimmiya.activities.OfficialMsgListActivity;
-import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbPush;
 import com.minovia.meimmiya.utils.PushMsgManager2;
 
@@ -75,8 +75,8 @@ public class ChatAllHistoryFragment extends Fragment implements AdapterView.OnIt
 	}
 
 	/**
-	 * An official folder opens its message list (3 tuerye, 4 xiaoyan); a chat opens the other
-	 * user's profile.
+	 * An official folder opens its message list (3 tuerye, 4 xiaoyan); a chat opens the chat with
+	 * the other user.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -85,7 +85,9 @@ public class ChatAllHistoryFragment extends Fragment implements AdapterView.OnIt
 			OfficialMsgListActivity.start(getActivity(),
 					PushMsgManager2.getInstance().getTueryeMsgs().contains(item) ? 4 : 3);
 		} else {
-			UserProfileActivty.start(getActivity(), getToInnerId(((EMConversation) item).getLastMessage()));
+			EMMessage last = ((EMConversation) item).getLastMessage();
+			HXApplication.hxSDKHelper.gotoSingleChat(getActivity(), ((EMConversation) item).getUserName(),
+					getToName(last), getToInnerId(last), getToAvator(last));
 		}
 	}
 

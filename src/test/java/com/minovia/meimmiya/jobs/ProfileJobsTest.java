@@ -19,6 +19,8 @@ import android.widget.EditText;
 
 import backend.BackendServer;
 
+import com.easemob.chat.EMChatManager;
+import com.easemob.chatuidemo.activity.ChatActivity;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
@@ -202,7 +204,20 @@ public class ProfileJobsTest {
         app.click("阿桃");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
         app.click(R.id.user_send_message_layout);
+        assertTrue(app.screen(), app.current() instanceof ChatActivity);
+        assertTrue(app.screen(), app.texts().contains("阿桃"));
+        for (String text : new String[] {"", "你好", "在吗"}) {
+            ((EditText) app.find(R.id.chat_input_edt, null)).setText(text);
+            app.click(R.id.chat_send_btn);
+        }
+        assertEquals(2, EMChatManager.getInstance().getConversation("hx" + ATAO).getMsgCount());
+        app.back();
+        app.back();
+        app.back();
         assertTrue(app.screen(), app.current() instanceof MsgActivity);
+        assertTrue(app.screen(), app.texts().contains("在吗 | 阿桃"));
+        app.click("阿桃");
+        assertTrue(app.screen(), app.texts().contains("阿桃 | 你好 | 在吗"));
     }
 
     @Test
