@@ -2,7 +2,9 @@
  * Stand-in for the Getui push SDK's PushManager (closed vendor SDK, push service not reachable):
  * initialize registers a client id of the stand-in's making (derived from the app and the
  * device) and announces it as Getui does, by the broadcast "com.igexin.sdk.action.<package>"
- * with the int extra "action" = 10002 and the String extra "clientid".
+ * with the int extra "action" = 10002 and the String extra "clientid". deliverMessage is the push
+ * service's side: it hands a message's payload to the app by the same broadcast, with "action" =
+ * 10001 and the byte[] extra "payload".
  */
 package com.igexin.sdk;
 
@@ -27,6 +29,14 @@ public class PushManager {
 		intent.setPackage(context.getPackageName());
 		intent.putExtra("action", 10002);
 		intent.putExtra("clientid", clientId);
+		context.sendBroadcast(intent);
+	}
+
+	public void deliverMessage(Context context, byte[] payload) {
+		Intent intent = new Intent("com.igexin.sdk.action." + context.getPackageName());
+		intent.setPackage(context.getPackageName());
+		intent.putExtra("action", 10001);
+		intent.putExtra("payload", payload);
 		context.sendBroadcast(intent);
 	}
 }

@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import android.widget.EditText;
 
 import backend.BackendServer;
 
+import com.igexin.sdk.PushManager;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
@@ -38,7 +38,6 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
 import com.minovia.meimmiya.datawrapper.proto.PbPush.PBPushMsg;
 import com.minovia.meimmiya.login.UserSession;
-import com.minovia.meimmiya.receiver.GtPushReceiver;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.utils.SharedPrefs;
 
@@ -123,37 +122,56 @@ public class ProfileJobsTest {
         app.click(R.id.action_bar_right_ibtn);
     }
 
-    @Test
-    public void pushClientIdIsRegisteredAndAPushedMessageIsNotified() throws Exception {
-        // The manifest's receiver, which Robolectric's binary resources mode does not register.
-        RuntimeEnvironment.getApplication().registerReceiver(new GtPushReceiver(),
-                new IntentFilter("com.igexin.sdk.action." + RuntimeEnvironment.getApplication().getPackageName()));
-        start();
-        assertTrue("client id not stored", ((String) get(stored(me), "pushClientId")).length() > 0);
-        // Both official boxes are loaded once, as the message screen does.
-        app.click("我");
-        app.click("消息");
-        app.back();
-        PBPushMsg push = PBPushMsg.newBuilder().setId(8101).setType(5).setContent("今晚八点直播答疑").setCreateTime((int) (System.currentTimeMillis() / 1000))
-                .setFromUser(PBUser.newBuilder().setBaseUser(storedBase(1001)).build()).build();
-        Intent broadcast = new Intent("com.igexin.sdk.action." + RuntimeEnvironment.getApplication().getPackageName());
-        broadcast.putExtra("action", 10001);
-        broadcast.putExtra("payload", Base64.encode(push.toByteArray(), Base64.DEFAULT));
+    /** The push service hands the app a payload through the Getui stand-in; returns the notification of that id. */
+    private Notification deliver(byte[] payload, int notifyId) {
         // The notification sound plays as the phone would play it.
         ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
             public ShadowMediaPlayer.MediaInfo get(DataSource source) {
                 return new ShadowMediaPlayer.MediaInfo();
             }
         });
-        RuntimeEnvironment.getApplication().sendBroadcast(broadcast);
+        PushManager.getInstance().deliverMessage(RuntimeEnvironment.getApplication(), payload);
         app.settle();
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification n = shadowOf(nm).getNotification(103);
+        return shadowOf(nm).getNotification(notifyId);
+    }
+
+    private byte[] pushed(long from, int type, String content) throws Exception {
+        PBPushMsg push = PBPushMsg.newBuilder().setId(8101).setType(type).setContent(content).setCreateTime((int) (System.currentTimeMillis() / 1000))
+                .setFromUser(PBUser.newBuilder().setBaseUser(storedBase(from)).build()).build();
+        return Base64.encode(push.toByteArray(), Base64.DEFAULT);
+    }
+
+    @Test
+    public void pushClientIdIsRegisteredAndAnOfficialMessageOpensTheOfficialList() throws Exception {
+        start();
+        String cid = (String) get(stored(me), "pushClientId");
+        assertTrue("client id not held by the server", cid.length() > 0);
+        assertEquals(cid, SharedPrefs.getInstance().getString("key_cid", ""));
+        // Both official boxes are loaded once, as the message screen does.
+        app.click("我");
+        app.click("消息");
+        app.back();
+        Notification n = deliver(pushed(1001, 5, "今晚八点直播答疑"), 103);
         assertTrue("no notification", n != null);
         app.launch(shadowOf(n.contentIntent).getSavedIntent());
         assertTrue(app.screen(), app.current() instanceof OfficialMsgListActivity);
         assertTrue(app.screen(), app.texts().contains("今晚八点直播答疑"));
         assertFalse(app.screen(), app.texts().contains("本周资讯"));
+    }
+
+    @Test
+    public void aBadPushPayloadIsDroppedAndAReplyOpensCommunityMessages() throws Exception {
+        start();
+        deliver("不是推送消息".getBytes("UTF-8"), 101);
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue("bad payload notified", shadowOf(nm).getAllNotifications().isEmpty());
+        Notification n = deliver(pushed(ATAO, 1, "同款我也买了"), 101);
+        assertTrue("no notification", n != null);
+        assertEquals("阿桃回复了你的帖子", shadowOf(n).getContentTitle().toString());
+        app.launch(shadowOf(n.contentIntent).getSavedIntent());
+        assertTrue(app.screen(), app.current() instanceof CommunityMsgActivity);
+        assertTrue(app.screen(), app.texts().contains("同款我也买了"));
     }
 
     @Test
