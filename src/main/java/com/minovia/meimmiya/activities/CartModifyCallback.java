@@ -35,9 +35,9 @@ class CartModifyCallback implements GenericResultListener {
                 PbPay.ModifyCartsRsp rsp = (PbPay.ModifyCartsRsp) responseObject;
                 ArrayList<PbBaseDataStructure.PBCartsInfo> items =
                         (ArrayList<PbBaseDataStructure.PBCartsInfo>) requestObject;
-                // The adapter takes the requested items before the server's per-item codes are
-                // checked.
-                cartFragment.cartAdapter.setItems(items);
+                // The changed rows lose their in-progress mark before the server's per-item codes
+                // are checked; the adapter keeps every row.
+                cartFragment.cartAdapter.discardChangedPositions(items);
                 String prompt = "";
                 boolean promptNone = true;
                 if (rsp != null) {

@@ -19,6 +19,7 @@ class ProductDetailCallback implements ProductDetailListener {
   @Override
   public void onProductDetail(PBProductDetail detail) {
 
+    activity.dismissCommonProgressDialog();
     // A null detail means the load failed. The no-network view shows only when no earlier detail
     // exists to display.
     if (detail == null) {
@@ -26,8 +27,6 @@ class ProductDetailCallback implements ProductDetailListener {
       if (activity.productDetail == null) {
         ScreenUtils.showView(activity.noNetworkView);
       }
-
-      activity.dismissCommonProgressDialog();
 
     } else {
       activity.productDetail = detail;

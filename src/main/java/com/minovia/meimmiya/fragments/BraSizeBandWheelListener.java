@@ -12,6 +12,6 @@ class BraSizeBandWheelListener implements OnWheelChangedListener {
 
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        fragment.selectedCup = fragment.cupSizes[newValue];
+        fragment.selectedBottom = fragment.bottomSizes[newValue];
     }
 }

@@ -12,6 +12,6 @@ class BraSizeCupWheelListener implements OnWheelChangedListener {
 
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        fragment.selectedBottom = fragment.bottomSizes[newValue];
+        fragment.selectedCup = fragment.cupSizes[newValue];
     }
 }

@@ -243,7 +243,7 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 					.setPostId(adapter.getComments().get(0).getPostId())
 					.setParentId(adapter.getComments().get(replyToFloor).getId());
 			if (replyToSubFloor != -1) {
-				if (replyToSubFloor > 0) {
+				if (replyToSubFloor >= 0) {
 					subCommentBuilder.setToBaseUser(adapter.getComments().get(replyToFloor).getSubCommentList(replyToSubFloor).getFromBaseUser());
 				}
 			}

@@ -83,6 +83,7 @@ public class TabMsgFragment extends BaseAutoLoadMoreListFragment implements OnIt
 		// IllegalStateException otherwise. It also shifts every item position by one.
 		listView.addHeaderView(ClientUtils.createDivider((Context) getActivity()));
 		listView.setOnItemClickListener(this);
+		listView.setOnItemLongClickListener(this);
 		adapter.setListener(this);
 		listView.setAdapter(adapter);
 		ColorDrawable divider = new ColorDrawable(getResources().getColor(R.color.post_divider));

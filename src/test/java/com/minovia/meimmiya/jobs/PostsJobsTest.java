@@ -233,6 +233,19 @@ public class PostsJobsTest {
         app.launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainReplyDetailsActivity.class).putExtra("key_main_reply_id", 6001L));
         assertTrue(app.texts(), app.texts().contains("好温馨！"));
         assertTrue(app.texts(), app.texts().contains("小雨"));
+        // A reply to the thread, then a reply to that first sub-comment, which goes to its writer.
+        String text = "跟帖" + System.nanoTime() % 100000;
+        EditText edit = (EditText) app.find(R.id.reply_content_edt, null);
+        // Typing into the box focuses it; Robolectric keeps the activity's focus apart from its views.
+        edit.requestFocus();
+        shadowOf(app.current()).setCurrentFocus(edit);
+        edit.setText(text);
+        app.click(R.id.btn_reply_submit);
+        assertEquals(6001L, stored(storedByText("subComments", text), "commentId"));
+        app.click(com.minovia.meimmiya.login.UserSession.getInstance().getUser().getBaseUser().getName() + "：" + text);
+        edit.setText("回" + text);
+        app.click(R.id.btn_reply_submit);
+        assertEquals(me(), stored(storedByText("subComments", "回" + text), "toUid"));
     }
 
     @Test

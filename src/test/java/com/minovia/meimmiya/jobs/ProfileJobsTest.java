@@ -33,6 +33,7 @@ import com.minovia.meimmiya.activities.UserAppealActivity;
 import com.minovia.meimmiya.activities.UserListActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBodyInfo;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
@@ -41,6 +42,8 @@ import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.receiver.GtPushReceiver;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.utils.SharedPrefs;
+
+import kankan.wheel.widget.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,6 +176,15 @@ public class ProfileJobsTest {
         app.click("阿桃关注了你");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
         assertTrue(app.screen(), app.texts().contains("阿桃"));
+        // A long press on the message offers to delete it.
+        app.back();
+        View row = inRow("阿桃关注了你", false);
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int pos = list.getPositionForView(row);
+        assertTrue("no long press on the messages", list.getOnItemLongClickListener() != null);
+        list.getOnItemLongClickListener().onItemLongClick(list, row, pos, list.getItemIdAtPosition(pos));
+        app.click(R.id.dialog_confirm_btn);
+        assertFalse(app.screen(), app.texts().contains("阿桃关注了你"));
     }
 
     @Test
@@ -237,6 +249,14 @@ public class ProfileJobsTest {
         assertTrue(((Set<?>) get(stored(me), "follows")).contains(ATAO));
         app.click(R.id.user_follow_action_layout);
         assertFalse(((Set<?>) get(stored(me), "follows")).contains(ATAO));
+        // Her wishlist is empty; her fans and follows list the user they follow both ways.
+        app.click(R.id.xinyuan_layout);
+        assertTrue(app.screen(), app.texts().contains("Profile Bra Like Empty"));
+        app.click(R.id.fans_layout);
+        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains("Profile Bra Like Empty"));
+        app.click(R.id.xinyuan_layout);
+        app.click(R.id.follows_layout);
+        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains("Profile Bra Like Empty"));
     }
 
     @Test
@@ -265,6 +285,12 @@ public class ProfileJobsTest {
         app.click(R.id.crop_save);
         assertFalse(avatar.equals(storedBase(me).getAvator().getRemotePath()));
         assertEquals(UserSession.getInstance().getUser().getBaseUser().getAvator().getRemotePath(), storedBase(me).getAvator().getRemotePath());
+        // The size picker stores band 85, cup B as picked.
+        app.click("尺码");
+        ((WheelView) app.find(R.id.bottom_size_wheel, null)).setCurrentItem(3);
+        ((WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(1);
+        app.click(R.id.sign_in_finish_btn);
+        assertEquals("85B", ((PBBodyInfo) get(stored(me), "body")).getBraSize());
     }
 
     @Test

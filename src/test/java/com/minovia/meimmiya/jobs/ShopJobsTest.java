@@ -1,15 +1,18 @@
 package com.minovia.meimmiya.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.TestBackend;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
@@ -17,6 +20,8 @@ import com.minovia.meimmiya.activities.QuizActivity;
 import com.minovia.meimmiya.fragments.ShopActivity;
 import com.minovia.meimmiya.activities.TaskActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.protocol.pb.GenericResultListener;
+import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.UserInfoListener;
 import com.minovia.meimmiya.utils.FansManager;
@@ -24,6 +29,10 @@ import com.minovia.meimmiya.utils.FansManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.minovia.meimmiya.AppProcessRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 
 /** J41 to J50: tasks, the H5 pages, the underwear assistant, products, cart, checkout and addresses. */
 @RunWith(AppProcessRunner.class)
@@ -44,6 +53,18 @@ public class ShopJobsTest {
             }
         });
         return user.await();
+    }
+
+    /** The cart the server holds for the signed-in user. */
+    private static List<?> cart() throws Exception {
+        Object store = field(TestBackend.start(), "store");
+        return (List<?>) field(((Map<?, ?>) field(store, "users")).get(FansManager.getInstance().getCurrentUserId()), "cart");
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     private static String loaded(View v) {
@@ -126,6 +147,7 @@ public class ShopJobsTest {
         app.click("柔语无钢圈文胸");
         assertTrue(app.screen(), app.current() instanceof ProductDetailsActivity);
         assertTrue(app.texts(), app.texts().contains("129.00"));
+        assertFalse(app.screen(), app.screen().contains("[dialog]"));
         int before = stored().getBaseUser().getCollectNum();
         app.click(R.id.bra_dtl_collect_btn);
         assertEquals(before + 1, stored().getBaseUser().getCollectNum());
@@ -140,8 +162,24 @@ public class ShopJobsTest {
         app.click(R.id.material_img);
         app.click("75C");
         app.click(R.id.menu_bra_dtl_add_cart_btn);
+        // The cart also holds a domestic item, put there from another phone.
+        ProductRequests.addCarts(300101L, 1, new GenericResultListener() {
+            public void onGenericResult(boolean success, int requestCode, Object request, Object response, int errorCode) {
+            }
+        });
         app.click(R.id.bra_dtl_shopping_cart_btn);
         assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.ShopCarActivity);
-        assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("柔语无钢圈文胸"));
+        // In edit mode one row's count goes up; the other row stays, and a delete of the first leaves the second.
+        app.click(R.id.action_bar_right_ibtn);
+        String first = ((TextView) app.find(R.id.item_name, null)).getText().toString();
+        app.click(R.id.plus_btn);
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("柔语无钢圈文胸"));
+        app.click(R.id.select_cb);
+        app.click(R.id.delete_btn);
+        app.click(R.id.dialog_confirm_btn);
+        String other = first.equals("轻风运动文胸") ? "柔语无钢圈文胸" : "轻风运动文胸";
+        assertEquals(1, cart().size());
+        assertTrue(app.texts(), !app.texts().contains(first) && app.texts().contains(other));
     }
 }
