@@ -103,6 +103,7 @@ public class BackendServer implements HttpHandler {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ctx));
         server.createContext("/bra_app/", this);
+        server.createContext("/sns/", new WeixinApi());
         server.start();
         store.origin = "https://127.0.0.1:" + server.getAddress().getPort();
     }

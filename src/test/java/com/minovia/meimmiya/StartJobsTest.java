@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import backend.BackendServer;
 
@@ -12,6 +13,7 @@ import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.LoginActivity;
 import com.minovia.meimmiya.activities.MainActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUserPlatform;
 import com.minovia.meimmiya.datawrapper.proto.PbProfile.PBAccountInfo;
 import com.minovia.meimmiya.protocol.ApiUrls;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** The jobs the start rests on: J5 forced logout, J6 re-sync, J7 reward, J8 rate and config. */
+/** The jobs the start rests on: J3 WeChat sign-in, J5 forced logout, J6 re-sync, J7 reward, J8 rate and config. */
 @RunWith(AppProcessRunner.class)
 public class StartJobsTest {
 
@@ -114,5 +116,22 @@ public class StartJobsTest {
         } finally {
             ApiUrls.defaultBaseUrl = url;
         }
+    }
+
+    @Test
+    public void theWeChatButtonSignsANewUserInAndThenBackIn() throws Exception {
+        AppDriver app = new AppDriver();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
+        app.launch();
+        app.click(R.id.login_wechat_btn);
+        app.register(name());
+        app.click(R.id.version_guide_skip);
+        assertTrue(app.screen(), app.current() instanceof MainActivity);
+        assertEquals(PBUserPlatform.WECHAT, StartTest.storedUser(FansManager.getInstance().getCurrentUserId()).getBaseUser().getPlatform());
+        app.click("我");
+        app.click(R.id.action_bar_right_ibtn);
+        app.click("Logout");
+        app.click(R.id.login_wechat_btn);
+        assertTrue(app.screen(), app.current() instanceof MainActivity);
     }
 }

@@ -8,11 +8,13 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import com.minovia.meimmiya.protocol.ApiUrls;
+import com.minovia.meimmiya.utils.WeixinUtil;
 
 /**
  * Points the app at the local server replacement. The system property backend.url names a server
  * already running; without it the server is started in this JVM. Its key store is trusted
- * before the first HTTPS connection.
+ * before the first HTTPS connection. WeChat's sign-in API goes to weixin.url, or else to the
+ * stand-in that the server serves.
  */
 public final class TestBackend {
     private static BackendServer server;
@@ -33,6 +35,8 @@ public final class TestBackend {
         }
         // each sandbox talks to the server it can read
         ApiUrls.defaultBaseUrl = server != null ? server.url() : System.getProperty("backend.url");
+        // WeChat's sign-in API stand-in: weixin.url, else the one the server replacement serves
+        WeixinUtil.apiBaseUrl = System.getProperty("weixin.url", ApiUrls.defaultBaseUrl.replace("/bra_app", ""));
         return server;
     }
 

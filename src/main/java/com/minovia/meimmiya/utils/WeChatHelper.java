@@ -38,6 +38,19 @@ public class WeChatHelper {
     }
 
     /**
+     * WeChat's answer to loginWithWeChat, handed on by WXEntryActivity: a granted code is
+     * exchanged for the access token and open id, then the profile is fetched; an error code
+     * fails the sign-in.
+     */
+    public void onAuthResp(SendAuth.Resp resp) {
+        if (resp.errCode == 0) {
+            new WeixinTokenTask(weixinUtil, resp.code).execute();
+        } else if (weixinUtil.listener != null) {
+            weixinUtil.listener.onLoginFailed();
+        }
+    }
+
+    /**
      * Hands the server's prepay order to WeChat; the order id travels as the transaction.
      */
     public void pay(String orderId, PbBaseDataStructure.PBWXPayInfo info) {

@@ -30,7 +30,7 @@ class WeixinUserInfoTask extends AsyncTask<Void, Void, WeixinUserInfo>{
     protected WeixinUserInfo fetchUserInfo(Void... param) {
         WeixinUserInfo info = new WeixinUserInfo(weixinUtil);
 
-        String url = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", accessToken, openId);
+        String url = String.format(WeixinUtil.apiBaseUrl + "/sns/userinfo?access_token=%s&openid=%s", accessToken, openId);
         // The url carries the access token, so only the openid is logged
         Log.d("WeixinUtil", "获取用户信息 openid = " + openId);
         byte[] ret = weixinUtil.httpGet(url);

@@ -9,10 +9,16 @@ import java.security.KeyStore;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * WeChat sign-in helper: WeixinUserInfoTask fetches the WeChat profile through httpGet and reports
- * to listener.
+ * WeChat sign-in helper: WeixinTokenTask exchanges the authorisation code, WeixinUserInfoTask fetches
+ * the WeChat profile through httpGet and reports to listener.
  */
 public class WeixinUtil {
+
+    /**
+     * Host of WeChat's sign-in API; the start and the tests point it at a stand-in, as they do
+     * ApiUrls.defaultBaseUrl.
+     */
+    public static String apiBaseUrl = "https://api.weixin.qq.com";
 
     LoginCallback listener;
 

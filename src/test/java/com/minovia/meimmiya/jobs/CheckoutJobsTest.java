@@ -130,6 +130,23 @@ public class CheckoutJobsTest {
     }
 
     @Test
+    public void aWeChatPaymentAnswersNotPaidAndTheOrderStaysUnpaid() throws Exception {
+        AppDriver app = signedIn();
+        buyNow(app);
+        app.click(R.id.address_info);
+        app.click(R.id.add_address_btn);
+        fillAddress(app);
+        app.click("Save");
+        app.click(R.id.select_cb);
+        app.click(s(R.string.ok));
+        app.click(R.id.submit_order_btn);
+        app.click(R.id.pay_with_wechat);
+        assertTrue(app.screen(), app.current() instanceof ConfirmOrderActivity);
+        assertTrue(app.screen(), app.screen().contains("[toast]  | Message | " + s(R.string.TxtAlipayStatus6001)));
+        assertEquals(1, storedOrders(1));
+    }
+
+    @Test
     public void anOrderWithoutAnAddressIsRefusedBeforeTheRequest() throws Exception {
         AppDriver app = signedIn();
         buyNow(app);

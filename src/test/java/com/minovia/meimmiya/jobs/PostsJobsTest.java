@@ -261,6 +261,18 @@ public class PostsJobsTest {
     }
 
     @Test
+    public void j24AWeChatShareOfAPostIsCounted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        app.click(R.id.action_bar_right_ibtn);
+        app.click(R.id.menu_cbtn_share_2_wx);
+        assertTrue(app.screen(), app.screen().contains("Share Success"));
+        Object user = ((Map<?, ?>) stored(null, "users")).get(me());
+        assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
+    }
+
+    @Test
     public void j25AReportIsStoredWithItsReason() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
