@@ -83,7 +83,7 @@ public class StartJobsTest {
         long uid = FansManager.getInstance().getCurrentUserId();
         int before = StartTest.storedUser(uid).getScoreInfo().getCoinNum();
         assertTrue(app.texts(), app.texts().contains("Login Forward State Waiting"));
-        app.click(R.id.receive_btn);
+        app.click("领取");
         assertTrue(StartTest.storedUser(uid).getScoreInfo().getCoinNum() > before);
     }
 
@@ -97,7 +97,7 @@ public class StartJobsTest {
             app.close();
             app.launch();
         }
-        app.click(R.id.rate_btn);
+        app.click("去评分");
         assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).getDataString().startsWith("market://"));
     }
 

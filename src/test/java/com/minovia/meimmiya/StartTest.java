@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.minovia.meimmiya.TestBackend.Result;
+import com.minovia.meimmiya.activities.SplashActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.UserInfoListener;
@@ -12,6 +13,7 @@ import com.minovia.meimmiya.utils.FansManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -56,7 +58,23 @@ public class StartTest {
         app.signIn("回访" + System.nanoTime() % 10000);
         app.close();
         app.opened.clear();
+        // the splash picture as shown when the splash hands over to the main screen
+        final android.view.View[] shown = new android.view.View[2];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityPaused(android.app.Activity a) {
+                if (a instanceof SplashActivity) shown[0] = a.findViewById(R.id.custom_splash);
+                if (a instanceof SplashActivity) shown[1] = a.findViewById(android.R.id.content);
+            }
+            public void onActivityCreated(android.app.Activity a, android.os.Bundle b) {}
+            public void onActivityStarted(android.app.Activity a) {}
+            public void onActivityResumed(android.app.Activity a) {}
+            public void onActivityStopped(android.app.Activity a) {}
+            public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) {}
+            public void onActivityDestroyed(android.app.Activity a) {}
+        });
         app.launch();
         assertEquals(Arrays.asList("SplashActivity", "MainActivity"), app.opened);
+        assertEquals(shown[1].getWidth(), shown[0].getWidth());
+        assertEquals(shown[1].getHeight(), shown[0].getHeight());
     }
 }

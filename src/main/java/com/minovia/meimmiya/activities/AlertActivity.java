@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.lidroid.xutils.view.annotation.event.OnClick;
 import com.minovia.meimmiya.R;
+import com.minovia.meimmiya.utils.ScreenUtils;
 
 /**
  * Alert-style screen; its listener lives in a static field, so only the most recently started
@@ -40,7 +41,8 @@ public class AlertActivity extends BaseActivity {
 
     /**
      * button_sure calls onConfirm and returns RESULT_CANCELED; button_cancel below calls onCancel
-     * and returns RESULT_OK.
+     * and returns RESULT_OK. Every caller acts on onCancel or RESULT_OK, so button_cancel reads
+     * "确定" and button_sure "取消".
      */
     @OnClick(R.id.button_sure)
     public void clickCancel(View view) {
@@ -66,6 +68,11 @@ public class AlertActivity extends BaseActivity {
         // caller passes false.
         finishOnRequest = getIntent().getBooleanExtra("KEY_FINISH_REQUST", true);
         titleText.setText(getTitleText());
+        // The layout is shared with CustomDialog: show this screen's buttons, not the dialog's.
+        ScreenUtils.showView(findViewById(R.id.button_cancel));
+        ScreenUtils.showView(findViewById(R.id.button_sure));
+        ScreenUtils.hideView(findViewById(R.id.dialog_cancel_btn));
+        ScreenUtils.hideView(findViewById(R.id.dialog_confirm_btn));
     }
 
     @Override

@@ -75,6 +75,10 @@ public class CommunityJobsTest {
         WebView web = (WebView) find(app, WebView.class);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("style_id=2"));
+        // the page's own bar, with its back and share buttons, in place of the screen's title bar
+        assertTrue(app.screen(), app.find(R.id.action_bar_left_ibtn, null) == null && app.find(R.id.action_bar_back, null) != null);
+        app.click(R.id.action_bar_right_ibtn);
+        assertTrue(app.screen(), app.find(R.id.menu_cbtn_share_2_weibo, null) != null);
     }
 
     /** The list row that shows this text. */
@@ -100,6 +104,15 @@ public class CommunityJobsTest {
         AppDriver app = community();
         String t = app.texts();
         for (String s : new String[] {"第一件内衣", "本周晒单", "内衣交流", "晒单", "私密空间", "阿桃"}) assertTrue(s + " in " + t, t.contains(s));
+        // the page scrolls down to its hot users, and one opens her profile
+        android.widget.ScrollView page = ((com.handmark.pulltorefresh.library.PullToRefreshScrollView) app.find(R.id.ptr_scroll_view, null)).getRefreshableView();
+        page.setSmoothScrollingEnabled(false);
+        page.fullScroll(android.view.View.FOCUS_DOWN);
+        android.view.View star = AppDriver.find(app.find(R.id.header_grid_star, null), 0, "小雨");
+        assertTrue(app.screen(), star != null && star.getGlobalVisibleRect(new android.graphics.Rect()));
+        app.click(star, "hot user");
+        assertTrue(app.texts(), app.current() instanceof UserProfileActivty && app.texts().contains("新人报到"));
+        app.back();
         app.click("阿桃");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
         assertTrue(app.screen(), app.texts().contains("爱分享的阿桃"));
@@ -115,7 +128,7 @@ public class CommunityJobsTest {
         app.click("Feed Prefix");
         app.click(app.find(android.R.id.empty, null), "retry");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
-        app.click(AppDriver.find(row(app, "跑步穿什么好"), R.id.feed_parrent, null), "post");
+        app.click("跑步穿什么好");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
         assertTrue(app.texts(), app.texts().contains("求推荐不勒的运动款。"));
         app.back();
@@ -211,7 +224,7 @@ public class CommunityJobsTest {
         assertTrue(app.texts(), app.texts().contains("新人报到"));
         app.back();
         app.back();
-        app.click(R.id.header_view_all_daren);
+        app.click("全部达人");
         app.click("阿桃");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
     }

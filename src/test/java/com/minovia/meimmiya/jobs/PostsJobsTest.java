@@ -179,6 +179,8 @@ public class PostsJobsTest {
         assertTrue(shown, shown.contains("相关帖子") && shown.contains("我的第一件内衣"));
         assertTrue(shown, shown.contains("相关话题") && shown.contains("第一件内衣"));
         assertTrue(shown, shown.contains("相关频道") && shown.contains("内衣交流"));
+        // no section has more than three results, so none offers more
+        assertEquals(null, app.find(R.id.view_more_txt, null));
         app.click("我的第一件内衣");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
     }
@@ -217,7 +219,7 @@ public class PostsJobsTest {
         app.click(R.id.post_confirm_btn);
         assertTrue(app.screen(), app.texts().contains("必须加入频道才能回帖哦"));
         assertEquals(comments, ((Map<?, ?>) stored(null, "comments")).size());
-        app.click(R.id.button_cancel);
+        app.click("确定");
         app.click(R.id.post_confirm_btn);
         assertTrue(app.screen(), app.texts().contains(text) && app.screen().contains("回复成功"));
         Object c = storedByText("comments", text);
@@ -286,8 +288,8 @@ public class PostsJobsTest {
         assertTrue(app.texts(), app.texts().contains(title));
         app.click(R.id.feed_parrent);
         app.click(R.id.action_bar_right_ibtn);
-        app.click(R.id.menu_cbtn_delete);
-        app.click(R.id.button_cancel);
+        app.click("删除");
+        app.click("确定");
         assertFalse(app.screen(), app.current() instanceof PostDetailActivity);
         assertEquals(null, storedByText("posts", title));
         assertFalse(app.texts(), app.texts().contains(title));
