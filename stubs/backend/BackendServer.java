@@ -16,6 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
@@ -139,8 +140,10 @@ public class BackendServer implements HttpHandler {
             for (int n; (n = in.read(b)) > 0;) buf.write(b, 0, n);
             String path = ex.getRequestURI().getPath();
             path = path.substring(path.indexOf("/bra_app") + 8);
-            byte[] reply = answer(path, buf.toString("UTF-8"), ex.getRemoteAddress().getAddress().getHostAddress());
-            ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            boolean page = path.startsWith("/api/");
+            byte[] reply = page ? callback(path, buf.toString("UTF-8"))
+                    : answer(path, buf.toString("UTF-8"), ex.getRemoteAddress().getAddress().getHostAddress());
+            ex.getResponseHeaders().set("Content-Type", (page ? "application/json" : "text/plain") + "; charset=utf-8");
             ex.sendResponseHeaders(200, reply.length);
             OutputStream out = ex.getResponseBody();
             out.write(reply);
@@ -192,6 +195,22 @@ public class BackendServer implements HttpHandler {
         }
         rsp.setRspHeader(head.build());
         return Base64.getEncoder().encode(rsp.build().toByteArray());
+    }
+
+    /**
+     * A callback that the app's H5 pages post to (the callback URLs of get_config): a form with the
+     * uid and session the page was opened with; a JSON answer.
+     */
+    synchronized byte[] callback(String path, String form) throws Exception {
+        Map<String, String> f = new HashMap<String, String>();
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) f.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+        }
+        Long uid = sessions.get(f.get("session"));
+        String json = uid == null || !uid.toString().equals(f.get("uid")) ? "{\"ret\":10208}"
+                : handlers.webCallback(path, store.users.get(uid));
+        return json.getBytes("UTF-8");
     }
 
     public static void main(String[] args) throws Exception {

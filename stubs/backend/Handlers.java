@@ -134,8 +134,10 @@ class Handlers {
 
     PBPageJumpData jumpTo(int destination, long id) {
         ByteString data = ByteString.copyFromUtf8(id + "");
-        // PageJumpHandler reads a post or comment jump as a PBComment and a profile jump as a PBUser.
+        // PageJumpHandler reads a post or comment jump as a PBComment, a product jump as a
+        // PBProductBaseInfo and a profile jump as a PBUser.
         if (destination == 4) data = PBComment.newBuilder().setPostId(id).build().toByteString();
+        if (destination == 15) data = db.product(product(id)).toByteString();
         if (destination == 7) data = PBComment.newBuilder().setId(id).setPostId(comment(id).postId).build().toByteString();
         if (destination == 19) data = PBUser.newBuilder().setBaseUser(PBBaseUser.newBuilder().setInnerId(id)).build().toByteString();
         return PBPageJumpData.newBuilder().setDestination(destination).setData(data).build();
@@ -321,7 +323,7 @@ class Handlers {
         }
     }
 
-    Message common__get_config(Call c) {
+    Message common__get_config(Call c) throws Exception {
         PbCommon.GetConfigRsp.Builder b = PbCommon.GetConfigRsp.newBuilder()
                 .setIsDoQuiz(Store.bool(c.uid != 0 && count(c.user(), "quiz", false) > 0));
         Map<String, String> k = db.config;
@@ -329,7 +331,28 @@ class Handlers {
                 .setEvaluationUrl(db.url(k.get("evaluation_url"))).setFulisheUrl(db.url(k.get("fulishe_url")))
                 .setLevelUrl(db.url(k.get("level_url"))).setBuyRuleUrl(db.url(k.get("buy_rule_url")))
                 .setLogisticUrl(db.url(k.get("logistic_url"))).setCustomInfoUrl(db.url(k.get("custom_info_url")))
-                .setRefundInfoUrl(db.url(k.get("refund_info_url"))).build();
+                .setRefundInfoUrl(db.url(k.get("refund_info_url")))
+                // the callbacks the pages post to, passed to them URL-encoded as a query value
+                .setSetQuizUrl(callbackUrl("quiz/set")).setGetQuizUrl(callbackUrl("quiz/get"))
+                .setUploadEvaluationUrl(callbackUrl("expert_evaluate/add")).setGetLevelUrl(callbackUrl("level/get_level"))
+                .setGetFulisheUrl(callbackUrl("fulishe/get")).build();
+    }
+
+    String callbackUrl(String name) throws Exception {
+        return java.net.URLEncoder.encode(server.url() + "/api/" + name, "UTF-8");
+    }
+
+    /**
+     * A callback of the H5 pages (BackendServer.callback): the quiz page marks the quiz done, the
+     * evaluation page records its upload; each answers the user's quiz, level and coin state.
+     */
+    String webCallback(String path, User u) {
+        if (path.equals("/api/quiz/set")) event(u, "quiz");
+        else if (path.equals("/api/expert_evaluate/add")) event(u, "evaluation");
+        else if (!path.equals("/api/quiz/get") && !path.equals("/api/level/get_level") && !path.equals("/api/fulishe/get"))
+            return "{\"ret\":10102}";
+        return "{\"ret\":1,\"is_do_quiz\":" + (count(u, "quiz", false) > 0) + ",\"level\":" + db.level(u)
+                + ",\"exp\":" + u.exp + ",\"coin\":" + u.coin + "}";
     }
 
     Message common__get_user_ip(Call c) {
@@ -364,7 +387,7 @@ class Handlers {
         int dest = Store.i(f[4]);
         ByteString data = dest == 5
                 ? PBH5Data.newBuilder().setTitle(f[2]).setUrl(db.url(f[5])).build().toByteString()
-                : ByteString.copyFromUtf8(f[5]);
+                : jumpTo(dest, Store.l(f[5])).getData();
         return PBBanner.newBuilder().setImage(db.img(db.image(f[3]))).setTitle(f[2])
                 .setJumpDestination(PBPageJumpData.newBuilder().setDestination(dest).setData(data).build()).build();
     }
@@ -570,7 +593,7 @@ class Handlers {
         PbPost.AddInterestReq q = c.in(PbPost.AddInterestReq.newBuilder()).build();
         User u = c.user();
         Post p = post(q.getId());
-        if (p.favs.add(u.id)) notify(p.uid, u.id, 3, "收藏", u.base.getName() + "收藏了你的帖子", jumpTo(4, p.id));
+        if (p.favs.add(u.id)) notify(p.uid, u.id, 3, p.title, u.base.getName() + "收藏了你的帖子", jumpTo(4, p.id));
         return PbPost.AddInterestRsp.newBuilder().setScoreInfo(db.score(u, 0, 0)).build();
     }
 
@@ -636,9 +659,10 @@ class Handlers {
         x.id = db.newId();
         x.postId = p.id;
         x.uid = u.id;
-        x.toUid = q.getToInnerId();
         x.toCommentId = q.getToCommentId();
         if (x.toCommentId != 0) comment(x.toCommentId);
+        // The app names only the quoted comment: its author is the one replied to, as for sub-comments.
+        x.toUid = q.getToInnerId() != 0 || x.toCommentId == 0 ? q.getToInnerId() : comment(x.toCommentId).uid;
         x.paragraphs.addAll(text(q.getParagraphListList()));
         List<Comment> all = db.commentsOf(p.id);
         x.floor = all.isEmpty() ? 1 : all.get(all.size() - 1).floor + 1;
@@ -1238,13 +1262,20 @@ class Handlers {
         Product p = bra(q.getBraId());
         PBBraDetail.Builder d = PBBraDetail.newBuilder().setBaseInfo(db.braBase(p)).setLikeNum(p.collectors.size())
                 .addDetailList(PBParagraph.newBuilder().setType(1).setText(p.detail).build()).setStory(p.detail)
-                .setIsLike(Store.bool(p.collectors.contains(c.uid)))
+                .setIsLike(Store.bool(p.collectors.contains(c.uid))).setSlogan(slogan())
                 .setPurchaseInfo(PBPurchaseInfo.newBuilder().setIsDown(Store.bool(p.down)).setSource(4)
                         .setProductId(p.id + "").build());
         for (Post e : db.evaluations(p))
             d.addEvaluationList(PBBraEvaluation.newBuilder().setBaseUser(db.author(e, c.uid))
                     .setContent(e.paragraphs.get(0).getText()).setPostId(e.id).build());
         return PbBra.GetBraDetailRsp.newBuilder().setBraDetail(d.build()).build();
+    }
+
+    /** The slogan image under a bra's detail, with its size, which the page scales it by. */
+    PBImage slogan() {
+        String[] size = db.config.get("bra_slogan_size").split("\\*");
+        return db.img(db.image(db.config.get("bra_slogan"))).toBuilder().setWidth(Store.i(size[0]))
+                .setHeight(Store.i(size[1])).build();
     }
 
     Message bra__do_like(Call c) throws Exception {

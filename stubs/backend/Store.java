@@ -76,8 +76,9 @@ class Store {
     static class Product {
         long id, created;
         String title, model, salePrice, originPrice, detail;
-        int brandId, saleType;
+        int brandId, saleType, buyMethod = 4;
         boolean isBra, down;
+        String link = "";
         PBProductSource source;
         Map<Integer, String> colors = new LinkedHashMap<Integer, String>();
         List<Sku> skus = new ArrayList<Sku>();
@@ -269,6 +270,9 @@ class Store {
                 banners.add(f);
             } else if (k.equals("splash")) {
                 splashes.add(f);
+            } else if (k.equals("buy")) {
+                products.get(l(f[1])).buyMethod = i(f[2]);
+                products.get(l(f[1])).link = f[3];
             } else if (k.equals("config")) {
                 config.put(f[1], f[2]);
             } else if (k.equals("task")) {
@@ -473,7 +477,8 @@ class Store {
 
     PBChannelAttrs attrs(Channel c) {
         return PBChannelAttrs.newBuilder().setHasTitle(bool(c.attrs[0])).setHasContent(bool(c.attrs[1]))
-                .setHasPic(bool(c.attrs[2])).setIsAnonymous(bool(c.attrs[3])).setIsSecret(bool(c.attrs.length > 4 && c.attrs[4])).setCanCancelFollow(PBBool.TRUE).build();
+                .setHasPic(bool(c.attrs[2])).setIsAnonymous(bool(c.attrs[3])).setIsSecret(bool(c.attrs.length > 4 && c.attrs[4])).setCanCancelFollow(PBBool.TRUE)
+                .setHasFilter(bool(c.attrs.length > 5 && c.attrs[5])).build();
     }
 
     int topicPosts(int topicId) {
@@ -590,9 +595,11 @@ class Store {
     PBProductPurchaseInfo purchase(Product p) {
         int stock = 0;
         for (Sku s : p.skus) stock += s.stock;
-        return PBProductPurchaseInfo.newBuilder().setBuyMethod(4).setProductId(p.id + "")
+        PBProductPurchaseInfo.Builder b = PBProductPurchaseInfo.newBuilder().setBuyMethod(p.buyMethod).setProductId(p.id + "")
                 .setShipFrom(p.source.getShipFrom()).setShipBy(p.source.getName())
-                .setArriveTime(p.source.getShipment() + "天").setStockDescription(stock > 0 ? "有货" : "售罄").build();
+                .setArriveTime(p.source.getShipment() + "天").setStockDescription(stock > 0 ? "有货" : "售罄");
+        if (p.link.length() > 0) b.setLink(url(p.link));
+        return b.build();
     }
 
     List<Post> evaluations(Product p) {

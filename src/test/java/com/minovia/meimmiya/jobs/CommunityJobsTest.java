@@ -16,8 +16,10 @@ import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.activities.MainActivity;
 import com.minovia.meimmiya.activities.PostAPostActivity;
 import com.minovia.meimmiya.activities.PostDetailActivity;
+import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.ShuaiIntroActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBanner;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
@@ -95,6 +97,36 @@ public class CommunityJobsTest {
         return null;
     }
 
+    /** Taps the page of the shown banner pager that holds the banner with this title. */
+    private static void tapBanner(AppDriver app, String title) {
+        android.view.ViewGroup pager = (android.view.ViewGroup) app.find(R.id.banner_view_pager, null);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            Object banner = pager.getChildAt(i).getTag(R.id.base_pager_adapter_data_id);
+            if (banner instanceof PBBanner && ((PBBanner) banner).getTitle().equals(title)) {
+                app.click(pager.getChildAt(i), title);
+                return;
+            }
+        }
+        throw new AssertionError("no banner " + title + " on " + app.screen());
+    }
+
+    @Test
+    public void j09theStyleTabsProductBannerOpensTheProduct() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        tapBanner(app, "运动文胸上新");
+        assertTrue(app.screen(), app.current() instanceof ProductDetailsActivity);
+        assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
+    }
+
+    @Test
+    public void j10theDiscoverPagesPostBannerOpensThePost() throws Exception {
+        AppDriver app = community();
+        tapBanner(app, "社区公约");
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+        assertTrue(app.texts(), app.texts().contains("友善交流，互相尊重。"));
+    }
+
     @Test
     public void j10theDiscoverPageShowsTopicsChannelsAndUsers() throws Exception {
         AppDriver app = community();
@@ -136,6 +168,21 @@ public class CommunityJobsTest {
         assertTrue(t, t.contains("跑步穿什么好") && !t.contains("晒一件无钢圈") && !t.contains("Filter"));
         app.click("最热");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
+    }
+
+    @Test
+    public void j12aFilteredChannelKeepsThePostsOfTheChosenSize() throws Exception {
+        AppDriver app = community();
+        app.click("晒单");
+        String t = app.texts();
+        assertTrue(t, t.contains("当前推荐尺码：全部") && t.contains("跑步也稳稳的"));
+        app.click(R.id.filter_bar_bg);
+        app.click("Filter all");
+        ((kankan.wheel.widget.WheelView) app.find(R.id.bottom_size_wheel, null)).setCurrentItem(1);
+        ((kankan.wheel.widget.WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(2);
+        app.click(R.id.filter_confirm_btn);
+        t = app.texts();
+        assertTrue(t, t.contains("当前推荐尺码：75C") && t.contains("晒一件无钢圈") && !t.contains("跑步也稳稳的"));
     }
 
     @Test

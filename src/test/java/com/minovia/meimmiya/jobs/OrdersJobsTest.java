@@ -18,6 +18,7 @@ import com.google.protobuf.ByteString;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
+import com.minovia.meimmiya.activities.BraDetailsActivity;
 import com.minovia.meimmiya.activities.BraLikeActivity;
 import com.minovia.meimmiya.activities.BraRecommendDetailActivity;
 import com.minovia.meimmiya.activities.BraRecommendListActivity;
@@ -330,6 +331,20 @@ public class OrdersJobsTest {
         Object user = ((Map<?, ?>) field(store(), "users")).get(FansManager.getInstance().getCurrentUserId());
         assertTrue(field(user, "channels").toString(), ((java.util.Collection<?>) field(user, "channels")).containsAll(java.util.Arrays.asList(1, 2, 3)));
         assertTrue(app.texts(), app.texts().contains("3/4"));
+    }
+
+    @Test
+    public void j59TheLegacyBraDetailShowsTheBra() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        BraDetailsActivity.start(app.current(), 3001, 1);
+        app.settle();
+        assertTrue(app.screen(), app.current() instanceof BraDetailsActivity);
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸") && app.texts().contains("129.00"));
+        // The slogan spans the screen's width in the proportions of the seed's 720*160 image.
+        android.view.ViewGroup.LayoutParams slogan = app.find(R.id.bra_tip_img, null).getLayoutParams();
+        assertEquals(app.current().getResources().getDisplayMetrics().widthPixels, slogan.width);
+        assertEquals(slogan.width * 160 / 720, slogan.height);
     }
 
     @Test

@@ -226,6 +226,22 @@ public class PostsJobsTest {
     }
 
     @Test
+    public void j21AReplyToACommentQuotesItsAuthor() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        openSeedPost(app);
+        View row = app.find(0, "好温馨！");
+        while (row.findViewById(R.id.comment_bg_parrent) == null) row = (View) row.getParent();
+        app.click(row.findViewById(R.id.comment_bg_parrent), "the comment");
+        String text = "回复" + System.nanoTime() % 100000;
+        ((EditText) app.find(R.id.reply_content_edt, null)).setText(text);
+        app.click(R.id.post_confirm_btn);
+        app.click(R.id.button_cancel);
+        app.click(R.id.post_confirm_btn);
+        assertTrue(app.texts(), app.texts().contains(text) && app.texts().contains("小雨：好温馨！"));
+    }
+
+    @Test
     public void j22TheReplyThreadShowsTheMainComment() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());

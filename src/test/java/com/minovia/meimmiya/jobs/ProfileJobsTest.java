@@ -36,6 +36,9 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseProtocol.PBReqHeader;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseProtocol.PBReqPackage;
+import com.minovia.meimmiya.datawrapper.proto.PbPost.AddInterestReq;
 import com.minovia.meimmiya.datawrapper.proto.PbPush.PBPushMsg;
 import com.minovia.meimmiya.login.UserSession;
 import com.minovia.meimmiya.receiver.GtPushReceiver;
@@ -173,6 +176,27 @@ public class ProfileJobsTest {
         app.click("阿桃关注了你");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
         assertTrue(app.screen(), app.texts().contains("阿桃"));
+    }
+
+    @Test
+    public void aCollectOfOwnPostIsListedWithThePostsTitle() throws Exception {
+        start();
+        // The seed's post 5002 handed to the signed-in user; 阿桃's phone, signed in, collects it.
+        Object post = ((Map<?, ?>) get(get(server, "store"), "posts")).get(5002L);
+        Field author = post.getClass().getDeclaredField("uid");
+        author.setAccessible(true);
+        author.set(post, me);
+        @SuppressWarnings("unchecked")
+        Map<String, Long> sessions = (Map<String, Long>) get(server, "sessions");
+        sessions.put("atao-phone", ATAO);
+        PBReqPackage collect = PBReqPackage.newBuilder()
+                .setReqHeader(PBReqHeader.newBuilder().setInnerId(ATAO).setSessionKey("atao-phone"))
+                .setBody(AddInterestReq.newBuilder().setId(5002).build().toByteString()).buildPartial();
+        Method answer = BackendServer.class.getDeclaredMethod("answer", String.class, String.class, String.class);
+        answer.setAccessible(true);
+        answer.invoke(server, "/post/add_fav", Base64.encodeToString(collect.toByteArray(), Base64.DEFAULT), "127.0.0.1");
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), CommunityMsgActivity.class));
+        assertTrue(app.screen(), app.texts().contains("跑步穿什么好"));
     }
 
     @Test

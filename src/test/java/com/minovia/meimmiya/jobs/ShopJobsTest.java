@@ -1,9 +1,11 @@
 package com.minovia.meimmiya.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +22,10 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.UserInfoListener;
 import com.minovia.meimmiya.utils.FansManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,19 +52,20 @@ public class ShopJobsTest {
         return user.await();
     }
 
-    private static String loaded(View v) {
-        if (v instanceof WebView) return shadowOf((WebView) v).getLastLoadedUrl();
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String url = loaded(((ViewGroup) v).getChildAt(i));
-                if (url != null) return url;
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
             }
         }
         return null;
     }
 
     private static String loaded(AppDriver app) {
-        return loaded(app.current().getWindow().getDecorView());
+        WebView w = webView(app.current().getWindow().getDecorView());
+        return w == null ? null : shadowOf(w).getLastLoadedUrl();
     }
 
     @Test
@@ -98,7 +105,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void theQuizPromptOpensTheQuiz() throws Exception {
+    public void theQuizPromptOpensTheQuizWhoseCallbackOpensTheEvaluation() throws Exception {
         AppDriver app = signedIn();
         app.click("我");
         app.click("Evaluating");
@@ -106,6 +113,20 @@ public class ShopJobsTest {
         assertTrue(app.screen(), app.current() instanceof QuizActivity);
         String url = loaded(app);
         assertTrue(url, url.contains("web_page/quiz/answer.html?") && url.contains("&callbackUrl="));
+        // The quiz page posts its answers to its callback with the page's uid and session, then loads its result.
+        Uri page = Uri.parse(url);
+        HttpURLConnection post = (HttpURLConnection) new URL(page.getQueryParameter("callbackUrl")).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(("uid=" + page.getQueryParameter("uid") + "&session="
+                + URLEncoder.encode(page.getQueryParameter("session"), "UTF-8")).getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
+        WebView web = webView(app.current().getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        app.click(R.id.action_bar_left_ibtn);
+        assertFalse(app.screen(), app.screen().contains("Evaluting Require Desc"));
+        app.click(R.id.evaluting_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/evaluation.html?"));
     }
 
     @Test
@@ -143,5 +164,24 @@ public class ShopJobsTest {
         app.click(R.id.bra_dtl_shopping_cart_btn);
         assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.ShopCarActivity);
         assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
+    }
+
+    @Test
+    public void aDomesticProductsBuyButtonOpensItsShopPage() throws Exception {
+        AppDriver app = signedIn();
+        app.click("购买");
+        app.click("柔语无钢圈文胸");
+        app.click(R.id.bra_dtl_buy_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/buy.html?product_id=3001"));
+    }
+
+    @Test
+    public void aProductThatIsNoBraOpensItsShopPage() throws Exception {
+        AppDriver app = signedIn();
+        PostsJobsTest.search(app, "棉质");
+        app.click("柔语棉质内裤");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/buy.html?product_id=3003"));
     }
 }
