@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +26,10 @@ import com.minovia.meimmiya.protocol.pb.ProductRequests;
 import com.minovia.meimmiya.protocol.pb.PtProfile;
 import com.minovia.meimmiya.protocol.pb.UserInfoListener;
 import com.minovia.meimmiya.utils.FansManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,19 +72,20 @@ public class ShopJobsTest {
         return f.get(o);
     }
 
-    private static String loaded(View v) {
-        if (v instanceof WebView) return shadowOf((WebView) v).getLastLoadedUrl();
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String url = loaded(((ViewGroup) v).getChildAt(i));
-                if (url != null) return url;
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
             }
         }
         return null;
     }
 
     private static String loaded(AppDriver app) {
-        return loaded(app.current().getWindow().getDecorView());
+        WebView w = webView(app.current().getWindow().getDecorView());
+        return w == null ? null : shadowOf(w).getLastLoadedUrl();
     }
 
     @Test
@@ -119,7 +125,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void theQuizPromptOpensTheQuiz() throws Exception {
+    public void theQuizPromptOpensTheQuizWhoseCallbackOpensTheEvaluation() throws Exception {
         AppDriver app = signedIn();
         app.click("我");
         app.click("Evaluating");
@@ -127,6 +133,20 @@ public class ShopJobsTest {
         assertTrue(app.screen(), app.current() instanceof QuizActivity);
         String url = loaded(app);
         assertTrue(url, url.contains("web_page/quiz/answer.html?") && url.contains("&callbackUrl="));
+        // The quiz page posts its answers to its callback with the page's uid and session, then loads its result.
+        Uri page = Uri.parse(url);
+        HttpURLConnection post = (HttpURLConnection) new URL(page.getQueryParameter("callbackUrl")).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(("uid=" + page.getQueryParameter("uid") + "&session="
+                + URLEncoder.encode(page.getQueryParameter("session"), "UTF-8")).getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
+        WebView web = webView(app.current().getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        app.click(R.id.action_bar_left_ibtn);
+        assertFalse(app.screen(), app.screen().contains("Evaluting Require Desc"));
+        app.click(R.id.evaluting_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/evaluation.html?"));
     }
 
     @Test
@@ -181,5 +201,24 @@ public class ShopJobsTest {
         String other = first.equals("轻风运动文胸") ? "柔语无钢圈文胸" : "轻风运动文胸";
         assertEquals(1, cart().size());
         assertTrue(app.texts(), !app.texts().contains(first) && app.texts().contains(other));
+    }
+
+    @Test
+    public void aDomesticProductsBuyButtonOpensItsShopPage() throws Exception {
+        AppDriver app = signedIn();
+        app.click("购买");
+        app.click("柔语无钢圈文胸");
+        app.click(R.id.bra_dtl_buy_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/buy.html?product_id=3001"));
+    }
+
+    @Test
+    public void aProductThatIsNoBraOpensItsShopPage() throws Exception {
+        AppDriver app = signedIn();
+        PostsJobsTest.search(app, "棉质");
+        app.click("柔语棉质内裤");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        assertTrue(loaded(app), loaded(app).contains("web_page/buy.html?product_id=3003"));
     }
 }
