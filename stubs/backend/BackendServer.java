@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -144,16 +145,21 @@ public class BackendServer implements HttpHandler {
             boolean page = path.startsWith("/api/");
             byte[] reply = page ? callback(path, buf.toString("UTF-8"))
                     : answer(path, buf.toString("UTF-8"), ex.getRemoteAddress().getAddress().getHostAddress());
-            ex.getResponseHeaders().set("Content-Type", (page ? "application/json" : "text/plain") + "; charset=utf-8");
-            ex.sendResponseHeaders(200, reply.length);
-            OutputStream out = ex.getResponseBody();
-            out.write(reply);
-            out.close();
+            send(ex, page ? "application/json" : "text/plain", reply);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             ex.close();
         }
+    }
+
+    /** Answers 200 with this body. */
+    static void send(HttpExchange ex, String type, byte[] reply) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        ex.sendResponseHeaders(200, reply.length);
+        OutputStream out = ex.getResponseBody();
+        out.write(reply);
+        out.close();
     }
 
     synchronized byte[] answer(String path, String text, String ip) {
@@ -203,15 +209,21 @@ public class BackendServer implements HttpHandler {
      * uid and session the page was opened with; a JSON answer.
      */
     synchronized byte[] callback(String path, String form) throws Exception {
-        Map<String, String> f = new HashMap<String, String>();
-        for (String pair : form.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) f.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
-        }
+        Map<String, String> f = form(form);
         Long uid = sessions.get(f.get("session"));
         String json = uid == null || !uid.toString().equals(f.get("uid")) ? "{\"ret\":10208}"
                 : handlers.webCallback(path, store.users.get(uid));
         return json.getBytes("UTF-8");
+    }
+
+    /** The fields of a form or query text (name=value&...); none for null. */
+    static Map<String, String> form(String text) throws IOException {
+        Map<String, String> f = new HashMap<String, String>();
+        for (String pair : text == null ? new String[0] : text.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) f.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+        }
+        return f;
     }
 
     public static void main(String[] args) throws Exception {

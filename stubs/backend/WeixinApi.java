@@ -9,8 +9,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -21,18 +19,8 @@ public class WeixinApi implements HttpHandler {
 
     public void handle(HttpExchange ex) {
         try {
-            Map<String, String> q = new HashMap<String, String>();
-            String query = ex.getRequestURI().getRawQuery();
-            for (String pair : query == null ? new String[0] : query.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-            byte[] reply = answer(ex.getRequestURI().getPath(), q).getBytes("UTF-8");
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(200, reply.length);
-            OutputStream out = ex.getResponseBody();
-            out.write(reply);
-            out.close();
+            Map<String, String> q = BackendServer.form(ex.getRequestURI().getRawQuery());
+            BackendServer.send(ex, "application/json", answer(ex.getRequestURI().getPath(), q).getBytes("UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
