@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
-import com.minovia.meimmiya.TestBackend;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.minovia.meimmiya.AppProcessRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -62,14 +60,8 @@ public class ShopJobsTest {
 
     /** The cart the server holds for the signed-in user. */
     private static List<?> cart() throws Exception {
-        Object store = field(TestBackend.start(), "store");
-        return (List<?>) field(((Map<?, ?>) field(store, "users")).get(FansManager.getInstance().getCurrentUserId()), "cart");
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
+        Object users = OrdersJobsTest.field(OrdersJobsTest.store(), "users");
+        return (List<?>) OrdersJobsTest.field(((Map<?, ?>) users).get(FansManager.getInstance().getCurrentUserId()), "cart");
     }
 
     private static WebView webView(View v) {
