@@ -35,7 +35,8 @@ import javax.imageio.ImageIO;
 @RunWith(AppProcessRunner.class)
 public class CheckoutJobsTest {
 
-    private static AppDriver signedIn() throws Exception {
+    /** A new buyer signed in, the daily reward received. */
+    static AppDriver signedIn() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn("买家" + System.nanoTime() % 100000);
         app.click(R.id.receive_btn);

@@ -41,13 +41,6 @@ import java.util.Map;
 @RunWith(AppProcessRunner.class)
 public class ShopJobsTest {
 
-    private static AppDriver signedIn() throws Exception {
-        AppDriver app = new AppDriver();
-        app.signIn("买家" + System.nanoTime() % 100000);
-        app.click(R.id.receive_btn);
-        return app;
-    }
-
     private static PBUser stored() throws Exception {
         final Result<PBUser> user = new Result<PBUser>();
         PtProfile.fetchUserInfo(FansManager.getInstance().getCurrentUserId(), new UserInfoListener() {
@@ -82,7 +75,7 @@ public class ShopJobsTest {
 
     @Test
     public void tasksShowTheServersDailyGrowthAndMedalTasks() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
         app.click("Profile Shell Task Title");
         assertTrue(app.screen(), app.current() instanceof TaskActivity);
@@ -95,7 +88,7 @@ public class ShopJobsTest {
 
     @Test
     public void theWelfareShopOpensItsPageWithTheCallback() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
         app.click("Profile Shell Shop Title");
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
@@ -106,7 +99,7 @@ public class ShopJobsTest {
 
     @Test
     public void theEvaluationAsksForTheQuizFirstAndOpensItsPage() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
         app.click("Evaluating");
         assertTrue(app.screen(), app.screen().contains("Evaluting Require Desc"));
@@ -118,7 +111,7 @@ public class ShopJobsTest {
 
     @Test
     public void theQuizPromptOpensTheQuizWhoseCallbackOpensTheEvaluation() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
         app.click("Evaluating");
         app.click(R.id.dialog_cancel_btn);
@@ -143,7 +136,7 @@ public class ShopJobsTest {
 
     @Test
     public void theAssistantOpensTheShop() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.current().startActivity(new android.content.Intent(app.current(), com.minovia.meimmiya.activities.UnderWareAssistantActivity.class));
         app.settle();
         app.click(R.id.shop);
@@ -153,7 +146,7 @@ public class ShopJobsTest {
 
     @Test
     public void theShopListsProductsAndTheDetailIsAddedToTheWishlist() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("购买");
         assertTrue(app.texts(), app.texts().contains("轻风运动文胸"));
         app.click("柔语无钢圈文胸");
@@ -167,7 +160,7 @@ public class ShopJobsTest {
 
     @Test
     public void aForeignProductIsAddedToTheCart() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("购买");
         app.click("轻风运动文胸");
         app.click(R.id.bra_dtl_add_cart_btn);
@@ -197,7 +190,7 @@ public class ShopJobsTest {
 
     @Test
     public void aDomesticProductsBuyButtonOpensItsShopPage() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         app.click("购买");
         app.click("柔语无钢圈文胸");
         app.click(R.id.bra_dtl_buy_btn);
@@ -207,7 +200,7 @@ public class ShopJobsTest {
 
     @Test
     public void aProductThatIsNoBraOpensItsShopPage() throws Exception {
-        AppDriver app = signedIn();
+        AppDriver app = CheckoutJobsTest.signedIn();
         PostsJobsTest.search(app, "棉质");
         app.click("柔语棉质内裤");
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
