@@ -23,6 +23,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -104,6 +105,8 @@ public class BackendServer implements HttpHandler {
         ctx.init(kmf.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ctx));
+        // each connection on a thread of its own: one that sends no request keeps none of the others waiting
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/bra_app/", this);
         server.createContext("/sns/", new WeixinApi());
         server.start();
