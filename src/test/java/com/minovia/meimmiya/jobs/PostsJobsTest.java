@@ -281,23 +281,21 @@ public class PostsJobsTest {
 
     @Test
     public void j24ASharedPostFinishesTheShareTask() throws Exception {
-        AppDriver app = new AppDriver();
-        app.signIn(name());
-        openSeedPost(app);
-        app.click(R.id.action_bar_right_ibtn);
-        app.click(R.id.menu_cbtn_share_2_weibo);
-        assertTrue(app.screen(), app.screen().contains("Share Success"));
-        Object user = ((Map<?, ?>) stored(null, "users")).get(me());
-        assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
+        sharePostAndCheckCounted(R.id.menu_cbtn_share_2_weibo);
     }
 
     @Test
     public void j24AWeChatShareOfAPostIsCounted() throws Exception {
+        sharePostAndCheckCounted(R.id.menu_cbtn_share_2_wx);
+    }
+
+    /** Shares the seed post through this menu button: the success toast shows and the server counts one share. */
+    private static void sharePostAndCheckCounted(int button) throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
         app.click(R.id.action_bar_right_ibtn);
-        app.click(R.id.menu_cbtn_share_2_wx);
+        app.click(button);
         assertTrue(app.screen(), app.screen().contains("Share Success"));
         Object user = ((Map<?, ?>) stored(null, "users")).get(me());
         assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
