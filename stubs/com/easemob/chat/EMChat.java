@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Easemob chat SDK's EMChat (closed vendor SDK): the chat service can't be had,
- * so this in-process stand-in only keeps the application context and the "UI ready" flag.
+ * so this in-process stand-in keeps the application context and the "UI ready" flag, and on init
+ * signs back in the user that was signed in when the app last ran.
  */
 package com.easemob.chat;
 
@@ -18,6 +19,7 @@ public class EMChat {
 
 	public void init(Context context) {
 		appContext = context.getApplicationContext();
+		EMChatManager.getInstance().restoreUser();
 	}
 
 	public void setAppInited() {

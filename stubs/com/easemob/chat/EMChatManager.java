@@ -1,21 +1,26 @@
 /*
  * Stand-in for the Easemob chat SDK's EMChatManager (closed vendor SDK): an in-process chat
- * service in which login and logout succeed and conversations and messages are kept in memory.
- * A stored incoming message counts as unread and is announced by the new-message broadcast; a
- * sent message is stored in the conversation with its receiver.
+ * service in which login and logout succeed. The signed-in user is kept in the app's private
+ * preferences until logout and restored by EMChat.init; each user's conversations are kept in the
+ * app's files, one file a peer (EMConversation), and loaded by loadAllConversations. A stored
+ * incoming message counts as unread and is announced by the new-message broadcast; a sent message
+ * is stored in the conversation with its receiver.
  */
 package com.easemob.chat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.easemob.EMCallBack;
 
+import java.io.File;
 import java.util.Hashtable;
 
 public class EMChatManager {
 	private static final EMChatManager instance = new EMChatManager();
+	private static final String KEY_USER = "user";
 
 	private final Hashtable<String, EMConversation> conversations = new Hashtable<String, EMConversation>();
 	private String currentUser;
@@ -39,12 +44,14 @@ public class EMChatManager {
 				conversations.clear();
 			}
 			currentUser = user;
+			prefs().edit().putString(KEY_USER, user).commit();
 		}
 		callback.onSuccess();
 	}
 
 	public synchronized void logout() {
 		currentUser = null;
+		prefs().edit().remove(KEY_USER).commit();
 	}
 
 	public void logout(EMCallBack callback) {
@@ -54,6 +61,24 @@ public class EMChatManager {
 		}
 	}
 
+	/**
+	 * The user signed in when the app last ran, as EMChat.init finds it.
+	 */
+	synchronized void restoreUser() {
+		currentUser = prefs().getString(KEY_USER, null);
+	}
+
+	private SharedPreferences prefs() {
+		return EMChat.getInstance().getAppContext().getSharedPreferences("easemob_chat", Context.MODE_PRIVATE);
+	}
+
+	/**
+	 * The folder of the signed-in user's conversations in the app's files.
+	 */
+	private File conversationsDir() {
+		return new File(EMChat.getInstance().getAppContext().getFilesDir(), "easemob/" + currentUser);
+	}
+
 	public synchronized String getCurrentUser() {
 		return currentUser;
 	}
@@ -61,16 +86,22 @@ public class EMChatManager {
 	public synchronized EMConversation getConversation(String userName) {
 		EMConversation conversation = conversations.get(userName);
 		if (conversation == null) {
-			conversation = new EMConversation(userName);
+			conversation = new EMConversation(userName, currentUser == null ? null : new File(conversationsDir(), userName));
 			conversations.put(userName, conversation);
 		}
 		return conversation;
 	}
 
 	/**
-	 * Conversations are kept in memory only, so there is nothing stored to load.
+	 * Loads every conversation stored for the signed-in user.
 	 */
-	public void loadAllConversations() {
+	public synchronized void loadAllConversations() {
+		String[] names = currentUser == null ? null : conversationsDir().list();
+		if (names != null) {
+			for (String name : names) {
+				getConversation(name);
+			}
+		}
 	}
 
 	public Hashtable<String, EMConversation> getAllConversations() {

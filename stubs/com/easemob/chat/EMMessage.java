@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Easemob chat SDK's EMMessage (closed vendor SDK): one chat message with its
- * kind, direction, peers, body, time and extension attributes, kept in memory.
+ * kind, direction, peers, body, time and extension attributes, stored with its conversation.
  */
 package com.easemob.chat;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class EMMessage {
+public class EMMessage implements Serializable {
 
 	public enum Type {
 		TXT, IMAGE, VOICE, VIDEO, LOCATION, FILE

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the Easemob chat SDK's MessageBody (closed vendor SDK): the common type of a
- * message's content.
+ * message's content, stored with its message.
  */
 package com.easemob.chat;
 
-public abstract class MessageBody {
+import java.io.Serializable;
+
+public abstract class MessageBody implements Serializable {
 }

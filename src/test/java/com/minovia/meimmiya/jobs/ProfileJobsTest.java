@@ -18,7 +18,10 @@ import android.widget.EditText;
 
 import backend.BackendServer;
 
+import com.easemob.chat.EMChat;
 import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMContactManager;
+import com.easemob.chat.EMGroupManager;
 import com.easemob.chatuidemo.activity.ChatActivity;
 import com.igexin.sdk.PushManager;
 import com.minovia.meimmiya.AppDriver;
@@ -58,6 +61,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -123,6 +127,25 @@ public class ProfileJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Stands for a new process of the app, which the host can't start inside one test: every
+     * screen is finished, the chat stand-in's singletons are put back as a new process finds them
+     * (the app's files and preferences kept) and the application is created again.
+     */
+    private void restart() throws Exception {
+        app.close();
+        for (Object o : new Object[] {EMChat.getInstance(), EMChatManager.getInstance(), EMContactManager.getInstance(), EMGroupManager.getInstance()}) {
+            Object fresh = o.getClass().getDeclaredConstructor().newInstance();
+            for (Field f : o.getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) continue;
+                f.setAccessible(true);
+                f.set(o, f.get(fresh));
+            }
+        }
+        RuntimeEnvironment.getApplication().onCreate();
+        app.launch();
     }
 
     private void more() {
@@ -272,6 +295,15 @@ public class ProfileJobsTest {
         assertTrue(app.screen(), app.texts().contains("在吗 | 阿桃"));
         app.click("阿桃");
         assertTrue(app.screen(), app.texts().contains("阿桃 | 你好 | 在吗"));
+        // After a restart the conversation is listed again and a new message sends.
+        restart();
+        app.click(RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.tab_name)[3]);
+        app.click("消息");
+        assertTrue(app.screen(), app.texts().contains("在吗 | 阿桃"));
+        app.click("阿桃");
+        ((EditText) app.find(R.id.chat_input_edt, null)).setText("回来了");
+        app.click(R.id.chat_send_btn);
+        assertTrue(app.screen(), app.texts().contains("阿桃 | 你好 | 在吗 | 回来了"));
     }
 
     @Test
