@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -62,6 +63,17 @@ public class PostsJobsTest {
         if (!v.isShown()) return;
         if (v instanceof android.widget.ListView) ((android.widget.ListView) v).setSelection(((android.widget.ListView) v).getCount() - 1);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollDown(app, ((ViewGroup) v).getChildAt(i));
+    }
+
+    /** A finger's tap on the middle of this view: the touch goes down the window to the view that takes it. */
+    static void tap(AppDriver app, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
     }
 
     /** The phone's gallery: the media provider with the given pictures in one album. */
@@ -232,15 +244,16 @@ public class PostsJobsTest {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
-        View row = app.find(0, "好温馨！");
-        while (row.findViewById(R.id.comment_bg_parrent) == null) row = (View) row.getParent();
-        app.click(row.findViewById(R.id.comment_bg_parrent), "the comment");
+        tap(app, app.find(0, "好温馨！"));
         String text = "回复" + System.nanoTime() % 100000;
         ((EditText) app.find(R.id.reply_content_edt, null)).setText(text);
         app.click(R.id.post_confirm_btn);
         app.click(R.id.button_cancel);
         app.click(R.id.post_confirm_btn);
         assertTrue(app.texts(), app.texts().contains(text) && app.texts().contains("小雨：好温馨！"));
+        // the comment's author, 小雨, is told of the reply
+        Object author = ((Map<?, ?>) stored(null, "users")).get(1004L);
+        assertEquals(text, stored(((List<?>) stored(author, "inbox")).get(0), "content"));
     }
 
     @Test
