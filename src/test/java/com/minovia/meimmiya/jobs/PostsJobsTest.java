@@ -198,6 +198,20 @@ public class PostsJobsTest {
     }
 
     @Test
+    public void j28MoreShowsThePostsListAndARowOpens() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        // each of the five seed posts ends with "。", past the three a section previews
+        search(app, "。");
+        app.click(R.id.view_more_txt);
+        // the newest post, which the preview left out, heads the search's own list
+        View list = AppDriver.find((View) app.find(R.id.search_result_back, null).getParent(), R.id.ptr_list_view, null);
+        app.click(AppDriver.find(list, 0, "跑步也稳稳的"), "the list's first post");
+        assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
+        assertTrue(app.texts(), app.texts().contains("晒晒新买的运动款，包裹性很好。"));
+    }
+
+    @Test
     public void aSearchWithNoMatchSaysSo() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
