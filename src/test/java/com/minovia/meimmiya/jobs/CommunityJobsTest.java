@@ -30,6 +30,7 @@ import com.minovia.meimmiya.protocol.pb.PostIndexResultListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import com.minovia.meimmiya.AppProcessRunner;
 
 /** J9 to J19: styles, the community tab, channels, topics, users and lessons. */
@@ -81,6 +82,9 @@ public class CommunityJobsTest {
         assertTrue(app.screen(), app.find(R.id.action_bar_left_ibtn, null) == null && app.find(R.id.action_bar_back, null) != null);
         app.click(R.id.action_bar_right_ibtn);
         assertTrue(app.screen(), app.find(R.id.menu_cbtn_share_2_weibo, null) != null);
+        // a target's word shares the style
+        app.click("新浪微博");
+        assertTrue(app.screen(), app.screen().contains("[toast] " + RuntimeEnvironment.getApplication().getString(R.string.TxtShareSuccess)));
     }
 
     /** The list row that shows this text. */
