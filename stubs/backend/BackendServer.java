@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +19,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
@@ -31,8 +33,9 @@ import javax.net.ssl.SSLContext;
 /**
  * Local replacement of the app's server: HTTPS on a loopback port, Base64 text of a PBReqPackage in,
  * Base64 text of a PBRspPackage out (error code 1 = success), answers computed from an in-memory
- * store loaded from seed.txt. Run on its own: java -cp target/classes:protobuf-java-2.4.1.jar
- * backend.BackendServer [port] [seed file] [key store].
+ * store loaded from seed.txt. The addresses its answers hand out are served from the same origin:
+ * seed pictures, pages and the image cloud stand-in's uploads (file). Run on its own:
+ * java -cp target/classes:protobuf-java-2.4.1.jar backend.BackendServer [port] [seed file] [key store].
  */
 public class BackendServer implements HttpHandler {
     static final String DIR = "stubs/backend/";
@@ -109,6 +112,14 @@ public class BackendServer implements HttpHandler {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/bra_app/", this);
         server.createContext("/sns/", new WeixinApi());
+        HttpHandler files = new HttpHandler() {
+            public void handle(HttpExchange ex) {
+                file(ex);
+            }
+        };
+        server.createContext("/img/", files);
+        server.createContext("/web_page/", files);
+        server.createContext("/qiniu/", files);
         server.start();
         store.origin = "https://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -149,6 +160,35 @@ public class BackendServer implements HttpHandler {
             byte[] reply = page ? callback(path, buf.toString("UTF-8"))
                     : answer(path, buf.toString("UTF-8"), ex.getRemoteAddress().getAddress().getHostAddress());
             send(ex, page ? "application/json" : "text/plain", reply);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            ex.close();
+        }
+    }
+
+    /**
+     * An address that the answers hand out: every seed picture (img/...) is the one placeholder
+     * image, a page (web_page/...) is a small HTML page naming what was asked for, and qiniu/key is
+     * the upload that the image cloud stand-in stored under that key.
+     */
+    void file(HttpExchange ex) {
+        try {
+            String path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
+            if (path.startsWith("/web_page/")) {
+                String asked = (path + (query == null ? "" : "?" + query)).replace("&", "&amp;");
+                send(ex, "text/html", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + asked
+                        + "</title></head><body><h1>" + asked + "</h1></body></html>").getBytes("UTF-8"));
+                return;
+            }
+            boolean seed = path.startsWith("/img/");
+            File f = seed ? new File(DIR + "placeholder.png") : new File(System.getProperty("qiniu.dir",
+                    new File(System.getProperty("java.io.tmpdir"), "qiniu").getPath()), new File(path).getName());
+            if (!f.isFile()) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            send(ex, seed ? "image/png" : "application/octet-stream", Files.readAllBytes(f.toPath()));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -6,7 +6,8 @@
  * size measured from the image. The key is the given one or, when a (no key) is passed, the
  * content hash. The token must have the upload-token form "accessKey:sign:policy" whose
  * URL-safe Base64 policy names a scope and a deadline (seconds) not yet past; a bad token or an
- * unreadable source answers a failure. Callbacks run on the main thread.
+ * unreadable source answers a failure. Callbacks run on the main thread. The server replacement
+ * (backend.BackendServer) serves a stored upload as qiniu/key.
  */
 package com.qiniu.c;
 

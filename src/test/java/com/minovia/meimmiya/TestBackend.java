@@ -8,13 +8,14 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import com.minovia.meimmiya.protocol.ApiUrls;
+import com.minovia.meimmiya.utils.QiniuUploader;
 import com.minovia.meimmiya.utils.WeixinUtil;
 
 /**
  * Points the app at the local server replacement. The system property backend.url names a server
  * already running; without it the server is started in this JVM. Its key store is trusted
  * before the first HTTPS connection. WeChat's sign-in API goes to weixin.url, or else to the
- * stand-in that the server serves.
+ * stand-in that the server serves; uploaded pictures to qiniu.url, or else to the server's own.
  */
 public final class TestBackend {
     private static BackendServer server;
@@ -37,6 +38,8 @@ public final class TestBackend {
         ApiUrls.defaultBaseUrl = server != null ? server.url() : System.getProperty("backend.url");
         // WeChat's sign-in API stand-in: weixin.url, else the one the server replacement serves
         WeixinUtil.apiBaseUrl = System.getProperty("weixin.url", ApiUrls.defaultBaseUrl.replace("/bra_app", ""));
+        // uploaded pictures: qiniu.url, else the image cloud stand-in's files that the server serves
+        QiniuUploader.fileBaseUrl = System.getProperty("qiniu.url", ApiUrls.defaultBaseUrl.replace("/bra_app", "/qiniu/"));
         return server;
     }
 

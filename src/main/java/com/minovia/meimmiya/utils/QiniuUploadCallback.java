@@ -51,7 +51,7 @@ class QiniuUploadCallback extends com.qiniu.a.d {
 			key = jsondata.optString("key", "");
 		}
 		
-		String url = "http://uploads.example/" + key;
+		String url = QiniuUploader.fileBaseUrl + key;
 	
 		com.lidroid.xutils.util.LogUtils.d(url + " 图片 " + jsondata.toString());
 		

@@ -9,6 +9,11 @@ import java.io.InputStream;
 public class QiniuUploader {
 	public static final String UPLOAD_URL = com.qiniu.c.a_2.a;
 	/**
+	 * Base of an uploaded picture's address, the key follows; the start and the tests point it at
+	 * the image cloud stand-in's files, as they do ApiUrls.defaultBaseUrl.
+	 */
+	public static String fileBaseUrl = "http://uploads.example/";
+	/**
 	 * A single static config, so the "x:tag" extra set below goes out with every upload from both
 	 * methods.
 	 */

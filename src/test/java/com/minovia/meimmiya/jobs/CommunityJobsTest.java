@@ -82,9 +82,11 @@ public class CommunityJobsTest {
         assertTrue(app.screen(), app.find(R.id.action_bar_left_ibtn, null) == null && app.find(R.id.action_bar_back, null) != null);
         app.click(R.id.action_bar_right_ibtn);
         assertTrue(app.screen(), app.find(R.id.menu_cbtn_share_2_weibo, null) != null);
-        // a target's word shares the style
-        app.click("新浪微博");
-        assertTrue(app.screen(), app.screen().contains("[toast] " + RuntimeEnvironment.getApplication().getString(R.string.TxtShareSuccess)));
+        // a target's word shares the style; WeChat gets it with its picture, fetched from the server first
+        app.click("微信");
+        assertTrue(app.screen(), app.screen().contains(app.current().getString(R.string.TxtShareSuccess)));
+        Object user = ((java.util.Map<?, ?>) PostsJobsTest.stored(null, "users")).get(PostsJobsTest.me());
+        assertEquals(1, ((java.util.Map<?, ?>) PostsJobsTest.stored(user, "events")).get("share"));
     }
 
     /** The list row that shows this text. */
@@ -133,6 +135,15 @@ public class CommunityJobsTest {
         tapBanner(app, "社区公约");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
         assertTrue(app.texts(), app.texts().contains("友善交流，互相尊重。"));
+    }
+
+    @Test
+    public void j10theDiscoverPagesGuideBannerOpensTheGuidePage() throws Exception {
+        AppDriver app = community();
+        tapBanner(app, "新人指南");
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        String url = shadowOf((WebView) find(app, WebView.class)).getLastLoadedUrl();
+        assertTrue(url, ShopJobsTest.page(url).contains("web_page/guide.html"));
     }
 
     @Test

@@ -144,6 +144,12 @@ public class PostsJobsTest {
         return null;
     }
 
+    /** True when the image view holds the picture loaded from its address, not a resource or the load-failed colour. */
+    static boolean loadedPicture(View v) {
+        android.graphics.drawable.Drawable d = ((ImageView) v).getDrawable();
+        return d instanceof android.graphics.drawable.BitmapDrawable && shadowOf(d).getCreatedFromResId() == -1;
+    }
+
     static long me() {
         return FansManager.getInstance().getCurrentUserId();
     }
@@ -226,6 +232,8 @@ public class PostsJobsTest {
         app.signIn(name());
         openSeedPost(app);
         assertTrue(app.texts(), app.texts().contains("十几岁时妈妈带我买的") && app.texts().contains("好温馨！"));
+        // the post's picture and its author's avatar, seed pictures of the server
+        assertTrue(app.screen(), loadedPicture(app.find(R.id.para_iv, null)) && loadedPicture(app.find(R.id.user_avatar, null)));
         int before = ((Set<?>) stored(storedPost(5001), "likes")).size();
         app.click(R.id.click_praise_view);
         assertTrue(app.texts(), app.texts().contains((before + 1) + "人赞"));

@@ -327,6 +327,8 @@ public class ProfileJobsTest {
         assertEquals("1", ((android.widget.TextView) app.find(R.id.follows_sum, null)).getText().toString());
         assertEquals("1", ((android.widget.TextView) app.find(R.id.fans_sum, null)).getText().toString());
         assertTrue(app.texts().contains(storedBase(me).getName()));
+        // the avatar uploaded at registration, from the image cloud stand-in through the server
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.user_avatar, null)));
     }
 
     @Test

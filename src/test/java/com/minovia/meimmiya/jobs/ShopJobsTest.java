@@ -68,6 +68,16 @@ public class ShopJobsTest {
         return null;
     }
 
+    /** The page the server answers for this address. */
+    static String page(String url) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(url, 200, get.getResponseCode());
+        java.io.InputStream in = get.getInputStream();
+        String text = new String(in.readAllBytes(), "UTF-8");
+        in.close();
+        return text;
+    }
+
     private static String loaded(AppDriver app) {
         WebView w = webView(app.current().getWindow().getDecorView());
         return w == null ? null : shadowOf(w).getLastLoadedUrl();
@@ -196,6 +206,8 @@ public class ShopJobsTest {
         app.click(R.id.bra_dtl_buy_btn);
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         assertTrue(loaded(app), loaded(app).contains("web_page/buy.html?product_id=3001"));
+        String page = page(loaded(app));
+        assertTrue(page, page.contains("buy.html?product_id=3001"));
     }
 
     @Test
