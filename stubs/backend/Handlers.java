@@ -243,6 +243,8 @@ class Handlers {
         }
         u.base = u.base.toBuilder().mergeFrom(b).build();
         if (q.getUserInfo().hasBodyInfo()) u.body = u.body.toBuilder().mergeFrom(q.getUserInfo().getBodyInfo()).build();
+        // the size picker sends the size in the body info only; the profile reads it from the base record
+        if (q.getUserInfo().getBodyInfo().hasBraSize()) u.base = u.base.toBuilder().setBraSize(u.body.getBraSize()).build();
         return PbProfile.ModifyUserInfoRsp.getDefaultInstance();
     }
 
@@ -409,10 +411,12 @@ class Handlers {
         if (k.length() == 0) throw new Fail(10100, "keyword missing");
         int t = q.getSearchType().getNumber();
         PbCommon.SearchRsp.Builder b = PbCommon.SearchRsp.newBuilder();
+        // all types: the preview of each kind shows three and offers more past that
+        int num = t == 0 ? 4 : q.getNum();
         if (t == 0 || t == 1) {
             List<User> l = new ArrayList<User>();
             for (User u : registered()) if (has(u.base.getName(), k)) l.add(u);
-            for (User u : page(l, q.getStart(), q.getNum())) b.addUserList(db.baseUser(u, c.uid));
+            for (User u : page(l, q.getStart(), num)) b.addUserList(db.baseUser(u, c.uid));
         }
         if (t == 0 || t == 2) {
             List<Post> l = new ArrayList<Post>();
@@ -421,28 +425,28 @@ class Handlers {
                 for (PBParagraph g : p.paragraphs) all += " " + g.getText();
                 if (has(all, k)) l.add(p);
             }
-            for (Post p : page(l, q.getStart(), q.getNum())) b.addPostList(db.post(p, c.uid, false));
+            for (Post p : page(l, q.getStart(), num)) b.addPostList(db.post(p, c.uid, false));
         }
         if (t == 0 || t == 3) {
             List<Product> l = new ArrayList<Product>();
             for (Product p : db.products.values())
                 if (has(p.title + " " + p.model + " " + db.brands.get(p.brandId).getName(), k)) l.add(p);
-            for (Product p : page(l, q.getStart(), q.getNum())) b.addProductList(db.product(p));
+            for (Product p : page(l, q.getStart(), num)) b.addProductList(db.product(p));
         }
         if (t == 0 || t == 4) {
             List<Style> l = new ArrayList<Style>();
             for (Style s : db.styles.values()) if (has(s.title + " " + s.subtitle, k)) l.add(s);
-            for (Style s : page(l, q.getStart(), q.getNum())) b.addStyleList(db.style(s));
+            for (Style s : page(l, q.getStart(), num)) b.addStyleList(db.style(s));
         }
         if (t == 0 || t == 5) {
             List<Topic> l = new ArrayList<Topic>();
             for (Topic x : db.topics.values()) if (has(x.name, k)) l.add(x);
-            for (Topic x : page(l, q.getStart(), q.getNum())) b.addTopicList(db.topic(x, c.uid));
+            for (Topic x : page(l, q.getStart(), num)) b.addTopicList(db.topic(x, c.uid));
         }
         if (t == 0 || t == 6) {
             List<Channel> l = new ArrayList<Channel>();
             for (Channel x : db.channels.values()) if (has(x.name + " " + x.desc, k)) l.add(x);
-            for (Channel x : page(l, q.getStart(), q.getNum())) b.addChannelList(db.channel(x, c.uid));
+            for (Channel x : page(l, q.getStart(), num)) b.addChannelList(db.channel(x, c.uid));
         }
         return b.build();
     }
@@ -793,6 +797,15 @@ class Handlers {
         return r;
     }
 
+    /** A pull-down names the first post it shows: only the posts newer than that one (all when none is named). */
+    List<Post> newerThan(List<Post> l, long firstPostId) {
+        Post first = db.posts.get(firstPostId);
+        if (first == null) return l;
+        List<Post> r = new ArrayList<Post>();
+        for (Post p : l) if (p.time > first.time) r.add(p);
+        return r;
+    }
+
     List<Post> hottest(List<Post> l) {
         List<Post> r = new ArrayList<Post>();
         for (Post p : l) {
@@ -809,7 +822,10 @@ class Handlers {
         Channel ch = channel(q.getChannelId());
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values()))) if (p.channelId == ch.id) l.add(p);
-        l = sizeFilter(l, q.getSizeList());
+        // no size list: a channel with the filter flag keeps the posts of the user's own size
+        boolean filter = ch.attrs.length > 5 && ch.attrs[5];
+        l = sizeFilter(l, q.getSizeCount() == 0 && filter ? Collections.singletonList(q.getOwnerSize()) : q.getSizeList());
+        l = newerThan(l, q.getFirstPostId());
         if (q.getSortType() == 2) l = hottest(l);
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetChannelPostListRsp.Builder b = PbChannel.GetChannelPostListRsp.newBuilder().setTotalNum(l.size())
@@ -824,6 +840,7 @@ class Handlers {
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values())))
             if ((u.follows.contains(p.uid) && !p.anonymous) || u.channels.contains(p.channelId) || p.uid == u.id) l.add(p);
+        l = newerThan(l, q.getFirstPostId());
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetFeedListRsp.Builder b = PbChannel.GetFeedListRsp.newBuilder().setTotalNum(l.size());
         for (Post p : page(l, from, q.getNum())) b.addPostList(db.post(p, u.id, false));
@@ -954,7 +971,7 @@ class Handlers {
         } else {
             done = count(u, t.event, t.type == 1) >= t.times;
         }
-        if (!done) return 1;
+        if (!done) return 2;
         return u.received.contains(receiptKey(t)) ? 4 : 3;
     }
 

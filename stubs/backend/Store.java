@@ -94,6 +94,7 @@ class Store {
     static class Style {
         int id;
         String title, subtitle, image, author, background;
+        long created;
         List<Long> products = new ArrayList<Long>();
         Set<Long> fans = new HashSet<Long>();
     }
@@ -265,6 +266,7 @@ class Store {
                 for (int x : ints(f[6])) s.fans.add((long) x);
                 s.author = f[7];
                 s.background = f[8];
+                s.created = now - 86400000L * l(f[9]);
                 styles.put(s.id, s);
             } else if (k.equals("banner")) {
                 banners.add(f);
@@ -621,7 +623,7 @@ class Store {
                 .setImage(img(image(s.image))).setUrl(url("web_page/style.html?style_id=" + s.id))
                 .setShareData(PBShareData.newBuilder().setTitle(s.title).setContent(s.subtitle)
                         .setUrl(url("web_page/style.html?style_id=" + s.id)).setPicUrl(img(image(s.image)).getRemotePath()).build())
-                .setBackgroundColor(s.background).setAuthor(s.author);
+                .setBackgroundColor(s.background).setAuthor(s.author).setCreatedTime((int) (s.created / 1000));
         for (long id : s.products) b.addProductList(product(products.get(id)));
         return b.build();
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend.Result;
@@ -187,6 +188,24 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void j11aPullDownOnTheFeedAddsOnlyTheNewerPost() throws Exception {
+        AppDriver app = community();
+        app.click("内衣交流");
+        app.click(R.id.floating_btn);
+        app.back();
+        app.click("Feed Prefix");
+        app.click(app.find(android.R.id.empty, null), "retry");
+        android.widget.ListView list = (android.widget.ListView) row(app, "跑步穿什么好").getParent();
+        int rows = list.getAdapter().getCount();
+        PostsJobsTest.postFromElsewhere("刚发的帖");
+        // the list pulled down: the pull-to-refresh view around it refreshes
+        ((PullToRefreshListView) list.getParent().getParent()).setRefreshing();
+        app.settle();
+        assertEquals(rows + 1, list.getAdapter().getCount());
+        assertTrue(app.texts(), app.texts().contains("刚发的帖") && app.texts().contains("跑步穿什么好"));
+    }
+
+    @Test
     public void j12aChannelListsItsPostsNewestAndHottest() throws Exception {
         AppDriver app = community();
         app.click("内衣交流");
@@ -210,6 +229,23 @@ public class CommunityJobsTest {
         ((kankan.wheel.widget.WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(2);
         app.click(R.id.filter_confirm_btn);
         t = app.texts();
+        assertTrue(t, t.contains("当前推荐尺码：75C") && t.contains("晒一件无钢圈") && !t.contains("跑步也稳稳的"));
+    }
+
+    @Test
+    public void j12aFilteredChannelKeepsThePostsOfTheUsersOwnSize() throws Exception {
+        AppDriver app = community();
+        app.click("我");
+        app.click(R.id.header_parent);
+        app.click(R.id.user_avatar);
+        app.click("尺码");
+        ((kankan.wheel.widget.WheelView) app.find(R.id.bottom_size_wheel, null)).setCurrentItem(1);
+        ((kankan.wheel.widget.WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(2);
+        app.click(R.id.sign_in_finish_btn);
+        while (!(app.current() instanceof MainActivity)) app.back();
+        app.click("解放区");
+        app.click("晒单");
+        String t = app.texts();
         assertTrue(t, t.contains("当前推荐尺码：75C") && t.contains("晒一件无钢圈") && !t.contains("跑步也稳稳的"));
     }
 

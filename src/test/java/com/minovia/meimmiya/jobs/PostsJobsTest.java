@@ -17,12 +17,18 @@ import android.content.Intent;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
+import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.DraftActivity;
 import com.minovia.meimmiya.activities.MainActivity;
 import com.minovia.meimmiya.activities.MainReplyDetailsActivity;
 import com.minovia.meimmiya.activities.PostDetailActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBReportInfo;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
+import com.minovia.meimmiya.protocol.pb.PostApi;
+import com.minovia.meimmiya.protocol.pb.PostScoreResultListener;
 import com.minovia.meimmiya.utils.FansManager;
 
 import java.lang.reflect.Field;
@@ -150,6 +156,18 @@ public class PostsJobsTest {
         return d instanceof android.graphics.drawable.BitmapDrawable && shadowOf(d).getCreatedFromResId() == -1;
     }
 
+    /** The signed-in user posts this title in 内衣交流 from another of her phones. */
+    static void postFromElsewhere(String title) throws Exception {
+        final Result<PBPost> r = new Result<PBPost>();
+        PostApi.createPost(PBPost.newBuilder().setTitle(title).addParagraphList(PBParagraph.newBuilder().setType(1).setText("正文：" + title))
+                .setChannelInfo(PBChannel.newBuilder().setId(1)).buildPartial(), new PostScoreResultListener() {
+                    public void onScorePost(PBScoreInfo score, PBPost post) {
+                        r.set(post);
+                    }
+                });
+        r.await();
+    }
+
     static long me() {
         return FansManager.getInstance().getCurrentUserId();
     }
@@ -204,17 +222,27 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j28MoreShowsThePostsListAndARowOpens() throws Exception {
+    public void aSearchPreviewsTheNewestThreeOfFivePostsAndAStyleWithItsDateAndMoreListsThemAll() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
-        // each of the five seed posts ends with "。", past the three a section previews
-        search(app, "。");
+        for (int i = 1; i <= 5; i++) {
+            postFromElsewhere("舒适" + i);
+            Thread.sleep(2); // each post a moment newer than the one before
+        }
+        search(app, "舒适");
+        // the search panel's results, over the community tab that still lists every post
+        String shown = app.texts().substring(app.texts().indexOf("相关帖子"));
+        assertTrue(shown, shown.contains("舒适5") && shown.contains("舒适4") && shown.contains("舒适3"));
+        assertFalse(shown, shown.contains("舒适2") || shown.contains("舒适1"));
+        assertTrue(app.screen(), app.find(R.id.view_more_txt, null) != null);
+        // the seed's style 日常舒适 was made three days ago
+        assertTrue(shown, shown.contains("相关专题 | 3天前 | 无钢圈合集 | 日常舒适"));
+        // "more" shows the search's own list, where a post the preview left out opens
         app.click(R.id.view_more_txt);
-        // the newest post, which the preview left out, heads the search's own list
         View list = AppDriver.find((View) app.find(R.id.search_result_back, null).getParent(), R.id.ptr_list_view, null);
-        app.click(AppDriver.find(list, 0, "跑步也稳稳的"), "the list's first post");
+        app.click(AppDriver.find(list, 0, "舒适1"), "a post past the preview");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
-        assertTrue(app.texts(), app.texts().contains("晒晒新买的运动款，包裹性很好。"));
+        assertTrue(app.texts(), app.texts().contains("正文：舒适1"));
     }
 
     @Test

@@ -382,6 +382,10 @@ public class ProfileJobsTest {
         ((WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(1);
         app.click(R.id.sign_in_finish_btn);
         assertEquals("85B", ((PBBodyInfo) get(stored(me), "body")).getBraSize());
+        // the own profile shows it, as the server has it
+        app.back();
+        android.widget.TextView size = (android.widget.TextView) app.find(R.id.user_bra_size, null);
+        assertTrue(app.screen(), size != null && size.getText().toString().equals("85B"));
     }
 
     @Test

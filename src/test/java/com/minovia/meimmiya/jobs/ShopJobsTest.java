@@ -90,6 +90,9 @@ public class ShopJobsTest {
         app.click("Profile Shell Task Title");
         assertTrue(app.screen(), app.current() instanceof TaskActivity);
         assertTrue(app.texts(), app.texts().contains("每日发帖"));
+        // an undone task's button runs its jump: the share task opens the share menu
+        app.click("去分享");
+        assertTrue(app.screen(), app.find(R.id.menu_btn_share_wx, null) != null);
         app.click("Task Type Normal");
         assertTrue(app.texts(), app.texts().contains("发帖达人"));
         app.click("Task Type Medal");
