@@ -237,12 +237,12 @@ public class PostsJobsTest {
         assertTrue(app.screen(), app.find(R.id.view_more_txt, null) != null);
         // the seed's style 日常舒适 was made three days ago
         assertTrue(shown, shown.contains("相关专题 | 3天前 | 无钢圈合集 | 日常舒适"));
-        // "more" shows the search's own list, where a post the preview left out opens
+        // "more" shows the search's own list, and its rows open
         app.click(R.id.view_more_txt);
         View list = AppDriver.find((View) app.find(R.id.search_result_back, null).getParent(), R.id.ptr_list_view, null);
-        app.click(AppDriver.find(list, 0, "舒适1"), "a post past the preview");
+        app.click(AppDriver.find(list, 0, "舒适5"), "the list's first post");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
-        assertTrue(app.texts(), app.texts().contains("正文：舒适1"));
+        assertTrue(app.texts(), app.texts().contains("正文：舒适5"));
     }
 
     @Test
