@@ -84,8 +84,8 @@ public class StartJobsTest {
         app.signIn(name());
         long uid = FansManager.getInstance().getCurrentUserId();
         int before = StartTest.storedUser(uid).getScoreInfo().getCoinNum();
-        assertTrue(app.texts(), app.texts().contains("Login Forward State Waiting"));
-        app.click("领取");
+        assertTrue(app.texts(), app.texts().contains(RuntimeEnvironment.getApplication().getString(R.string.TxtLoginForwardStateWaiting)));
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.lbl_receive_btn));
         assertTrue(StartTest.storedUser(uid).getScoreInfo().getCoinNum() > before);
     }
 
@@ -99,7 +99,7 @@ public class StartJobsTest {
             app.close();
             app.launch();
         }
-        app.click("去评分");
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.lbl_rate_btn));
         assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).getDataString().startsWith("market://"));
     }
 
@@ -130,7 +130,7 @@ public class StartJobsTest {
         assertEquals(PBUserPlatform.WECHAT, StartTest.storedUser(FansManager.getInstance().getCurrentUserId()).getBaseUser().getPlatform());
         app.click("我");
         app.click(R.id.action_bar_right_ibtn);
-        app.click("Logout");
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.lbl_logout_btn));
         app.click(R.id.login_wechat_btn);
         assertTrue(app.screen(), app.current() instanceof MainActivity);
     }

@@ -115,7 +115,7 @@ public class CheckoutJobsTest {
         app.click(R.id.address_info);
         app.click(R.id.add_address_btn);
         fillAddress(app);
-        app.click("Save");
+        app.click(s(R.string.save));
         assertTrue(app.screen(), app.current() instanceof ManagerAddresActivity && app.texts().contains("阿桃"));
         app.click(R.id.select_cb);
         app.click(s(R.string.ok));
@@ -126,7 +126,7 @@ public class CheckoutJobsTest {
         app.click(R.id.pay_with_alipay);
         // The payment stand-in answers that the user left the payment: the order stays unpaid.
         assertTrue(app.screen(), app.current() instanceof ConfirmOrderActivity);
-        assertTrue(app.screen(), app.screen().contains("[toast]  | Message | " + s(R.string.TxtAlipayStatus6001)));
+        assertTrue(app.screen(), app.screen().contains("[toast]  | " + s(R.string.lbl_android_message) + " | " + s(R.string.TxtAlipayStatus6001)));
         assertEquals(1, storedOrders(1));
     }
 
@@ -137,13 +137,13 @@ public class CheckoutJobsTest {
         app.click(R.id.address_info);
         app.click(R.id.add_address_btn);
         fillAddress(app);
-        app.click("Save");
+        app.click(s(R.string.save));
         app.click(R.id.select_cb);
         app.click(s(R.string.ok));
         app.click(R.id.submit_order_btn);
         app.click(R.id.pay_with_wechat);
         assertTrue(app.screen(), app.current() instanceof ConfirmOrderActivity);
-        assertTrue(app.screen(), app.screen().contains("[toast]  | Message | " + s(R.string.TxtAlipayStatus6001)));
+        assertTrue(app.screen(), app.screen().contains("[toast]  | " + s(R.string.lbl_android_message) + " | " + s(R.string.TxtAlipayStatus6001)));
         assertEquals(1, storedOrders(1));
     }
 
@@ -169,7 +169,7 @@ public class CheckoutJobsTest {
         pickPhoto(app, R.id.pic_front);
         pickPhoto(app, R.id.pic_back);
         type(app, R.id.id_edit, "310101199001011234");
-        app.click("Save");
+        app.click(s(R.string.save));
         assertTrue(app.screen(), app.current() instanceof ManagerAddresActivity);
         assertTrue(app.texts(), app.texts().contains("310101199001011234") && app.texts().contains(s(R.string.TxtHasIdCardPic)));
         PBAddressInfo a = storedAddresses().get(0);
@@ -188,7 +188,7 @@ public class CheckoutJobsTest {
         app.click(R.id.add_address_btn);
         fillAddress(app);
         pickPhoto(app, R.id.pic_front);
-        app.click("Save");
+        app.click(s(R.string.save));
         assertTrue(app.screen(), app.current() instanceof AddAddressActivity);
         assertTrue(app.screen(), app.screen().contains(s(R.string.TxtUploadIdCardBackAlert)));
         assertTrue(storedAddresses().isEmpty());

@@ -173,7 +173,7 @@ public class CommunityJobsTest {
         app.click(R.id.floating_btn);
         assertEquals(PBBool.TRUE, storedChannel(1).getIsFollow());
         app.back();
-        app.click("Feed Prefix");
+        app.click(OrdersJobsTest.text(R.string.TxtFeedPrefix));
         app.click(app.find(android.R.id.empty, null), "retry");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
         app.click("跑步穿什么好");
@@ -212,7 +212,7 @@ public class CommunityJobsTest {
         assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
         String t = app.texts();
         assertTrue(t, t.contains("最新") && t.contains("最热"));
-        assertTrue(t, t.contains("跑步穿什么好") && !t.contains("晒一件无钢圈") && !t.contains("Filter"));
+        assertTrue(t, t.contains("跑步穿什么好") && !t.contains("晒一件无钢圈") && !t.contains(OrdersJobsTest.text(R.string.lbl_filter_all_ckb)));
         app.click("最热");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
     }
@@ -224,7 +224,7 @@ public class CommunityJobsTest {
         String t = app.texts();
         assertTrue(t, t.contains("当前推荐尺码：全部") && t.contains("跑步也稳稳的"));
         app.click(R.id.filter_bar_bg);
-        app.click("Filter all");
+        app.click(OrdersJobsTest.text(R.string.lbl_filter_all_ckb));
         ((kankan.wheel.widget.WheelView) app.find(R.id.bottom_size_wheel, null)).setCurrentItem(1);
         ((kankan.wheel.widget.WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(2);
         app.click(R.id.filter_confirm_btn);
@@ -269,7 +269,7 @@ public class CommunityJobsTest {
     public void j14aTopicListsItsPosts() throws Exception {
         AppDriver app = community();
         app.click("内衣交流");
-        assertTrue(app.texts(), app.texts().contains("第一件内衣") && !app.texts().contains("T3 name"));
+        assertTrue(app.texts(), app.texts().contains("第一件内衣") && !app.texts().contains(OrdersJobsTest.text(R.string.lbl_t3_name)));
         app.click("运动内衣怎么选");
         assertTrue(app.stack.get(app.stack.size() - 2).get() instanceof ChannelPostLisActivity);
         assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
@@ -322,7 +322,7 @@ public class CommunityJobsTest {
         assertTrue(app.texts(), app.texts().contains("新人报到"));
         app.back();
         app.back();
-        app.click("全部达人");
+        app.click(OrdersJobsTest.text(R.string.lbl_header_view_all_daren));
         app.click("阿桃");
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
     }

@@ -191,8 +191,8 @@ public class PostsJobsTest {
         photos(1);
         app.click("解放区");
         app.click("内衣交流");
-        app.click("Floating");
-        app.click("Floating");
+        app.click(OrdersJobsTest.text(R.string.lbl_floating_btn));
+        app.click(OrdersJobsTest.text(R.string.lbl_floating_btn));
         ((EditText) app.find(R.id.post_title_edt, null)).setText(title);
         ((EditText) app.find(R.id.post_content_edt, null)).setText("正文：" + title);
         app.click(((ViewGroup) app.find(R.id.post_pics_thumbnail_grid, null)).getChildAt(0), "add picture");
@@ -359,7 +359,7 @@ public class PostsJobsTest {
         openSeedPost(app);
         app.click(R.id.action_bar_right_ibtn);
         app.click(button);
-        assertTrue(app.screen(), app.screen().contains("Share Success"));
+        assertTrue(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.TxtShareSuccess)));
         Object user = ((Map<?, ?>) stored(null, "users")).get(me());
         assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
     }
@@ -409,7 +409,7 @@ public class PostsJobsTest {
         assertTrue(app.current() instanceof DraftActivity);
         app.click(title);
         app.click(R.id.action_bar_right_ibtn);
-        assertTrue(app.screen(), app.screen().contains("Post send success"));
+        assertTrue(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.post_send_success)));
         Object post = storedByText("posts", title);
         assertEquals(me(), stored(post, "uid"));
         assertEquals(1, stored(post, "channelId"));

@@ -314,7 +314,7 @@ public class ProfileJobsTest {
         app.click("消息设置");
         String key = RuntimeEnvironment.getApplication().getString(R.string.msg_setting_key_vibrate);
         boolean before = SharedPrefs.getInstance().getBoolean(key, true);
-        app.click(inRow("Vibrate", true), "vibrate");
+        app.click(inRow(OrdersJobsTest.text(R.string.TxtVibrate), true), "vibrate");
         assertEquals(!before, SharedPrefs.getInstance().getBoolean(key, true));
     }
 
@@ -342,12 +342,12 @@ public class ProfileJobsTest {
         assertFalse(((Set<?>) get(stored(me), "follows")).contains(ATAO));
         // Her wishlist is empty; her fans and follows list the user they follow both ways.
         app.click(R.id.xinyuan_layout);
-        assertTrue(app.screen(), app.texts().contains("Profile Bra Like Empty"));
+        assertTrue(app.screen(), app.texts().contains(OrdersJobsTest.text(R.string.TxtProfileBraLikeEmpty)));
         app.click(R.id.fans_layout);
-        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains("Profile Bra Like Empty"));
+        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains(OrdersJobsTest.text(R.string.TxtProfileBraLikeEmpty)));
         app.click(R.id.xinyuan_layout);
         app.click(R.id.follows_layout);
-        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains("Profile Bra Like Empty"));
+        assertTrue(app.screen(), app.texts().contains("小雨") && !app.texts().contains(OrdersJobsTest.text(R.string.TxtProfileBraLikeEmpty)));
     }
 
     @Test
@@ -410,7 +410,7 @@ public class ProfileJobsTest {
         app.click("我");
         app.click("消息");
         app.click("联系人");
-        app.click(inRow("Fans", false), "fans");
+        app.click(inRow(OrdersJobsTest.text(R.string.TxtFans), false), "fans");
         assertTrue(app.screen(), app.current() instanceof UserListActivity);
         assertTrue(app.screen(), app.texts().contains("阿桃"));
         app.click(R.id.right_view);
@@ -423,7 +423,7 @@ public class ProfileJobsTest {
         more();
         app.click("设置");
         app.click("权限设置");
-        app.click(inRow("Profile Bra Size Access Authority Title", true), "bra size");
+        app.click(inRow(OrdersJobsTest.text(R.string.TxtProfileBraSizeAccessAuthorityTitle), true), "bra size");
         assertEquals(PBBool.TRUE, storedBase(me).getIsBraOnlyFriend());
     }
 
@@ -435,7 +435,7 @@ public class ProfileJobsTest {
         app.click("清除缓存");
         assertTrue(app.screen(), app.screen().contains("清除成功"));
         app.back();
-        app.click("Logout");
+        app.click(OrdersJobsTest.text(R.string.lbl_logout_btn));
         assertTrue(app.screen(), app.current() instanceof LoginActivity);
         assertFalse(UserSession.getInstance().isLoggedIn());
     }

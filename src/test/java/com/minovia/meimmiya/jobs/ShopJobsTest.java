@@ -87,15 +87,15 @@ public class ShopJobsTest {
     public void tasksShowTheServersDailyGrowthAndMedalTasks() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
-        app.click("Profile Shell Task Title");
+        app.click(OrdersJobsTest.text(R.string.TxtProfileShellTaskTitle));
         assertTrue(app.screen(), app.current() instanceof TaskActivity);
         assertTrue(app.texts(), app.texts().contains("每日发帖"));
         // an undone task's button runs its jump: the share task opens the share menu
         app.click("去分享");
         assertTrue(app.screen(), app.find(R.id.menu_btn_share_wx, null) != null);
-        app.click("Task Type Normal");
+        app.click(OrdersJobsTest.text(R.string.TxtTaskTypeNormal));
         assertTrue(app.texts(), app.texts().contains("发帖达人"));
-        app.click("Task Type Medal");
+        app.click(OrdersJobsTest.text(R.string.TxtTaskTypeMedal));
         assertTrue(app.texts(), app.texts().contains("评论3次") && app.texts().contains("专属勋章展示"));
     }
 
@@ -103,7 +103,7 @@ public class ShopJobsTest {
     public void theWelfareShopOpensItsPageWithTheCallback() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
-        app.click("Profile Shell Shop Title");
+        app.click(OrdersJobsTest.text(R.string.TxtProfileShellShopTitle));
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         String url = loaded(app);
         assertTrue(url, url.contains("web_page/fulishe.html?") && url.contains("uid=" + FansManager.getInstance().getCurrentUserId())
@@ -114,8 +114,8 @@ public class ShopJobsTest {
     public void theEvaluationAsksForTheQuizFirstAndOpensItsPage() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
-        app.click("Evaluating");
-        assertTrue(app.screen(), app.screen().contains("Evaluting Require Desc"));
+        app.click(OrdersJobsTest.text(R.string.TxtEvaluating));
+        assertTrue(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.TxtEvalutingRequireDesc)));
         app.click(R.id.evaluting_btn);
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         String url = loaded(app);
@@ -126,7 +126,7 @@ public class ShopJobsTest {
     public void theQuizPromptOpensTheQuizWhoseCallbackOpensTheEvaluation() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
-        app.click("Evaluating");
+        app.click(OrdersJobsTest.text(R.string.TxtEvaluating));
         app.click(R.id.dialog_cancel_btn);
         assertTrue(app.screen(), app.current() instanceof QuizActivity);
         String url = loaded(app);
@@ -141,7 +141,7 @@ public class ShopJobsTest {
         WebView web = webView(app.current().getWindow().getDecorView());
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
         app.click(R.id.action_bar_left_ibtn);
-        assertFalse(app.screen(), app.screen().contains("Evaluting Require Desc"));
+        assertFalse(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.TxtEvalutingRequireDesc)));
         app.click(R.id.evaluting_btn);
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         assertTrue(loaded(app), loaded(app).contains("web_page/evaluation.html?"));
