@@ -1,6 +1,7 @@
 package com.minovia.meimmiya;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.minovia.meimmiya.TestBackend.Result;
@@ -46,6 +47,8 @@ public class StartTest {
         assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
         app.click("我");
         assertTrue(app.texts(), app.texts().contains(name));
+        // the Me tab's words are the app's own, no resource name spelled out in Latin letters
+        assertFalse(app.texts(), app.texts().matches("(?s).*[A-Za-z]{2,}.*"));
 
         PBUser stored = storedUser(FansManager.getInstance().getCurrentUserId());
         assertEquals(name, stored.getBaseUser().getName());
