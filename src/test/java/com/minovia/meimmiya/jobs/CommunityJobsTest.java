@@ -193,7 +193,7 @@ public class CommunityJobsTest {
         app.click("内衣交流");
         app.click(R.id.floating_btn);
         app.back();
-        app.click("Feed Prefix");
+        app.click(OrdersJobsTest.text(R.string.TxtFeedPrefix));
         app.click(app.find(android.R.id.empty, null), "retry");
         android.widget.ListView list = (android.widget.ListView) row(app, "跑步穿什么好").getParent();
         int rows = list.getAdapter().getCount();
