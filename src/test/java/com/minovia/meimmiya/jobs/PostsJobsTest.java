@@ -390,7 +390,7 @@ public class PostsJobsTest {
         assertTrue(app.texts(), app.texts().contains(title));
         app.click(R.id.feed_parrent);
         app.click(R.id.action_bar_right_ibtn);
-        app.click("删除");
+        app.click(OrdersJobsTest.text(R.string.lbl_menu_cbtn_delete));
         app.click("确定");
         assertFalse(app.screen(), app.current() instanceof PostDetailActivity);
         assertEquals(null, storedByText("posts", title));
