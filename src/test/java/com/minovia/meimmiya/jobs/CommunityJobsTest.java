@@ -86,8 +86,7 @@ public class CommunityJobsTest {
         // a target's word shares the style; WeChat gets it with its picture, fetched from the server first
         app.click(OrdersJobsTest.text(R.string.lbl_menu_cbtn_share_2_wx));
         assertTrue(app.screen(), app.screen().contains(app.current().getString(R.string.TxtShareSuccess)));
-        Object user = ((java.util.Map<?, ?>) PostsJobsTest.stored(null, "users")).get(PostsJobsTest.me());
-        assertEquals(1, ((java.util.Map<?, ?>) PostsJobsTest.stored(user, "events")).get("share"));
+        assertEquals(1, PostsJobsTest.sharesCounted());
     }
 
     /** The list row that shows this text. */

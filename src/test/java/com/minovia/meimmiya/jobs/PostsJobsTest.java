@@ -360,8 +360,13 @@ public class PostsJobsTest {
         app.click(R.id.action_bar_right_ibtn);
         app.click(button);
         assertTrue(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.TxtShareSuccess)));
+        assertEquals(1, sharesCounted());
+    }
+
+    /** The shares the server counted for the signed-in user. */
+    static Object sharesCounted() throws Exception {
         Object user = ((Map<?, ?>) stored(null, "users")).get(me());
-        assertEquals(1, ((Map<?, ?>) stored(user, "events")).get("share"));
+        return ((Map<?, ?>) stored(user, "events")).get("share");
     }
 
     @Test
