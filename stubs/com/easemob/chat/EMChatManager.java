@@ -4,7 +4,8 @@
  * preferences until logout and restored by EMChat.init; each user's conversations are kept in the
  * app's files, one file a peer (EMConversation), and loaded by loadAllConversations. A stored
  * incoming message counts as unread and is announced by the new-message broadcast; a sent message
- * is stored in the conversation with its receiver.
+ * is stored in the conversation with its receiver and delivered: an unread copy is stored in the
+ * receiver's conversation with the sender, found when the receiver signs in on this device.
  */
 package com.easemob.chat;
 
@@ -73,10 +74,10 @@ public class EMChatManager {
 	}
 
 	/**
-	 * The folder of the signed-in user's conversations in the app's files.
+	 * The folder of a user's conversations in the app's files.
 	 */
-	private File conversationsDir() {
-		return new File(EMChat.getInstance().getAppContext().getFilesDir(), "easemob/" + currentUser);
+	private File conversationsDir(String user) {
+		return new File(EMChat.getInstance().getAppContext().getFilesDir(), "easemob/" + user);
 	}
 
 	public synchronized String getCurrentUser() {
@@ -86,7 +87,7 @@ public class EMChatManager {
 	public synchronized EMConversation getConversation(String userName) {
 		EMConversation conversation = conversations.get(userName);
 		if (conversation == null) {
-			conversation = new EMConversation(userName, currentUser == null ? null : new File(conversationsDir(), userName));
+			conversation = new EMConversation(userName, currentUser == null ? null : new File(conversationsDir(currentUser), userName));
 			conversations.put(userName, conversation);
 		}
 		return conversation;
@@ -96,7 +97,7 @@ public class EMChatManager {
 	 * Loads every conversation stored for the signed-in user.
 	 */
 	public synchronized void loadAllConversations() {
-		String[] names = currentUser == null ? null : conversationsDir().list();
+		String[] names = currentUser == null ? null : conversationsDir(currentUser).list();
 		if (names != null) {
 			for (String name : names) {
 				getConversation(name);
@@ -128,7 +129,8 @@ public class EMChatManager {
 
 	/**
 	 * Sends a message of the signed-in user: there is no chat server here, so it is stored in
-	 * the conversation with its receiver. It fails when no one is signed in or it has no receiver.
+	 * the conversation with its receiver, and its received copy in the receiver's conversation with
+	 * the sender. It fails when no one is signed in or it has no receiver.
 	 */
 	public void sendMessage(EMMessage message, EMCallBack callback) {
 		String user = getCurrentUser();
@@ -138,6 +140,7 @@ public class EMChatManager {
 		}
 		message.setFrom(user);
 		saveMessage(message);
+		new EMConversation(user, new File(conversationsDir(message.getTo()), user)).addMessage(message.receivedCopy());
 		callback.onSuccess();
 	}
 

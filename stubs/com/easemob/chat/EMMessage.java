@@ -47,6 +47,20 @@ public class EMMessage implements Serializable {
 		return message;
 	}
 
+	/**
+	 * The copy of this sent message that its receiver stores: incoming and unread.
+	 */
+	EMMessage receivedCopy() {
+		EMMessage copy = new EMMessage(type, Direct.RECEIVE);
+		copy.attributes.putAll(attributes);
+		copy.body = body;
+		copy.from = from;
+		copy.to = to;
+		copy.msgTime = msgTime;
+		copy.unread = true;
+		return copy;
+	}
+
 	public Type getType() {
 		return type;
 	}

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,9 +79,27 @@ public class ProfileJobsTest {
     private void start() throws Exception {
         app = new AppDriver();
         server = TestBackend.start();
+        signUp();
+    }
+
+    /** A new user signs in on this device (a device id of its own) and takes the sign-in reward. */
+    private void signUp() throws Exception {
         app.signIn("用户" + System.nanoTime() % 100000);
         me = FansManager.getInstance().getCurrentUserId();
         app.click(R.id.receive_btn);
+    }
+
+    private static String device() {
+        return Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Signs out on the Me tab's more screen; with a device id, signs in with QQ again as the user of that device. */
+    private void signOut(String device) {
+        more();
+        app.click(OrdersJobsTest.text(R.string.lbl_logout_btn));
+        if (device == null) return;
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
+        app.click(R.id.login_qq_btn);
     }
 
     private static Object get(Object o, String name) throws Exception {
@@ -271,39 +290,71 @@ public class ProfileJobsTest {
 
     @Test
     public void contactsListFriendsAndStartAChat() throws Exception {
+        // The friend signed up on this device before and signed out.
         start();
-        follows(me, ATAO);
-        follows(ATAO, me);
+        long friend = me;
+        String name = storedBase(friend).getName(), friendDevice = device();
+        signOut(null);
+        signUp();
+        String myName = storedBase(me).getName(), myDevice = device();
+        follows(me, friend);
+        follows(friend, me);
         app.click("我");
         app.click("消息");
-        app.click("联系人");
+        app.click(OrdersJobsTest.text(R.string.TxtContact));
         assertTrue(app.screen(), app.current() instanceof ContactActivity);
-        app.click("阿桃");
+        app.click(name);
         assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
         app.click(R.id.user_send_message_layout);
         assertTrue(app.screen(), app.current() instanceof ChatActivity);
-        assertTrue(app.screen(), app.texts().contains("阿桃"));
+        assertTrue(app.screen(), app.texts().contains(name));
         for (String text : new String[] {"", "你好", "在吗"}) {
             ((EditText) app.find(R.id.chat_input_edt, null)).setText(text);
             app.click(R.id.chat_send_btn);
         }
-        assertEquals(2, EMChatManager.getInstance().getConversation("hx" + ATAO).getMsgCount());
+        assertEquals(2, EMChatManager.getInstance().getConversation("hx" + friend).getMsgCount());
         app.back();
         app.back();
         app.back();
         assertTrue(app.screen(), app.current() instanceof MsgActivity);
-        assertTrue(app.screen(), app.texts().contains("在吗 | 阿桃"));
-        app.click("阿桃");
-        assertTrue(app.screen(), app.texts().contains("阿桃 | 你好 | 在吗"));
-        // After a restart the conversation is listed again and a new message sends.
+        assertTrue(app.screen(), app.texts().contains("在吗 | " + name));
+        // After a restart the conversation is listed again and opens.
         restart();
-        app.click(RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.tab_name)[3]);
+        String meTab = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.tab_name)[3];
+        app.click(meTab);
         app.click("消息");
-        assertTrue(app.screen(), app.texts().contains("在吗 | 阿桃"));
-        app.click("阿桃");
-        ((EditText) app.find(R.id.chat_input_edt, null)).setText("回来了");
+        assertTrue(app.screen(), app.texts().contains("在吗 | " + name));
+        app.click(name);
+        assertTrue(app.screen(), app.texts().contains(name + " | 你好 | 在吗"));
+        app.back();
+        app.back();
+        // The friend signs in: both messages were delivered, unread, and a reply reaches the sender.
+        signOut(friendDevice);
+        app.click(meTab);
+        assertTrue(app.screen(), app.find(R.id.red_dot_tabwidget, null) != null);
+        app.click("消息");
+        assertTrue(app.screen(), app.texts().contains("在吗 | " + myName));
+        assertEquals("2", unread(myName));
+        app.click(myName);
+        assertTrue(app.screen(), app.texts().contains(myName + " | 你好 | 在吗"));
+        ((EditText) app.find(R.id.chat_input_edt, null)).setText("在的");
         app.click(R.id.chat_send_btn);
-        assertTrue(app.screen(), app.texts().contains("阿桃 | 你好 | 在吗 | 回来了"));
+        app.back();
+        assertEquals("", unread(myName));
+        app.back();
+        signOut(myDevice);
+        app.click(meTab);
+        app.click("消息");
+        assertTrue(app.screen(), app.texts().contains("在的 | " + name));
+        assertEquals("1", unread(name));
+        app.click(name);
+        assertTrue(app.screen(), app.texts().contains(name + " | 你好 | 在吗 | 在的"));
+    }
+
+    /** The unread count shown on the message centre's row of a conversation ("" if none shown). */
+    private String unread(String name) {
+        android.widget.TextView label = (android.widget.TextView) inRow(name, false).findViewById(R.id.unread_msg_number);
+        return label.isShown() ? label.getText().toString() : "";
     }
 
     @Test
