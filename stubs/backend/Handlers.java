@@ -797,12 +797,19 @@ class Handlers {
         return r;
     }
 
-    /** A pull-down names the first post it shows: only the posts newer than that one (all when none is named). */
-    List<Post> newerThan(List<Post> l, long firstPostId) {
+    /**
+     * The posts sorted (2: hottest first), and on a pull-down, which names the first post shown,
+     * only those not yet on the list: the newer ones, or on the hottest the ones ranked above it.
+     */
+    List<Post> notShown(List<Post> l, long firstPostId, int sortType) {
+        if (sortType == 2) l = hottest(l);
         Post first = db.posts.get(firstPostId);
         if (first == null) return l;
         List<Post> r = new ArrayList<Post>();
-        for (Post p : l) if (p.time > first.time) r.add(p);
+        for (Post p : l) {
+            if (sortType == 2 && p == first) break;
+            if (sortType == 2 || p.time > first.time) r.add(p);
+        }
         return r;
     }
 
@@ -825,8 +832,7 @@ class Handlers {
         // no size list: a channel with the filter flag keeps the posts of the user's own size
         boolean filter = ch.attrs.length > 5 && ch.attrs[5];
         l = sizeFilter(l, q.getSizeCount() == 0 && filter ? Collections.singletonList(q.getOwnerSize()) : q.getSizeList());
-        l = newerThan(l, q.getFirstPostId());
-        if (q.getSortType() == 2) l = hottest(l);
+        l = notShown(l, q.getFirstPostId(), q.getSortType());
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetChannelPostListRsp.Builder b = PbChannel.GetChannelPostListRsp.newBuilder().setTotalNum(l.size())
                 .setChannel(db.channel(ch, c.uid));
@@ -840,7 +846,7 @@ class Handlers {
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values())))
             if ((u.follows.contains(p.uid) && !p.anonymous) || u.channels.contains(p.channelId) || p.uid == u.id) l.add(p);
-        l = newerThan(l, q.getFirstPostId());
+        l = notShown(l, q.getFirstPostId(), 1);
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetFeedListRsp.Builder b = PbChannel.GetFeedListRsp.newBuilder().setTotalNum(l.size());
         for (Post p : page(l, from, q.getNum())) b.addPostList(db.post(p, u.id, false));
@@ -893,7 +899,7 @@ class Handlers {
         if (t == null) throw bad("topic not found");
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values()))) if (p.topics.contains(t.id)) l.add(p);
-        if (q.getSortType() == 2) l = hottest(l);
+        l = notShown(l, q.getStartId(), q.getSortType());
         PbTopic.GetTopicPostListRsp.Builder b = PbTopic.GetTopicPostListRsp.newBuilder()
                 .setChannelInfo(db.channel(db.channels.get(t.channelId), c.uid));
         for (Post p : page(l, after(postIds(l), q.getEndId()), q.getNum())) b.addPostList(db.post(p, c.uid, false));

@@ -23,11 +23,16 @@ import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBanner;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
+import com.minovia.meimmiya.fragments.TabFeedsFragment;
 import com.minovia.meimmiya.protocol.pb.ChannelCallback;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
 import com.minovia.meimmiya.protocol.pb.PostApi;
 import com.minovia.meimmiya.protocol.pb.PostIndexResultListener;
+import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,9 +209,33 @@ public class CommunityJobsTest {
         assertTrue(app.texts(), app.texts().contains("刚发的帖") && app.texts().contains("跑步穿什么好"));
     }
 
+    /** The pull-to-refresh list of the channel's or topic's page that sorts this way (1 最新, 2 最热). */
+    private static PullToRefreshListView feed(AppDriver app, int sortType) {
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof TabFeedsFragment && ((TabFeedsFragment) f).getSortType() == sortType) return ((TabFeedsFragment) f).pullToRefreshList;
+        throw new AssertionError("no list sorted by " + sortType + " on " + app.screen());
+    }
+
+    /** Pulls the list down and answers how many rows it gained. */
+    private static int pullDown(AppDriver app, PullToRefreshListView list) {
+        int rows = list.getRefreshableView().getAdapter().getCount();
+        list.setRefreshing();
+        app.settle();
+        return list.getRefreshableView().getAdapter().getCount() - rows;
+    }
+
     @Test
     public void j12aChannelListsItsPostsNewestAndHottest() throws Exception {
         AppDriver app = community();
+        // a second comment, from another phone, makes 我的第一件内衣 the hottest, though not the newest
+        final Result<PBComment> commented = new Result<PBComment>();
+        PostApi.pubComment(PBComment.newBuilder().setPostId(5001).addParagraphList(PBParagraph.newBuilder().setType(1).setText("也想起我的第一件"))
+                .buildPartial(), new PubCommentResultListener() {
+                    public void onScoreAndComment(PBScoreInfo score, PBComment comment) {
+                        commented.set(comment);
+                    }
+                });
+        commented.await();
         app.click("内衣交流");
         assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
         String t = app.texts();
@@ -214,6 +243,8 @@ public class CommunityJobsTest {
         assertTrue(t, t.contains("跑步穿什么好") && !t.contains("晒一件无钢圈") && !t.contains(OrdersJobsTest.text(R.string.lbl_filter_all_ckb)));
         app.click("最热");
         assertTrue(app.texts(), app.texts().contains("跑步穿什么好"));
+        // a pull-down on 最热 adds no row already shown
+        assertEquals(app.texts(), 0, pullDown(app, feed(app, 2)));
     }
 
     @Test
@@ -274,6 +305,10 @@ public class CommunityJobsTest {
         assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
         String t = app.texts();
         assertTrue(t, t.contains("运动内衣怎么选") && t.contains("跑步穿什么好") && !t.contains("我的第一件内衣"));
+        // a pull-down brings the topic's new post, and no row already shown
+        PostsJobsTest.postFromElsewhere("刚发的运动帖", 2);
+        assertEquals(app.texts(), 1, pullDown(app, feed(app, 1)));
+        assertTrue(app.texts(), app.texts().contains("刚发的运动帖"));
     }
 
     @Test

@@ -156,11 +156,13 @@ public class PostsJobsTest {
         return d instanceof android.graphics.drawable.BitmapDrawable && shadowOf(d).getCreatedFromResId() == -1;
     }
 
-    /** The signed-in user posts this title in 内衣交流 from another of her phones. */
-    static void postFromElsewhere(String title) throws Exception {
+    /** The signed-in user posts this title in 内衣交流 (under these topics) from another of her phones. */
+    static void postFromElsewhere(String title, int... topics) throws Exception {
         final Result<PBPost> r = new Result<PBPost>();
-        PostApi.createPost(PBPost.newBuilder().setTitle(title).addParagraphList(PBParagraph.newBuilder().setType(1).setText("正文：" + title))
-                .setChannelInfo(PBChannel.newBuilder().setId(1)).buildPartial(), new PostScoreResultListener() {
+        PBPost.Builder post = PBPost.newBuilder().setTitle(title).addParagraphList(PBParagraph.newBuilder().setType(1).setText("正文：" + title))
+                .setChannelInfo(PBChannel.newBuilder().setId(1));
+        for (int t : topics) post.addTopicList(com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBTopic.newBuilder().setId(t));
+        PostApi.createPost(post.buildPartial(), new PostScoreResultListener() {
                     public void onScorePost(PBScoreInfo score, PBPost post) {
                         r.set(post);
                     }
