@@ -977,7 +977,7 @@ class Handlers {
         } else {
             done = count(u, t.event, t.type == 1) >= t.times;
         }
-        if (!done) return 2;
+        if (!done) return t.jumpAction != 0 ? 2 : 1;
         return u.received.contains(receiptKey(t)) ? 4 : 3;
     }
 
@@ -985,10 +985,15 @@ class Handlers {
         return t.type == 1 ? day() + ":task:" + t.id : "task:" + t.id;
     }
 
+    /** The button reads the seed's word while the task is undone, then whether its reward can be or was claimed. */
     PBTask task(User u, Task t) {
-        return PBTask.newBuilder().setId(t.id).setName(t.name).setDescription(t.desc).setStatus(status(u, t))
-                .setType(t.type).setExpReward(t.exp).setCoinReward(t.coin).setButtonName(t.button)
-                .setJumpAction(PBTaskJumpAction.newBuilder().setJumpAction(t.jumpAction).build()).build();
+        int status = status(u, t);
+        PBTask.Builder b = PBTask.newBuilder().setId(t.id).setName(t.name).setDescription(t.desc).setStatus(status)
+                .setType(t.type).setExpReward(t.exp).setCoinReward(t.coin)
+                .setButtonName(status == 3 ? "领取" : status == 4 ? "已领取" : t.button)
+                .setJumpAction(PBTaskJumpAction.newBuilder().setJumpAction(t.jumpAction).build());
+        if (t.channelId != 0) b.setChannelInfo(db.channel(db.channels.get(t.channelId), u.id));
+        return b.build();
     }
 
     Message task__get_daily_task(Call c) {

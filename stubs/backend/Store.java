@@ -121,7 +121,7 @@ class Store {
     }
 
     static class Task {
-        int id, type, exp, coin, times, jumpAction;
+        int id, type, exp, coin, times, jumpAction, channelId;
         String name, desc, event, button;
     }
 
@@ -289,6 +289,7 @@ class Store {
                 t.times = i(f[8]);
                 t.jumpAction = i(f[9]);
                 t.button = f[10];
+                t.channelId = i(f[11]);
                 tasks.put(t.id, t);
             } else if (k.equals("medal")) {
                 medalOptions.add(f);

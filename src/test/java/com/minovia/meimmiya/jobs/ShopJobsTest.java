@@ -15,9 +15,11 @@ import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.activities.LuKepuActivity;
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.QuizActivity;
 import com.minovia.meimmiya.fragments.ShopActivity;
+import com.minovia.meimmiya.activities.ShuaiIntroActivity;
 import com.minovia.meimmiya.activities.TaskActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
 import com.minovia.meimmiya.protocol.pb.GenericResultListener;
@@ -83,18 +85,35 @@ public class ShopJobsTest {
         return w == null ? null : shadowOf(w).getLastLoadedUrl();
     }
 
+    /** The action button of the task row with this name. */
+    private static TextView taskButton(AppDriver app, String task) {
+        return (TextView) AppDriver.find((View) app.find(0, task).getParent(), R.id.task_action_btn, null);
+    }
+
     @Test
     public void tasksShowTheServersDailyGrowthAndMedalTasks() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
+        PostsJobsTest.postFromElsewhere("今天的帖");
         app.click("我");
         app.click(OrdersJobsTest.text(R.string.TxtProfileShellTaskTitle));
         assertTrue(app.screen(), app.current() instanceof TaskActivity);
-        assertTrue(app.texts(), app.texts().contains("每日发帖"));
-        // an undone task's button runs its jump: the share task opens the share menu
+        // the day's post done: its task's button claims the reward, and then reads as claimed
+        assertEquals("领取", taskButton(app, "每日发帖").getText().toString());
+        app.click(taskButton(app, "每日发帖"), "claim");
+        assertEquals("已领取", taskButton(app, "每日发帖").getText().toString());
+        // an undone task's button runs its jump: the comment task opens the lessons, the share task the share menu
+        app.click("去评论");
+        assertTrue(app.screen(), app.current() instanceof LuKepuActivity);
+        app.back();
         app.click("去分享");
         assertTrue(app.screen(), app.find(R.id.menu_btn_share_wx, null) != null);
         app.click(OrdersJobsTest.text(R.string.TxtTaskTypeNormal));
         assertTrue(app.texts(), app.texts().contains("发帖达人"));
+        // the post task opens its channel's intro, whose start writes the post there
+        app.click(taskButton(app, "发帖达人"), "go");
+        assertTrue(app.screen(), app.current() instanceof ShuaiIntroActivity);
+        assertEquals("私密空间", ((ShuaiIntroActivity) app.current()).getChannel().getName());
+        app.back();
         app.click(OrdersJobsTest.text(R.string.TxtTaskTypeMedal));
         assertTrue(app.texts(), app.texts().contains("评论3次") && app.texts().contains("专属勋章展示"));
     }
