@@ -1193,7 +1193,12 @@ class Handlers {
 
     Message store__get_recommend_list(Call c) throws Exception {
         PbStoreBra.GetStoreBraRecommendListReq q = c.in(PbStoreBra.GetStoreBraRecommendListReq.newBuilder()).build();
-        List<Product> l = products(0, false, q.getQueryListList());
+        List<PBProductQuery> qs = new ArrayList<PBProductQuery>(q.getQueryListList());
+        boolean sized = false;
+        for (PBProductQuery x : qs) sized |= x.getType() == 2 && x.getQuery().trim().length() > 0;
+        // no size asked for: the products in the user's own size
+        if (!sized && c.uid != 0) qs.add(PBProductQuery.newBuilder().setType(2).setQuery(c.user().base.getBraSize()).build());
+        List<Product> l = products(0, false, qs);
         PbStore.GetRecommendListRsp.Builder b = PbStore.GetRecommendListRsp.newBuilder();
         for (Product p : page(l, after(productIds(l), q.getEndId()), q.getNum())) {
             PBProductRecommend.Builder r = PBProductRecommend.newBuilder().setBaseInfo(db.product(p))

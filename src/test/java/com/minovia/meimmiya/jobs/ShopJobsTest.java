@@ -191,6 +191,24 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void forYouListsTheProductsOfTheUsersSize() throws Exception {
+        AppDriver app = CheckoutJobsTest.signedIn();
+        app.click("购买");
+        app.click(OrdersJobsTest.text(R.string.TxtRecommendForYou));
+        // no size yet: the page asks for one, and the user picks 85B
+        app.click(R.id.set_size);
+        ((kankan.wheel.widget.WheelView) app.find(R.id.bottom_size_wheel, null)).setCurrentItem(3);
+        ((kankan.wheel.widget.WheelView) app.find(R.id.cup_size_wheel, null)).setCurrentItem(1);
+        app.click(R.id.sign_in_finish_btn);
+        View page = null;
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments())
+            for (android.support.v4.app.Fragment c : f.getChildFragmentManager().getFragments())
+                if (c instanceof com.minovia.meimmiya.fragments.StoreBraRecommandFragment) page = c.getView();
+        assertTrue(app.texts(), AppDriver.find(page, 0, "柔语无钢圈文胸") != null && AppDriver.find(page, 0, "轻风运动文胸") == null
+                && AppDriver.find(page, 0, "柔语棉质内裤") == null);
+    }
+
+    @Test
     public void aForeignProductIsAddedToTheCart() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("购买");
