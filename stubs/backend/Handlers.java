@@ -1214,7 +1214,7 @@ class Handlers {
         Product p = product(q.getProductId());
         PBProductDetail.Builder d = PBProductDetail.newBuilder().setBaseInfo(db.product(p)).setLikeNum(p.collectors.size())
                 .addDetailList(PBParagraph.newBuilder().setType(1).setText(p.detail).build())
-                .setIsLike(Store.bool(p.collectors.contains(c.uid))).setPurchaseInfo(db.purchase(p)).setStory(p.detail)
+                .setIsLike(Store.bool(p.collectors.contains(c.uid))).setPurchaseInfo(db.purchase(p)).setStory(p.detail).setSlogan(slogan())
                 .setShareData(PBShareData.newBuilder().setTitle(p.title).setContent(p.detail)
                         .setUrl(db.url("web_page/product.html?id=" + p.id)).build());
         for (Post e : db.evaluations(p))
@@ -1296,8 +1296,8 @@ class Handlers {
         PBBraDetail.Builder d = PBBraDetail.newBuilder().setBaseInfo(db.braBase(p)).setLikeNum(p.collectors.size())
                 .addDetailList(PBParagraph.newBuilder().setType(1).setText(p.detail).build()).setStory(p.detail)
                 .setIsLike(Store.bool(p.collectors.contains(c.uid))).setSlogan(slogan())
-                .setPurchaseInfo(PBPurchaseInfo.newBuilder().setIsDown(Store.bool(p.down)).setSource(4)
-                        .setProductId(p.id + "").build());
+                .setPurchaseInfo(PBPurchaseInfo.newBuilder().setIsDown(Store.bool(p.down)).setSource(p.buyMethod)
+                        .setProductId(p.id + "").setLink(db.purchase(p).getLink()).build());
         for (Post e : db.evaluations(p))
             d.addEvaluationList(PBBraEvaluation.newBuilder().setBaseUser(db.author(e, c.uid))
                     .setContent(e.paragraphs.get(0).getText()).setPostId(e.id).build());
@@ -1330,7 +1330,7 @@ class Handlers {
         for (Post e : db.evaluations(p))
             b.addEvaluateInfoList(PBEvaluateInfo.newBuilder().setId(e.id).setEvaluator(db.user(db.users.get(e.uid), me))
                     .setArticle(PBEvaluateInfo.PBArticle.newBuilder().setId(e.id).setTitle(e.title)
-                            .addAllParagraphList(e.paragraphs).setCreateTime(e.time / 1000).setUpdateTime(e.updated / 1000).build())
+                            .addAllParagraphList(db.paragraphs(e.paragraphs)).setCreateTime(e.time / 1000).setUpdateTime(e.updated / 1000).build())
                     .build());
         return b.build();
     }

@@ -510,7 +510,7 @@ class Store {
                 .setUpdateTime((int) (p.updated / 1000)).setCatId(p.catId).setVisitNum(p.visits)
                 .setHasCollected(bool(p.favs.contains(me))).setHasLike(bool(p.likes.contains(me)))
                 .setIsAnonymous(bool(p.anonymous)).setLikeNum(p.likes.size()).setCanBeShared(bool(!p.anonymous));
-        for (PBParagraph g : p.paragraphs) b.addParagraphList(g.hasImage() ? g.toBuilder().setImage(img(g.getImage())).build() : g);
+        b.addAllParagraphList(paragraphs(p.paragraphs));
         for (int t : p.tags) b.addTagList(t);
         Channel c = channels.get(p.channelId);
         if (c != null) b.setChannelInfo(channel(c, me));
@@ -522,6 +522,13 @@ class Store {
         }
         if (hot != null && hot.likes.size() > 0) b.addHotCommentList(comment(hot, me, 0));
         return b.build();
+    }
+
+    /** Paragraphs with their pictures on the server's origin. */
+    List<PBParagraph> paragraphs(List<PBParagraph> l) {
+        List<PBParagraph> r = new ArrayList<PBParagraph>();
+        for (PBParagraph g : l) r.add(g.hasImage() ? g.toBuilder().setImage(img(g.getImage())).build() : g);
+        return r;
     }
 
     PBComment comment(Comment c, long me, int subNum) {
@@ -602,6 +609,9 @@ class Store {
                 .setShipFrom(p.source.getShipFrom()).setShipBy(p.source.getName())
                 .setArriveTime(p.source.getShipment() + "天").setStockDescription(stock > 0 ? "有货" : "售罄");
         if (p.link.length() > 0) b.setLink(url(p.link));
+        // a foreign product's notes, steps and returns, each a picture
+        if (p.saleType == 2) b.setPreviewForBuy(img(image(config.get("preview_for_buy"))))
+                .setProcessForBuy(img(image(config.get("process_for_buy")))).setReturnForBuy(img(image(config.get("return_for_buy"))));
         return b.build();
     }
 

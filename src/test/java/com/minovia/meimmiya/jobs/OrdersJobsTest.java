@@ -345,6 +345,11 @@ public class OrdersJobsTest {
         android.view.ViewGroup.LayoutParams slogan = app.find(R.id.bra_tip_img, null).getLayoutParams();
         assertEquals(app.current().getResources().getDisplayMetrics().widthPixels, slogan.width);
         assertEquals(slogan.width * 160 / 720, slogan.height);
+        // 购买 opens the seed's buy link
+        app.click(R.id.bra_buy_btn);
+        assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
+        String url = shadowOf((WebView) find(app.current().getWindow().getDecorView(), CustomWebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.contains("web_page/buy.html?product_id=3001"));
     }
 
     @Test
@@ -355,6 +360,8 @@ public class OrdersJobsTest {
         assertTrue(app.texts(), app.texts().contains("RY-01") && app.texts().contains("QF-20"));
         assertTrue(app.click("RY-01") instanceof BraRecommendDetailActivity);
         assertTrue(app.texts(), app.texts().contains("阿桃"));
+        // her evaluation's picture paragraph
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.item_bra_story_pager_bra_img, null)));
     }
 
     @Test

@@ -185,6 +185,7 @@ public class ShopJobsTest {
         assertTrue(app.screen(), app.current() instanceof ProductDetailsActivity);
         assertTrue(app.texts(), app.texts().contains("129.00"));
         assertFalse(app.screen(), app.screen().contains("[dialog]"));
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.bra_dtl_tip_img, null)));
         int before = stored().getBaseUser().getCollectNum();
         app.click(R.id.bra_dtl_collect_btn);
         assertEquals(before + 1, stored().getBaseUser().getCollectNum());
@@ -213,6 +214,8 @@ public class ShopJobsTest {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("购买");
         app.click("轻风运动文胸");
+        // the purchase notes' picture, under 购买须知
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.bra_dtl_before_buy_img, null)));
         app.click(R.id.bra_dtl_add_cart_btn);
         app.click(R.id.material_img);
         app.click("75C");
