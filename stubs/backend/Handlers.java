@@ -797,12 +797,19 @@ class Handlers {
         return r;
     }
 
-    /** A pull-down names the first post it shows: only the posts newer than that one (all when none is named). */
-    List<Post> newerThan(List<Post> l, long firstPostId) {
+    /**
+     * The posts sorted (2: hottest first), and on a pull-down, which names the first post shown,
+     * only those not yet on the list: the newer ones, or on the hottest the ones ranked above it.
+     */
+    List<Post> notShown(List<Post> l, long firstPostId, int sortType) {
+        if (sortType == 2) l = hottest(l);
         Post first = db.posts.get(firstPostId);
         if (first == null) return l;
         List<Post> r = new ArrayList<Post>();
-        for (Post p : l) if (p.time > first.time) r.add(p);
+        for (Post p : l) {
+            if (sortType == 2 && p == first) break;
+            if (sortType == 2 || p.time > first.time) r.add(p);
+        }
         return r;
     }
 
@@ -825,8 +832,7 @@ class Handlers {
         // no size list: a channel with the filter flag keeps the posts of the user's own size
         boolean filter = ch.attrs.length > 5 && ch.attrs[5];
         l = sizeFilter(l, q.getSizeCount() == 0 && filter ? Collections.singletonList(q.getOwnerSize()) : q.getSizeList());
-        l = newerThan(l, q.getFirstPostId());
-        if (q.getSortType() == 2) l = hottest(l);
+        l = notShown(l, q.getFirstPostId(), q.getSortType());
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetChannelPostListRsp.Builder b = PbChannel.GetChannelPostListRsp.newBuilder().setTotalNum(l.size())
                 .setChannel(db.channel(ch, c.uid));
@@ -840,7 +846,7 @@ class Handlers {
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values())))
             if ((u.follows.contains(p.uid) && !p.anonymous) || u.channels.contains(p.channelId) || p.uid == u.id) l.add(p);
-        l = newerThan(l, q.getFirstPostId());
+        l = notShown(l, q.getFirstPostId(), 1);
         int from = q.getLastPostId() != 0 ? after(postIds(l), q.getLastPostId()) : q.getStart();
         PbChannel.GetFeedListRsp.Builder b = PbChannel.GetFeedListRsp.newBuilder().setTotalNum(l.size());
         for (Post p : page(l, from, q.getNum())) b.addPostList(db.post(p, u.id, false));
@@ -893,7 +899,7 @@ class Handlers {
         if (t == null) throw bad("topic not found");
         List<Post> l = new ArrayList<Post>();
         for (Post p : db.newestFirst(new ArrayList<Post>(db.posts.values()))) if (p.topics.contains(t.id)) l.add(p);
-        if (q.getSortType() == 2) l = hottest(l);
+        l = notShown(l, q.getStartId(), q.getSortType());
         PbTopic.GetTopicPostListRsp.Builder b = PbTopic.GetTopicPostListRsp.newBuilder()
                 .setChannelInfo(db.channel(db.channels.get(t.channelId), c.uid));
         for (Post p : page(l, after(postIds(l), q.getEndId()), q.getNum())) b.addPostList(db.post(p, c.uid, false));
@@ -971,7 +977,7 @@ class Handlers {
         } else {
             done = count(u, t.event, t.type == 1) >= t.times;
         }
-        if (!done) return 2;
+        if (!done) return t.jumpAction != 0 ? 2 : 1;
         return u.received.contains(receiptKey(t)) ? 4 : 3;
     }
 
@@ -979,10 +985,15 @@ class Handlers {
         return t.type == 1 ? day() + ":task:" + t.id : "task:" + t.id;
     }
 
+    /** The button reads the seed's word while the task is undone, then whether its reward can be or was claimed. */
     PBTask task(User u, Task t) {
-        return PBTask.newBuilder().setId(t.id).setName(t.name).setDescription(t.desc).setStatus(status(u, t))
-                .setType(t.type).setExpReward(t.exp).setCoinReward(t.coin).setButtonName(t.button)
-                .setJumpAction(PBTaskJumpAction.newBuilder().setJumpAction(t.jumpAction).build()).build();
+        int status = status(u, t);
+        PBTask.Builder b = PBTask.newBuilder().setId(t.id).setName(t.name).setDescription(t.desc).setStatus(status)
+                .setType(t.type).setExpReward(t.exp).setCoinReward(t.coin)
+                .setButtonName(status == 3 ? "领取" : status == 4 ? "已领取" : t.button)
+                .setJumpAction(PBTaskJumpAction.newBuilder().setJumpAction(t.jumpAction).build());
+        if (t.channelId != 0) b.setChannelInfo(db.channel(db.channels.get(t.channelId), u.id));
+        return b.build();
     }
 
     Message task__get_daily_task(Call c) {
@@ -1182,7 +1193,12 @@ class Handlers {
 
     Message store__get_recommend_list(Call c) throws Exception {
         PbStoreBra.GetStoreBraRecommendListReq q = c.in(PbStoreBra.GetStoreBraRecommendListReq.newBuilder()).build();
-        List<Product> l = products(0, false, q.getQueryListList());
+        List<PBProductQuery> qs = new ArrayList<PBProductQuery>(q.getQueryListList());
+        boolean sized = false;
+        for (PBProductQuery x : qs) sized |= x.getType() == 2 && x.getQuery().trim().length() > 0;
+        // no size asked for: the products in the user's own size
+        if (!sized && c.uid != 0) qs.add(PBProductQuery.newBuilder().setType(2).setQuery(c.user().base.getBraSize()).build());
+        List<Product> l = products(0, false, qs);
         PbStore.GetRecommendListRsp.Builder b = PbStore.GetRecommendListRsp.newBuilder();
         for (Product p : page(l, after(productIds(l), q.getEndId()), q.getNum())) {
             PBProductRecommend.Builder r = PBProductRecommend.newBuilder().setBaseInfo(db.product(p))
@@ -1198,7 +1214,7 @@ class Handlers {
         Product p = product(q.getProductId());
         PBProductDetail.Builder d = PBProductDetail.newBuilder().setBaseInfo(db.product(p)).setLikeNum(p.collectors.size())
                 .addDetailList(PBParagraph.newBuilder().setType(1).setText(p.detail).build())
-                .setIsLike(Store.bool(p.collectors.contains(c.uid))).setPurchaseInfo(db.purchase(p)).setStory(p.detail)
+                .setIsLike(Store.bool(p.collectors.contains(c.uid))).setPurchaseInfo(db.purchase(p)).setStory(p.detail).setSlogan(slogan())
                 .setShareData(PBShareData.newBuilder().setTitle(p.title).setContent(p.detail)
                         .setUrl(db.url("web_page/product.html?id=" + p.id)).build());
         for (Post e : db.evaluations(p))
@@ -1280,8 +1296,8 @@ class Handlers {
         PBBraDetail.Builder d = PBBraDetail.newBuilder().setBaseInfo(db.braBase(p)).setLikeNum(p.collectors.size())
                 .addDetailList(PBParagraph.newBuilder().setType(1).setText(p.detail).build()).setStory(p.detail)
                 .setIsLike(Store.bool(p.collectors.contains(c.uid))).setSlogan(slogan())
-                .setPurchaseInfo(PBPurchaseInfo.newBuilder().setIsDown(Store.bool(p.down)).setSource(4)
-                        .setProductId(p.id + "").build());
+                .setPurchaseInfo(PBPurchaseInfo.newBuilder().setIsDown(Store.bool(p.down)).setSource(p.buyMethod)
+                        .setProductId(p.id + "").setLink(db.purchase(p).getLink()).build());
         for (Post e : db.evaluations(p))
             d.addEvaluationList(PBBraEvaluation.newBuilder().setBaseUser(db.author(e, c.uid))
                     .setContent(e.paragraphs.get(0).getText()).setPostId(e.id).build());
@@ -1314,7 +1330,7 @@ class Handlers {
         for (Post e : db.evaluations(p))
             b.addEvaluateInfoList(PBEvaluateInfo.newBuilder().setId(e.id).setEvaluator(db.user(db.users.get(e.uid), me))
                     .setArticle(PBEvaluateInfo.PBArticle.newBuilder().setId(e.id).setTitle(e.title)
-                            .addAllParagraphList(e.paragraphs).setCreateTime(e.time / 1000).setUpdateTime(e.updated / 1000).build())
+                            .addAllParagraphList(db.paragraphs(e.paragraphs)).setCreateTime(e.time / 1000).setUpdateTime(e.updated / 1000).build())
                     .build());
         return b.build();
     }

@@ -121,7 +121,7 @@ class Store {
     }
 
     static class Task {
-        int id, type, exp, coin, times, jumpAction;
+        int id, type, exp, coin, times, jumpAction, channelId;
         String name, desc, event, button;
     }
 
@@ -289,6 +289,7 @@ class Store {
                 t.times = i(f[8]);
                 t.jumpAction = i(f[9]);
                 t.button = f[10];
+                t.channelId = i(f[11]);
                 tasks.put(t.id, t);
             } else if (k.equals("medal")) {
                 medalOptions.add(f);
@@ -509,7 +510,7 @@ class Store {
                 .setUpdateTime((int) (p.updated / 1000)).setCatId(p.catId).setVisitNum(p.visits)
                 .setHasCollected(bool(p.favs.contains(me))).setHasLike(bool(p.likes.contains(me)))
                 .setIsAnonymous(bool(p.anonymous)).setLikeNum(p.likes.size()).setCanBeShared(bool(!p.anonymous));
-        for (PBParagraph g : p.paragraphs) b.addParagraphList(g.hasImage() ? g.toBuilder().setImage(img(g.getImage())).build() : g);
+        b.addAllParagraphList(paragraphs(p.paragraphs));
         for (int t : p.tags) b.addTagList(t);
         Channel c = channels.get(p.channelId);
         if (c != null) b.setChannelInfo(channel(c, me));
@@ -521,6 +522,13 @@ class Store {
         }
         if (hot != null && hot.likes.size() > 0) b.addHotCommentList(comment(hot, me, 0));
         return b.build();
+    }
+
+    /** Paragraphs with their pictures on the server's origin. */
+    List<PBParagraph> paragraphs(List<PBParagraph> l) {
+        List<PBParagraph> r = new ArrayList<PBParagraph>();
+        for (PBParagraph g : l) r.add(g.hasImage() ? g.toBuilder().setImage(img(g.getImage())).build() : g);
+        return r;
     }
 
     PBComment comment(Comment c, long me, int subNum) {
@@ -601,6 +609,9 @@ class Store {
                 .setShipFrom(p.source.getShipFrom()).setShipBy(p.source.getName())
                 .setArriveTime(p.source.getShipment() + "天").setStockDescription(stock > 0 ? "有货" : "售罄");
         if (p.link.length() > 0) b.setLink(url(p.link));
+        // a foreign product's notes, steps and returns, each a picture
+        if (p.saleType == 2) b.setPreviewForBuy(img(image(config.get("preview_for_buy"))))
+                .setProcessForBuy(img(image(config.get("process_for_buy")))).setReturnForBuy(img(image(config.get("return_for_buy"))));
         return b.build();
     }
 
