@@ -22,12 +22,14 @@ class QuizStateListener implements PageListener {
     }
 
     /**
-     * The host activity must be a QuizActivity, or the cast throws ClassCastException. The size
-     * update goes out through the local broadcast manager.
+     * Only a QuizActivity host is told the quiz finished. The size update goes out through the
+     * local broadcast manager.
      */
     @Override
     public void onPageFinished() {
-        ((QuizActivity) webviewFragment.getActivity()).onQuizFinished();
+        if (webviewFragment.getActivity() instanceof QuizActivity) {
+            ((QuizActivity) webviewFragment.getActivity()).onQuizFinished();
+        }
         QuizConfigManager.getInstance().registerConfigListener();
         Intent intent = new Intent("BROADCAST_UPDATE_QUIZ_SIZE");
         LocalBroadcastSender.getInstance().getBroadcastManager().sendBroadcast(intent);

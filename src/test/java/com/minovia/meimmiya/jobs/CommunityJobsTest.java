@@ -142,8 +142,12 @@ public class CommunityJobsTest {
         AppDriver app = community();
         tapBanner(app, "新人指南");
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
-        String url = shadowOf((WebView) find(app, WebView.class)).getLastLoadedUrl();
+        WebView web = (WebView) find(app, WebView.class);
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, ShopJobsTest.page(url).contains("web_page/guide.html"));
+        // the page finishes loading, as the web engine reports it, and stays open
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertTrue(app.screen(), app.settle() instanceof CommonWebviewActivity);
     }
 
     @Test
