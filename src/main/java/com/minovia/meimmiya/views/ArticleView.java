@@ -80,8 +80,10 @@ public class ArticleView extends ListView{
 	 */
 	public void setParagraphs(List<PbBaseDataStructure.PBParagraph> paragraphs){
 		adapter.setParagraphs(paragraphs);
-		// Notifies after the adapter's data is replaced so rows are rebuilt.
+		// Notifies after the adapter's data is replaced so rows are rebuilt. A view that an outer
+		// list detached to recycle it doesn't hear the notification: the layout request rebuilds it.
 		adapter.notifyDataSetChanged();
+		requestLayout();
 	}
 
 	/**

@@ -32,10 +32,14 @@ import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.ReturnGoodsActivity;
 import com.minovia.meimmiya.activities.SelectPostCatActivity;
 import com.minovia.meimmiya.activities.StyleLikeUsersActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBLogistics;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPageJumpData;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
+import com.minovia.meimmiya.protocol.pb.PostApi;
+import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.views.CustomWebView;
 
@@ -293,7 +297,19 @@ public class OrdersJobsTest {
     public void j57ACommentWithAPictureIsUploadedAndSentByTheService() throws Exception {
         final AppDriver app = new AppDriver();
         app.signIn(name());
+        // the post holds three comments: the seed's and two sent from another phone
+        for (int i = 0; i < 2; i++) {
+            final TestBackend.Result<PBComment> sent = new TestBackend.Result<PBComment>();
+            PostApi.pubComment(PBComment.newBuilder().setPostId(5001).addParagraphList(PBParagraph.newBuilder().setType(1).setText("早先的评论" + i)).buildPartial(),
+                    new PubCommentResultListener() {
+                        public void onScoreAndComment(PBScoreInfo score, PBComment comment) {
+                            sent.set(comment);
+                        }
+                    });
+            sent.await();
+        }
         PostsJobsTest.openSeedPost(app);
+        swipeToEnd(app);
         app.click(R.id.pic_select_ibt);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "comment" + System.nanoTime() + ".png");
         ImageIO.write(new BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB), "png", photo);
@@ -311,6 +327,26 @@ public class OrdersJobsTest {
         java.util.List<?> paragraphs = (java.util.List<?>) field(PostsJobsTest.storedByText("comments", text), "paragraphs");
         PBImage image = ((PBParagraph) paragraphs.get(1)).getImage();
         assertTrue(paragraphs.toString(), image.getRemotePath().startsWith("http") && !image.hasLocalPath() && image.getWidth() == 60);
+        // the fourth comment's row shows its own text and picture, after sending and after reopening
+        for (int i = 0; i < 2; i++) {
+            if (i == 1) {
+                app.back();
+                PostsJobsTest.openSeedPost(app);
+            }
+            swipeToEnd(app);
+            android.view.View row = app.find(0, text);
+            while (row != null && !(row instanceof com.minovia.meimmiya.views.ArticleView)) row = (android.view.View) row.getParent();
+            assertTrue(app.screen(), row != null && PostsJobsTest.loadedPicture(AppDriver.find(row, R.id.para_iv, null)));
+        }
+    }
+
+    /** Swipes the screen's list up to its end, as a user reading down the comments. */
+    static void swipeToEnd(AppDriver app) {
+        android.widget.ListView list = ((com.handmark.pulltorefresh.library.PullToRefreshListView) app.find(R.id.ptr_list_view, null)).getRefreshableView();
+        for (int i = 0; i < 50 && list.canScrollList(1); i++) {
+            list.scrollListBy(200);
+            app.settle();
+        }
     }
 
     /** J58-J61 are legacy screens that nothing on the start path opens: each is started as its own listeners would. */
