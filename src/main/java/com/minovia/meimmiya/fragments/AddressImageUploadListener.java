@@ -8,6 +8,7 @@ import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.protocol.pb.AddressProtocol;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.FileUtils;
+import com.minovia.meimmiya.utils.QiniuUploader;
 import com.minovia.meimmiya.utils.UploadListener;
 import com.minovia.meimmiya.views.ToastUtils;
 
@@ -45,7 +46,7 @@ class AddressImageUploadListener implements UploadListener {
     @Override
     public void onSuccess(String bucketAddress, int currentIndex, int finishCount, String localAddress, String remoteAddress, String key) {
         // The stored URL is built from the upload key, not from remoteAddress.
-        String remoteUrl = "http://cdn.example/" + key;
+        String remoteUrl = QiniuUploader.fileBaseUrl + key;
         // The finished side is found by comparing localAddress with the stored front and back
         // paths. A path matching neither updates nothing and submits nothing.
         if (!TextUtils.isEmpty(fragment.backLocalPath) && localAddress.equals(fragment.backLocalPath)) {

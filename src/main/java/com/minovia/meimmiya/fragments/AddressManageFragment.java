@@ -830,7 +830,7 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
                     ScreenUtils.showView(deleteBackView);
                     break;
             }
-            ImageManager.getInstance().displaySimple(targetView, filePath);
+            ImageManager.getInstance().displaySimple(targetView, "file://" + filePath);
         }
     }
 }

@@ -168,6 +168,8 @@ public class CheckoutJobsTest {
         fillAddress(app);
         pickPhoto(app, R.id.pic_front);
         pickPhoto(app, R.id.pic_back);
+        // each picked photo previews before saving
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.pic_front, null)) && PostsJobsTest.loadedPicture(app.find(R.id.pic_back, null)));
         type(app, R.id.id_edit, "310101199001011234");
         app.click(s(R.string.save));
         assertTrue(app.screen(), app.current() instanceof ManagerAddresActivity);
@@ -176,6 +178,10 @@ public class CheckoutJobsTest {
         assertEquals("漕溪北路1号楼", a.getStreetAddress());
         assertEquals("310101199001011234", a.getIdCard());
         assertTrue(a.getIdCardFront().getRemotePath().length() > 0 && a.getIdCardBack().getRemotePath().length() > 0);
+        // opened again, the address shows both photos, loaded from their addresses
+        app.click("310101199001011234");
+        assertTrue(app.screen(), app.current() instanceof AddAddressActivity);
+        assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.pic_front, null)) && PostsJobsTest.loadedPicture(app.find(R.id.pic_back, null)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.minovia.meimmiya.utils.ui;
 import com.lidroid.xutils.util.LogUtils;
 import com.minovia.meimmiya.utils.ClientUtils;
 import com.minovia.meimmiya.utils.FileUtils;
+import com.minovia.meimmiya.utils.QiniuUploader;
 import com.minovia.meimmiya.utils.UploadListener;
 
 import java.io.File;
@@ -18,11 +19,11 @@ class TaskListener implements UploadListener {
     @Override
     public void onSuccess(String url, int width, int height, String oldPath, String newPath, String key) {
 
-        // these buckets are served from their own domain, so the url is built from the returned key
+        // for these buckets the url is built from the returned key, on the uploads' base address
         if(this.task.uploader.bucket.equals("jfb-identification-card")){
-            url = "http://identification-images.cdn.example/" + key;
+            url = QiniuUploader.fileBaseUrl + key;
         }else if(this.task.uploader.bucket.equals("jfb-refund")){
-            url = "http://refund-images.cdn.example/" + key;
+            url = QiniuUploader.fileBaseUrl + key;
         }
 
         // File sizes are read only in debuggable builds, just to log the original against the new
