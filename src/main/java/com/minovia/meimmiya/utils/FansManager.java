@@ -45,19 +45,19 @@ public class FansManager {
     }
 
     /**
-     * A fans-only switch hides that part of a profile from everyone but the owner and the users
-     * who follow the owner.
+     * A friends-only switch hides that part of a profile from everyone but the owner and the
+     * users who follow the owner and are followed back.
      */
     public boolean canSeePost(PbBaseDataStructure.PBBaseUser user) {
-        return user == null || !isTrue(user.getIsPostOnlyFriend()) || isSelf(user) || isFollowing(user);
+        return user == null || !isTrue(user.getIsPostOnlyFriend()) || isSelf(user) || isMutualFollow(user);
     }
 
     public boolean canSeeBra(PbBaseDataStructure.PBBaseUser user) {
-        return user == null || !isTrue(user.getIsBraOnlyFriend()) || isSelf(user) || isFollowing(user);
+        return user == null || !isTrue(user.getIsBraOnlyFriend()) || isSelf(user) || isMutualFollow(user);
     }
 
     public boolean canSeeCollect(PbBaseDataStructure.PBBaseUser user) {
-        return user == null || !isTrue(user.getIsCollectOnlyFriend()) || isSelf(user) || isFollowing(user);
+        return user == null || !isTrue(user.getIsCollectOnlyFriend()) || isSelf(user) || isMutualFollow(user);
     }
 
     private PbBaseDataStructure.PBBaseUser currentBaseUser() {

@@ -351,6 +351,35 @@ public class ProfileJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void friendsOnlyPartsOpenToAMutualFollowAlone() throws Exception {
+        start();
+        // 阿桃 keeps her posts, size and wishlist to friends, and wishes for one product
+        Field base = stored(ATAO).getClass().getDeclaredField("base");
+        base.setAccessible(true);
+        base.set(stored(ATAO), storedBase(ATAO).toBuilder().setIsPostOnlyFriend(PBBool.TRUE).setIsBraOnlyFriend(PBBool.TRUE)
+                .setIsCollectOnlyFriend(PBBool.TRUE).build());
+        ((Set<Long>) get(((Map<?, ?>) get(get(server, "store"), "products")).get(3001L), "collectors")).add(ATAO);
+        String hidden = OrdersJobsTest.text(R.string.TxtProfilePostAccessForbiddenHint);
+        follows(me, ATAO);
+        for (int i = 0; i < 2; i++) {
+            // her profile, from the author of her post: a one-way follower sees no size and the
+            // forbidden hint for her posts and wishlist, a mutual follow sees them
+            PostsJobsTest.openSeedPost(app);
+            app.click(R.id.user_avatar);
+            assertTrue(app.screen(), app.current() instanceof UserProfileActivty);
+            boolean mutual = i == 1;
+            assertEquals(app.screen(), mutual, app.find(R.id.user_bra_size, null) != null);
+            assertTrue(app.screen(), app.texts().contains(mutual ? "我的第一件内衣" : hidden));
+            app.click(R.id.xinyuan_layout);
+            assertTrue(app.screen(), app.texts().contains(mutual ? "柔语无钢圈文胸" : hidden));
+            while (!(app.current() instanceof com.minovia.meimmiya.activities.MainActivity)) app.back();
+            // she follows back
+            follows(ATAO, me);
+        }
+    }
+
+    @Test
     public void ownNameAndAvatarAreChanged() throws Exception {
         start();
         app.click("我");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Follow state, fans-only privacy and the new-fans alert of the signed-in user. */
+/** Follow state, friends-only privacy and the new-fans alert of the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FansManagerTest {
@@ -47,7 +47,7 @@ public class FansManagerTest {
         PbBaseDataStructure.PBBaseUser followed = user(8L, PBBool.TRUE, PBBool.FALSE, PBBool.TRUE);
         assertTrue(fans.isFollowing(followed));
         assertFalse(fans.isMutualFollow(followed));
-        assertTrue(fans.canSeePost(followed));
+        assertFalse(fans.canSeePost(followed));
         assertTrue(fans.isMutualFollow(user(8L, PBBool.TRUE, PBBool.TRUE, PBBool.FALSE)));
 
         assertTrue(fans.canSeePost(user(7L, PBBool.FALSE, PBBool.FALSE, PBBool.TRUE)));
