@@ -355,7 +355,11 @@ public class ProfileJobsTest {
         start();
         app.click("我");
         app.click(R.id.header_parent);
+        // the own profile has no follow or message row; the edit screen no logout
+        assertTrue(app.screen(), app.find(R.id.user_follow_action_layout, null) == null
+                && !app.texts().contains(OrdersJobsTest.text(R.string.lbl_user_send_message)));
         app.click(R.id.user_avatar);
+        assertFalse(app.screen(), app.texts().contains(OrdersJobsTest.text(R.string.lbl_logout_btn)));
         app.click("昵称");
         String name = "新名" + System.nanoTime() % 10000;
         ((EditText) app.find(R.id.change_user_name_edt, null)).setText(name);
@@ -410,7 +414,13 @@ public class ProfileJobsTest {
         app.click("我");
         app.click("消息");
         app.click("联系人");
-        app.click(inRow(OrdersJobsTest.text(R.string.TxtFans), false), "fans");
+        // the fans and follows header rows show their name and count, no follow button
+        View fans = inRow(OrdersJobsTest.text(R.string.TxtFans), false);
+        ViewGroup list = (ViewGroup) fans.getParent();
+        for (View header : new View[] {fans, list.getChildAt(list.indexOfChild(fans) + 1)}) {
+            assertTrue(app.screen(), AppDriver.find(header, R.id.right_txt, null) == null);
+        }
+        app.click(fans, "fans");
         assertTrue(app.screen(), app.current() instanceof UserListActivity);
         assertTrue(app.screen(), app.texts().contains("阿桃"));
         app.click(R.id.right_view);
@@ -435,7 +445,10 @@ public class ProfileJobsTest {
         app.click("清除缓存");
         assertTrue(app.screen(), app.screen().contains("清除成功"));
         app.back();
-        app.click(OrdersJobsTest.text(R.string.lbl_logout_btn));
+        // one logout entry, under both ids, reading 退出登录
+        View entry = AppDriver.find(app.find(R.id.logout_btn, null), R.id.item_profile_logout_btn, null);
+        assertTrue(app.screen(), entry != null && ((android.widget.TextView) entry).getText().toString().equals(OrdersJobsTest.text(R.string.lbl_logout_btn)));
+        app.click(entry, "logout");
         assertTrue(app.screen(), app.current() instanceof LoginActivity);
         assertFalse(UserSession.getInstance().isLoggedIn());
     }
