@@ -43,10 +43,12 @@ public class StartTest {
         assertTrue(app.texts(), app.texts().contains("日常舒适"));
         app.click("解放区");
         assertTrue(app.texts(), app.texts().contains("内衣交流"));
+        // the shop and Me tabs have no screen to go back to, so they show no 返回
+        String back = RuntimeEnvironment.getApplication().getString(R.string.lbl_action_bar_left_ibtn);
         app.click("购买");
-        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸") && !app.texts().contains(back));
         app.click("我");
-        assertTrue(app.texts(), app.texts().contains(name));
+        assertTrue(app.texts(), app.texts().contains(name) && !app.texts().contains(back));
         // the Me tab's words are the app's own, no resource name spelled out in Latin letters
         assertFalse(app.texts(), app.texts().matches("(?s).*[A-Za-z]{2,}.*"));
 

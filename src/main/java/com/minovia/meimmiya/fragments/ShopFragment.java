@@ -40,6 +40,7 @@ public class ShopFragment extends BaseFragment implements
         titleText.setText(getString(R.string.TxtUnderWareShop));
         rightImg.setImageResource(R.drawable.bt_filter);
         rightImg.setVisibility(View.VISIBLE);
+        findViewById(R.id.action_bar_left_ibtn).setVisibility(View.GONE);
         // Type 0, unlike ShopActivity's default of 1. This uses the host's fragment manager rather
         // than the child manager, so the fragment_content id is looked up in the activity's view
         // tree. commitAllowingStateLoss lets the commit happen even after state was saved.
