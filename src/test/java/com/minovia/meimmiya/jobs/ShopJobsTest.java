@@ -148,11 +148,18 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void theAssistantOpensTheShop() throws Exception {
+    public void theAssistantsEntriesOpenTheQuizTheKepuAndTheShop() throws Exception {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.current().startActivity(new android.content.Intent(app.current(), com.minovia.meimmiya.activities.UnderWareAssistantActivity.class));
         app.settle();
-        app.click(R.id.shop);
+        app.click(OrdersJobsTest.text(R.string.TxtQuizTitle));
+        assertTrue(app.screen(), app.current() instanceof QuizActivity);
+        app.back();
+        app.click(OrdersJobsTest.text(R.string.TxtLuKePuTitle));
+        assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.LuKepuActivity);
+        // 返回 of a screen sharing the shop tab's layout goes back
+        assertTrue(app.screen(), app.click(R.id.action_bar_left_ibtn) instanceof com.minovia.meimmiya.activities.UnderWareAssistantActivity);
+        app.click(OrdersJobsTest.text(R.string.TxtUnderWareShop));
         assertTrue(app.screen(), app.current() instanceof ShopActivity);
         assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
     }
@@ -167,8 +174,13 @@ public class ShopJobsTest {
         assertTrue(app.texts(), app.texts().contains("129.00"));
         assertFalse(app.screen(), app.screen().contains("[dialog]"));
         int before = stored().getBaseUser().getCollectNum();
+        // the collect count keeps its word after the tap
+        int likes = ((com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBProductDetail) OrdersJobsTest.field(app.current(), "productDetail")).getLikeNum();
+        TextView count = (TextView) app.find(R.id.bra_dtl_collect_btn, null);
+        assertEquals(app.current().getString(R.string.TxtBraLikeSum, likes), count.getText().toString());
         app.click(R.id.bra_dtl_collect_btn);
         assertEquals(before + 1, stored().getBaseUser().getCollectNum());
+        assertEquals(app.current().getString(R.string.TxtBraLikeSum, likes + 1), count.getText().toString());
     }
 
     @Test
