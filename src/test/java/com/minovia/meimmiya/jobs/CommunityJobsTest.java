@@ -23,16 +23,12 @@ import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBanner;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBool;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
 import com.minovia.meimmiya.fragments.TabFeedsFragment;
 import com.minovia.meimmiya.protocol.pb.ChannelCallback;
 import com.minovia.meimmiya.protocol.pb.ChannelRequests;
 import com.minovia.meimmiya.protocol.pb.PostApi;
 import com.minovia.meimmiya.protocol.pb.PostIndexResultListener;
-import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -232,14 +228,7 @@ public class CommunityJobsTest {
     public void j12aChannelListsItsPostsNewestAndHottest() throws Exception {
         AppDriver app = community();
         // a second comment, from another phone, makes 我的第一件内衣 the hottest, though not the newest
-        final Result<PBComment> commented = new Result<PBComment>();
-        PostApi.pubComment(PBComment.newBuilder().setPostId(5001).addParagraphList(PBParagraph.newBuilder().setType(1).setText("也想起我的第一件"))
-                .buildPartial(), new PubCommentResultListener() {
-                    public void onScoreAndComment(PBScoreInfo score, PBComment comment) {
-                        commented.set(comment);
-                    }
-                });
-        commented.await();
+        PostsJobsTest.commentFromElsewhere(5001, "也想起我的第一件");
         app.click("内衣交流");
         assertTrue(app.screen(), app.current() instanceof ChannelPostLisActivity);
         String t = app.texts();

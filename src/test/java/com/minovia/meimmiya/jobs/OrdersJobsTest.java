@@ -32,14 +32,10 @@ import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.ReturnGoodsActivity;
 import com.minovia.meimmiya.activities.SelectPostCatActivity;
 import com.minovia.meimmiya.activities.StyleLikeUsersActivity;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBLogistics;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPageJumpData;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
-import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
-import com.minovia.meimmiya.protocol.pb.PostApi;
-import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.views.CustomWebView;
 
@@ -298,16 +294,7 @@ public class OrdersJobsTest {
         final AppDriver app = new AppDriver();
         app.signIn(name());
         // the post holds three comments: the seed's and two sent from another phone
-        for (int i = 0; i < 2; i++) {
-            final TestBackend.Result<PBComment> sent = new TestBackend.Result<PBComment>();
-            PostApi.pubComment(PBComment.newBuilder().setPostId(5001).addParagraphList(PBParagraph.newBuilder().setType(1).setText("早先的评论" + i)).buildPartial(),
-                    new PubCommentResultListener() {
-                        public void onScoreAndComment(PBScoreInfo score, PBComment comment) {
-                            sent.set(comment);
-                        }
-                    });
-            sent.await();
-        }
+        for (int i = 0; i < 2; i++) PostsJobsTest.commentFromElsewhere(5001, "早先的评论" + i);
         PostsJobsTest.openSeedPost(app);
         swipeToEnd(app);
         app.click(R.id.pic_select_ibt);

@@ -23,12 +23,14 @@ import com.minovia.meimmiya.activities.MainActivity;
 import com.minovia.meimmiya.activities.MainReplyDetailsActivity;
 import com.minovia.meimmiya.activities.PostDetailActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBChannel;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBComment;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPost;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBReportInfo;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBScoreInfo;
 import com.minovia.meimmiya.protocol.pb.PostApi;
 import com.minovia.meimmiya.protocol.pb.PostScoreResultListener;
+import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 import com.minovia.meimmiya.utils.FansManager;
 
 import java.lang.reflect.Field;
@@ -165,6 +167,18 @@ public class PostsJobsTest {
         PostApi.createPost(post.buildPartial(), new PostScoreResultListener() {
                     public void onScorePost(PBScoreInfo score, PBPost post) {
                         r.set(post);
+                    }
+                });
+        r.await();
+    }
+
+    /** The signed-in user comments this text on a post from another of her phones. */
+    static void commentFromElsewhere(long postId, String text) throws Exception {
+        final Result<PBComment> r = new Result<PBComment>();
+        PostApi.pubComment(PBComment.newBuilder().setPostId(postId).addParagraphList(PBParagraph.newBuilder().setType(1).setText(text))
+                .buildPartial(), new PubCommentResultListener() {
+                    public void onScoreAndComment(PBScoreInfo score, PBComment comment) {
+                        r.set(comment);
                     }
                 });
         r.await();

@@ -175,7 +175,7 @@ public class ShopJobsTest {
         assertTrue(app.screen(), app.current() instanceof QuizActivity);
         app.back();
         app.click(OrdersJobsTest.text(R.string.TxtLuKePuTitle));
-        assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.LuKepuActivity);
+        assertTrue(app.screen(), app.current() instanceof LuKepuActivity);
         // 返回 of a screen sharing the shop tab's layout goes back
         assertTrue(app.screen(), app.click(R.id.action_bar_left_ibtn) instanceof com.minovia.meimmiya.activities.UnderWareAssistantActivity);
         app.click(OrdersJobsTest.text(R.string.TxtUnderWareShop));
