@@ -1327,11 +1327,14 @@ class Handlers {
         PBBraRecommend.Builder b = PBBraRecommend.newBuilder().setBraInfo(PBBraInfo.newBuilder().setId(p.id)
                 .setBrand(db.brands.get(p.brandId).getName()).setModel(p.model).setCurrency(1)
                 .setPrice(Float.parseFloat(p.salePrice)).setSize(db.braBase(p).getSize()).addImageList(db.productImage(p)).build());
-        for (Post e : db.evaluations(p))
-            b.addEvaluateInfoList(PBEvaluateInfo.newBuilder().setId(e.id).setEvaluator(db.user(db.users.get(e.uid), me))
+        for (Post e : db.evaluations(p)) {
+            User evaluator = db.users.get(e.uid);
+            b.addEvaluateInfoList(PBEvaluateInfo.newBuilder().setId(e.id)
+                    .setEvaluator(db.user(evaluator, me).toBuilder().setScoreInfo(db.score(evaluator, 0, 0)).build())
                     .setArticle(PBEvaluateInfo.PBArticle.newBuilder().setId(e.id).setTitle(e.title)
                             .addAllParagraphList(db.paragraphs(e.paragraphs)).setCreateTime(e.time / 1000).setUpdateTime(e.updated / 1000).build())
                     .build());
+        }
         return b.build();
     }
 

@@ -168,6 +168,7 @@ class Store {
                 u.base = PBBaseUser.newBuilder().setName(f[4]).setSex(PBGender.valueOf(i(f[5])))
                         .setBraSize(f[6]).setSignature(f[7]).setUserType(i(f[8]))
                         .setIsDarren(bool(f[9].equals("1"))).setAvator(image(f[10])).build();
+                u.body = PBBodyInfo.newBuilder().setBraSize(f[6]).build();
                 u.coin = i(f[11]);
                 u.exp = i(f[12]);
                 u.signToken = token();

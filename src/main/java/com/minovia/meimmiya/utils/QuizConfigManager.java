@@ -100,7 +100,7 @@ public class QuizConfigManager implements ConfigListener {
         dialog.setCancelOnTouchOutside(false);
 
         dialog.setMessage(message);
-        dialog.setTitle(activity.getString(R.string.TxtQuizTitle));
+        dialog.setNegativeText(activity.getString(R.string.TxtQuizTitle));
 
         dialog.setNegativeCallback(new QuizPromptClickListener(this, activity));
         dialog.setPositiveCallback(new FinishActivityClickListener(this, activity));

@@ -108,6 +108,11 @@ public class CommunityJobsTest {
         return null;
     }
 
+    /** The shared title bar shows neither its right button nor its right picture. */
+    static void showsNoRightButton(AppDriver app) {
+        assertTrue(app.screen(), app.find(R.id.action_bar_right_ibtn, null) == null && app.find(R.id.action_bar_right_img, null) == null);
+    }
+
     /** Taps the page of the shown banner pager that holds the banner with this title. */
     private static void tapBanner(AppDriver app, String title) {
         android.view.ViewGroup pager = (android.view.ViewGroup) app.find(R.id.banner_view_pager, null);
@@ -146,6 +151,7 @@ public class CommunityJobsTest {
         WebView web = (WebView) find(app, WebView.class);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, ShopJobsTest.page(url).contains("web_page/guide.html"));
+        showsNoRightButton(app);
         // the page finishes loading, as the web engine reports it, and stays open
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
         assertTrue(app.screen(), app.settle() instanceof CommonWebviewActivity);

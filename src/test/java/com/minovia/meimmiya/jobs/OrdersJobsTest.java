@@ -118,6 +118,7 @@ public class OrdersJobsTest {
         seedOrder(3);
         app.click("我");
         app.click(text(R.string.TxtMyOrder));
+        CommunityJobsTest.showsNoRightButton(app);
         app.click(text(R.string.TxtOrderTitleAll));
         assertTrue(app.texts(), app.texts().contains("202001"));
         assertTrue(app.texts(), app.texts().contains(text(R.string.TxtOrderStateShiped)));
@@ -381,6 +382,8 @@ public class OrdersJobsTest {
         app.signIn(name());
         start(app, BraRecommendListActivity.class);
         assertTrue(app.texts(), app.texts().contains("RY-01") && app.texts().contains("QF-20"));
+        // her evaluation's title: name, seeded size and experience
+        assertTrue(app.texts(), app.texts().contains("阿桃/75C/340"));
         assertTrue(app.click("RY-01") instanceof BraRecommendDetailActivity);
         assertTrue(app.texts(), app.texts().contains("阿桃"));
         // her evaluation's picture paragraph

@@ -522,6 +522,7 @@ public class ProfileJobsTest {
         start();
         more();
         app.click("设置");
+        CommunityJobsTest.showsNoRightButton(app);
         app.click("清除缓存");
         assertTrue(app.screen(), app.screen().contains("清除成功"));
         app.back();

@@ -15,6 +15,7 @@ import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.CommonWebviewActivity;
+import com.minovia.meimmiya.activities.EvalutingActivity;
 import com.minovia.meimmiya.activities.LuKepuActivity;
 import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.QuizActivity;
@@ -127,6 +128,7 @@ public class ShopJobsTest {
         String url = loaded(app);
         assertTrue(url, url.contains("web_page/fulishe.html?") && url.contains("uid=" + FansManager.getInstance().getCurrentUserId())
                 && url.contains("&callbackUrl="));
+        assertTrue(app.screen(), app.click(OrdersJobsTest.text(R.string.TxtGotoTaskActivity)) instanceof TaskActivity);
     }
 
     @Test
@@ -139,6 +141,9 @@ public class ShopJobsTest {
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         String url = loaded(app);
         assertTrue(url, url.contains("web_page/evaluation.html?") && url.contains("&callbackUrl="));
+        // back on the evaluation screen, the prompt's 确定 closes it
+        assertTrue(app.screen(), app.back() instanceof EvalutingActivity);
+        assertFalse(app.screen(), app.click(R.id.dialog_confirm_btn) instanceof EvalutingActivity);
     }
 
     @Test
@@ -146,6 +151,8 @@ public class ShopJobsTest {
         AppDriver app = CheckoutJobsTest.signedIn();
         app.click("我");
         app.click(OrdersJobsTest.text(R.string.TxtEvaluating));
+        // the prompt's button that opens the quiz reads 内衣测试
+        assertEquals(OrdersJobsTest.text(R.string.TxtQuizTitle), ((TextView) app.find(R.id.dialog_cancel_btn, null)).getText().toString());
         app.click(R.id.dialog_cancel_btn);
         assertTrue(app.screen(), app.current() instanceof QuizActivity);
         String url = loaded(app);
@@ -159,6 +166,7 @@ public class ShopJobsTest {
         assertEquals(200, post.getResponseCode());
         WebView web = webView(app.current().getWindow().getDecorView());
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertTrue(app.screen(), app.find(0, OrdersJobsTest.text(R.string.TxtRedoQuiz)) != null);
         app.click(R.id.action_bar_left_ibtn);
         assertFalse(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.TxtEvalutingRequireDesc)));
         app.click(R.id.evaluting_btn);
