@@ -24,7 +24,7 @@ public class AlertActivity extends BaseActivity {
     public static void start(Context context, String title, ConfirmCancelListener callback) {
         Intent intent = new Intent(context, AlertActivity.class);
         intent.putExtra("KEY_DIALOG_TILE", title);
-        // Static: a later start replaces this callback, and it stays referenced after finish.
+        // Static: a later start replaces this callback; it is cleared when the alert is closed.
         AlertActivity.callback = callback;
         context.startActivity(intent);
     }
@@ -46,8 +46,10 @@ public class AlertActivity extends BaseActivity {
      */
     @OnClick(R.id.button_sure)
     public void clickCancel(View view) {
-        if (callback != null) {
-            callback.onConfirm();
+        ConfirmCancelListener listener = callback;
+        callback = null;
+        if (listener != null) {
+            listener.onConfirm();
         }
         setResult(Activity.RESULT_CANCELED);
         finish();
@@ -55,8 +57,10 @@ public class AlertActivity extends BaseActivity {
 
     @OnClick(R.id.button_cancel)
     public void clickConfirm(View view) {
-        if (callback != null) {
-            callback.onCancel();
+        ConfirmCancelListener listener = callback;
+        callback = null;
+        if (listener != null) {
+            listener.onCancel();
         }
         setResult(Activity.RESULT_OK);
         finish();
@@ -87,6 +91,7 @@ public class AlertActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (finishOnRequest) {
+            callback = null;
             super.onBackPressed();
         }
     }
