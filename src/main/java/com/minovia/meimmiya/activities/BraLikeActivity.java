@@ -18,8 +18,11 @@ public class BraLikeActivity extends BaseTitleBarActivity {
 		getRightButton().setEnabled(false);
 		getRightButton().setOnClickListener(new BraLikeMenuClickListener(this));
 		
-		likeFragment=new BraLikeFragment();
-		getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, likeFragment).commitAllowingStateLoss();
+		likeFragment=(BraLikeFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+		if (likeFragment == null) {
+			likeFragment=new BraLikeFragment();
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, likeFragment).commitAllowingStateLoss();
+		}
 		AnalyticsUtil.onEvent(getApplicationContext(), "EID_ENTER_BRA_LIKE_LIST");
 	}
 
