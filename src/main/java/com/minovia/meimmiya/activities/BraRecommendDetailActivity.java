@@ -38,11 +38,13 @@ public class BraRecommendDetailActivity extends BaseActivity {
 		titleText.setVisibility(View.VISIBLE);
 		leftButton.setVisibility(View.VISIBLE);
 
-		getSupportFragmentManager()
-				.beginTransaction()
-				.add(R.id.fragment_content,
-						BraRecommendDetailFragment.newInstance(getBraModel()))
-				.commit();
+		if (savedInstanceState == null) {
+			getSupportFragmentManager()
+					.beginTransaction()
+					.add(R.id.fragment_content,
+							BraRecommendDetailFragment.newInstance(getBraModel()))
+					.commit();
+		}
 	}
 
 	@Override
