@@ -29,9 +29,10 @@ public class BraRecommendListActivity extends BaseActivity {
 		titleText.setVisibility(View.VISIBLE);
 		leftButton.setVisibility(View.VISIBLE);
 
-		getSupportFragmentManager().beginTransaction()
-				.add(R.id.fragment_content, new BraRecommendListFragment())
-				.commit();
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_content) == null)
+			getSupportFragmentManager().beginTransaction()
+					.add(R.id.fragment_content, new BraRecommendListFragment())
+					.commit();
 	}
 
 	@Override
