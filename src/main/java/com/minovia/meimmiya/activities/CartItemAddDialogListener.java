@@ -22,7 +22,7 @@ class CartItemAddDialogListener implements ButtonClickListener {
     public void onClick() {
         cartFragment.showCommonProgressDialog();
         // Whatever is already in cartItems is sent too. The delete result handler clears the list
-        // only on success.
+        // after every result.
         cartFragment.cartItems.add(cartItem);
         ProductRequests.deleteCarts(cartFragment.cartItems, cartFragment.syncCallback);
     }

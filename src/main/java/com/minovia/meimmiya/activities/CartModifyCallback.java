@@ -89,6 +89,7 @@ class CartModifyCallback implements GenericResultListener {
                     ShopCache.saveCartAsync(cartFragment.cartAdapter.getItems(),
                             FansManager.getInstance().getCurrentUserId());
                 } else {
+                    cartFragment.cartItems.clear();
                     ToastUtils.showToast(cartFragment.getString(R.string.TxtDeleteFail));
                 }
             }
