@@ -33,9 +33,9 @@ class ChannelPostListCallback implements CodeListener {
                 activity.showPendingTip();
                 break;
             case 3:
-                // After recreation the fragment manager restores the fragment, so adding it again
-                // would stack a duplicate.
-                if (savedState == null) {
+                // After recreation the fragment manager restores any fragment already added, so
+                // adding it again would stack a duplicate.
+                if (savedState == null || activity.getSupportFragmentManager().findFragmentById(R.id.fragment_content) == null) {
                     activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, PostOverviewPagerFragment.newChannelInstance(activity.getChannelFromIntent())).commit();
                 }
                 break;
