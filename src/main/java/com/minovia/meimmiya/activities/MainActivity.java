@@ -472,7 +472,7 @@ public class MainActivity
 			refreshData();
 		}
 		
-		if(arg0.equals(tabNames[tabIndexBuy])){
+		if(arg0.equals(tabNames[tabIndexProfile])){
 			redDotView.setVisibility(View.GONE);
 		}
 	}
