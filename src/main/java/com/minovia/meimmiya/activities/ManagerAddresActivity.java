@@ -49,13 +49,16 @@ public class ManagerAddresActivity extends BaseTitleBarActivity {
 		getRightButton().setEnabled(false);
 
 		// create and add fragment
-		addressFragment = ManagerAddressFragment.newInstance(requestType,
-				selectedAddress);
 		FragmentManager fm = getSupportFragmentManager();
-		FragmentTransaction ft = fm.beginTransaction();
-		// commitAllowingStateLoss does not throw after state is saved, but the add can then be
-		// lost on restore.
-		ft.add(R.id.fragment_content, addressFragment).commitAllowingStateLoss();
+		addressFragment = (ManagerAddressFragment) fm.findFragmentById(R.id.fragment_content);
+		if (addressFragment == null) {
+			addressFragment = ManagerAddressFragment.newInstance(requestType,
+					selectedAddress);
+			FragmentTransaction ft = fm.beginTransaction();
+			// commitAllowingStateLoss does not throw after state is saved, but the add can then be
+			// lost on restore.
+			ft.add(R.id.fragment_content, addressFragment).commitAllowingStateLoss();
+		}
 	}
 
 	@Override
