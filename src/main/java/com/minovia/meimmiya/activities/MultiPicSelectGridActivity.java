@@ -115,7 +115,7 @@ public class MultiPicSelectGridActivity
 	private void addImage(String path, boolean fromInit)
 	{
 
-		if (selectedImages.size() >= maxCount)
+		if (!fromInit && selectedImages.size() >= maxCount)
 		{
 			showMaxCountToast();
 			return;
