@@ -33,8 +33,10 @@ public class MyChannelListActivity extends BaseActivity {
 
 	@Override
 	protected void initViews(Bundle savedInstanceState) {
-		FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
-		ft.add(R.id.fragment_content, new FragmentChannelList()).commit();
+		if (savedInstanceState == null) {
+			FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
+			ft.add(R.id.fragment_content, new FragmentChannelList()).commit();
+		}
 		leftButton.setVisibility(View.VISIBLE);
 		titleText.setVisibility(View.VISIBLE);
 		titleText.setText("我的频道");
