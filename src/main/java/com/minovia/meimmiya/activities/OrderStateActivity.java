@@ -16,7 +16,7 @@ public class OrderStateActivity extends BaseTitleBarActivity{
 				getIntent().getIntExtra("ORDER_STATUS_TYPE_KEY", -1),
 				getIntent().getStringArrayListExtra("ORDER_STATUS_MSG_LIST_KEY"),
 				getIntent().getBooleanExtra("ORDER_STATUS_RSP_CHECK_PAY_STATUS_FAIL_KEY",false));
-		getSupportFragmentManager().beginTransaction().
+		if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().
 				add(R.id.fragment_content, oderStateFragment).
 				commitAllowingStateLoss();
 
