@@ -167,6 +167,9 @@ public class PhotoPreviewActivity extends BaseActivity implements ViewPager.OnPa
 					R.id.fragment_content, pagerFragment)
 					.commit();
 		}
+		else if (getSupportFragmentManager().findFragmentById(R.id.fragment_content) instanceof PhotoPreviewPagerFragment) {
+			pagerFragment = (PhotoPreviewPagerFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+		}
 
 
 		leftButton.setVisibility(View.VISIBLE);
