@@ -117,6 +117,8 @@ public class PostAPostActivity extends BaseActivity {
 			getSupportFragmentManager().beginTransaction().add(
 					R.id.fragment_content, postFragment)
 					.commitAllowingStateLoss();
+		} else {
+			postFragment = (PostAPostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
 		}
 
 		titleText.setText("新建帖子");
