@@ -334,14 +334,17 @@ public class PostDetailActivity extends BaseActivity {
         // listFragment must be assigned here, before initTitleBar. Click handlers read it without
         // a null check.
         postId = getPostId();
-        listFragment = NewPostDetailsListFragment.newInstance(postId, getCommentFloor(), isBounceKeyboard(), isFromKepu());
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
+        listFragment = (NewPostDetailsListFragment) fm.findFragmentById(R.id.fragment_content);
+        if (listFragment == null) {
+            listFragment = NewPostDetailsListFragment.newInstance(postId, getCommentFloor(), isBounceKeyboard(), isFromKepu());
+            FragmentTransaction transaction = fm.beginTransaction();
 
-        transaction.add(R.id.fragment_content, listFragment);
-        // commitAllowingStateLoss does not throw if state was already saved, but the add may then
-        // be lost.
-        transaction.commitAllowingStateLoss();
+            transaction.add(R.id.fragment_content, listFragment);
+            // commitAllowingStateLoss does not throw if state was already saved, but the add may then
+            // be lost.
+            transaction.commitAllowingStateLoss();
+        }
         if (isForbiddenCapture()) {
             ClientUtils.setSecureFlag(PostDetailActivity.this);
         }
