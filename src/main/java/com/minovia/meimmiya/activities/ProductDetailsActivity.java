@@ -723,6 +723,7 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 			colorSkuContainer.setVisibility(View.VISIBLE);
 			dividerColor.setVisibility(View.VISIBLE);
 			colorSkuContainer.removeAllViews();
+			selectedColorView=null;
 			for(PBProductColorSkuMap map:productDetail.getBaseInfo().getColorSkuMapList()){
 				View colorView=View.inflate(getApplicationContext(), R.layout.item_product_material,null);
 				colorView.setTag(map);
@@ -1237,6 +1238,11 @@ if(checkedId==R.id.bra_dtl_before_state_btn){
 		degreeStep = 360 / reasons.size();
 		startAngle = degreeStep / 4;
 
+		if (fitLabels != null) {
+			for (TextView oldLabel : fitLabels) {
+				flParent.removeView(oldLabel);
+			}
+		}
 		fitLabels = new TextView[reasons.size()];
 		fitDegrees = new float[reasons.size()];
 
