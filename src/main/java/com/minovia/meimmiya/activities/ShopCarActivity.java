@@ -18,11 +18,14 @@ public class ShopCarActivity extends BaseTitleBarActivity {
         getRightButton().setEnabled(false);
 
         setTitle(getString(R.string.TxtShopCar));
-        shopCarFragment = new TabShopCarFragment();
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.fragment_content, shopCarFragment);
-        transaction.commitAllowingStateLoss();
+        shopCarFragment = (TabShopCarFragment) fm.findFragmentById(R.id.fragment_content);
+        if (shopCarFragment == null) {
+            shopCarFragment = new TabShopCarFragment();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.fragment_content, shopCarFragment);
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     private TabShopCarFragment shopCarFragment;
