@@ -91,6 +91,10 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(timeoutRunnable);
+        if (requestHandler != null) {
+            requestHandler.cancel();
+        }
         // The update overlay shown by onStart is hidden again when this instance is destroyed.
         ScreenUtils.hideView(findViewById(R.id.update_layout));
     }
