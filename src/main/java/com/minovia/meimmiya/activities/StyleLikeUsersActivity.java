@@ -20,8 +20,10 @@ public class StyleLikeUsersActivity extends BaseTitleBarActivity {
 		likeUserFragment = StyleLikeUserListFragment.newInstance(styleId);
 
 		// commitAllowingStateLoss does not throw if state was already saved.
-		getSupportFragmentManager().beginTransaction()
-		.add(R.id.fragment_content, likeUserFragment)
-		.commitAllowingStateLoss();
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_content) == null) {
+			getSupportFragmentManager().beginTransaction()
+			.add(R.id.fragment_content, likeUserFragment)
+			.commitAllowingStateLoss();
+		}
 	}
 }
