@@ -32,6 +32,7 @@ class CartModifyCallback implements GenericResultListener {
         cartFragment.dismissCommonProgressDialog();
         switch (requestCode) {
             case 0: {
+                cartFragment.syncingUpdates.clear();
                 PbPay.ModifyCartsRsp rsp = (PbPay.ModifyCartsRsp) responseObject;
                 ArrayList<PbBaseDataStructure.PBCartsInfo> items =
                         (ArrayList<PbBaseDataStructure.PBCartsInfo>) requestObject;

@@ -60,6 +60,11 @@ public class TabShopCarFragment extends BasePtrListFragment implements
      * item in it at most once.
      */
     private ArrayList<PBCartsInfo> pendingUpdates = new ArrayList<PbBaseDataStructure.PBCartsInfo>();
+    /**
+     * Cart items carried by the latest modify request, sent again if that request is cancelled.
+     * CartModifyCallback empties it when the request's result arrives.
+     */
+    ArrayList<PBCartsInfo> syncingUpdates = new ArrayList<PbBaseDataStructure.PBCartsInfo>();
 
 
     CartAdapter cartAdapter;
@@ -298,10 +303,16 @@ public class TabShopCarFragment extends BasePtrListFragment implements
             if (syncRequest != null) {
                 syncRequest.cancel();
                 syncRequest = null;
+                // Items of the cancelled request go ahead of the newer edits in the next batch.
+                ArrayList<PBCartsInfo> merged = new ArrayList<PBCartsInfo>(syncingUpdates);
+                merged.removeAll(pendingUpdates);
+                merged.addAll(pendingUpdates);
+                pendingUpdates = merged;
             }
 
             syncRequest = ProductRequests.modifyCarts(pendingUpdates,
                     syncCallback);
+            syncingUpdates = new ArrayList<PBCartsInfo>(pendingUpdates);
             pendingUpdates.clear();
         }
     }
