@@ -39,8 +39,10 @@ public class TaskActivity extends BaseTitleBarActivity {
 
         readTaskIndex();
 		
-		TaskContainerFragment fragment = TaskContainerFragment.newInstance(taskIndex);
-		getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, fragment).commitAllowingStateLoss();
+		if (savedInstanceState == null) {
+			TaskContainerFragment fragment = TaskContainerFragment.newInstance(taskIndex);
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, fragment).commitAllowingStateLoss();
+		}
 		
 		// The enter-task event is sent each time content is initialised, including on recreation.
 		MobclickAgent.onEvent(this, "EID_ENTER_TASK", AnalyticsUtil.buildCommonParams());
