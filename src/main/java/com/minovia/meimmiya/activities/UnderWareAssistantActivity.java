@@ -13,6 +13,9 @@ public class UnderWareAssistantActivity extends BaseTitleBarActivity {
 	@Override
 	protected void initContent(Bundle savedInstanceState) {
 		setTitle(getString(R.string.TxtUnderWareAssistant));
+		if (savedInstanceState != null) {
+			return;
+		}
 		FragmentUnderWareAssistant fragment = new FragmentUnderWareAssistant();
 		// commitAllowingStateLoss lets the add go through even when the activity state was already
 		// saved.
