@@ -90,7 +90,7 @@ public class BraRecommendAdapter extends BaseAdapter {
             viewHolder.modelText = (TextView) view.findViewById(R.id.item_bra_recommend_bra_model);
             viewHolder.priceText = (TextView) view.findViewById(R.id.item_bra_recommend_bra_price);
             view.setTag(viewHolder);
-            // Created only when a row is inflated; recycled rows reuse it from the keyed tag.
+            // Created for each bound item and kept in the keyed tag.
             pagerAdapter =
                     new BraRecommenderPagerAdapter(context, item.getEvaluateInfoListList());
             // Keyed tags need resource ids as keys; the view ids from R meet that and keep these
@@ -100,7 +100,9 @@ public class BraRecommendAdapter extends BaseAdapter {
             view.setTag(viewHolder.brandText.getId(), listener);
         } else {
             viewHolder = (BraRecommendViewHolder) view.getTag();
-            pagerAdapter = (BraRecommenderPagerAdapter) view.getTag(viewHolder.pager.getId());
+            pagerAdapter =
+                    new BraRecommenderPagerAdapter(context, item.getEvaluateInfoListList());
+            view.setTag(viewHolder.pager.getId(), pagerAdapter);
             listener = (BraRecommendClickListener) view.getTag(viewHolder.brandText.getId());
         }
         // Reset on every bind so the indicator tracks the current adapter.
