@@ -92,6 +92,7 @@ public class CartAdapter extends BaseAdapter {
 	 */
 	private void regroup() {
 		groupItemsMap.clear();
+		selectedGroupMap.clear();
 		selectedCount = 0;
 		int tmpSourceId = -1;
 		ArrayList<PbBaseDataStructure.PBCartsInfo> groupItems = null;
