@@ -56,6 +56,10 @@ public class CommentAdapter extends BaseAdapter {
         this.latestComments = latestComments != null ? latestComments : new ArrayList<PBComment>();
         this.hotComments = hotComments != null ? hotComments : new ArrayList<PBComment>();
         this.commentIdMap = new HashMap<Long, PBComment>();
+        for (PBComment comment : this.latestComments) {
+            if (!commentIdMap.containsKey(comment.getId()))
+                commentIdMap.put(comment.getId(), comment);
+        }
 
     }
 
@@ -209,7 +213,7 @@ public class CommentAdapter extends BaseAdapter {
 
     /**添加热门评论列表*/
     public void setHotComments(List<PBComment> comments) {
-        if (hotComments==null)
+        if (comments==null)
             comments=new ArrayList<>();
 
         // List equals compares element by element, so an identical hot list leaves the adapter
