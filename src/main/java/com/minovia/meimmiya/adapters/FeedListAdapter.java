@@ -339,17 +339,20 @@ public class FeedListAdapter extends BaseAdapter {
 				}
 				
 				String gifAddress = nonTextParagraph.getImage().getRemotePath();
+				Object shownGifAddress = holder.gifPlayButton.getTag();
 				holder.gifPlayButton.setTag(gifAddress);
 				holder.videoButton.setVisibility(View.GONE);
 				holder.feedGif.setVisibility(View.VISIBLE);
 				holder.feedImage.setVisibility(View.GONE);
 				Drawable gifDrawable = holder.feedGif.getDrawable();
-				// If the view already holds a GifDrawable with more than one frame, nothing is
-				// reloaded and the play button stays hidden.
-				if (gifDrawable != null && gifDrawable instanceof GifDrawable && ((GifDrawable)gifDrawable).getNumberOfFrames() > 1) {
+				// If the view already holds a GifDrawable with more than one frame for the same
+				// address, nothing is reloaded and the play button stays hidden.
+				if (gifAddress != null && gifAddress.equals(shownGifAddress) && gifDrawable != null && gifDrawable instanceof GifDrawable && ((GifDrawable)gifDrawable).getNumberOfFrames() > 1) {
 					holder.gifPlayButton.setVisibility(View.GONE);
 				} else {
 					holder.gifPlayButton.setVisibility(View.VISIBLE);
+					// The still replaces any GIF shown before, so a tap on play must load this one.
+					holder.feedGif.setTag(R.id.net_image_url_tag_id, null);
 					ImageManager.getInstance().display(holder.feedGif, nonTextParagraph.getVideoUrl());
 				}
 			} else if(nonTextParagraph.getType() == 4) {
