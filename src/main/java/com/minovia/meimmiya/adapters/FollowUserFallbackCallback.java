@@ -27,11 +27,12 @@ class FollowUserFallbackCallback implements FollowListener {
                     .showToast(this.parent.adapter.context
                             .getString(R.string.TxtInvokeError));
         } else {
-            // On success the author's isFollow is set to TRUE, and the rebuilt copy is written
-            // back at the stored position.
+            // On success the author's isFollow is set from isFollow, and the rebuilt copy is
+            // written back at the stored position.
             PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
-                            .setIsFollow(PbBaseDataStructure.PBBool.TRUE))
+                            .setIsFollow(isFollow ? PbBaseDataStructure.PBBool.TRUE
+                                    : PbBaseDataStructure.PBBool.FALSE))
                     .build();
             this.parent.adapter.posts.set(this.parent.position, updated);
         }
