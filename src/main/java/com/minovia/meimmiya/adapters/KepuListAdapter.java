@@ -103,8 +103,8 @@ public class KepuListAdapter extends BaseAdapter {
 
         ImageManager.getInstance().displayWithThumbnail(holder.coverImage,item.getCover().getRemotePath(), item.getCover().getBackgroundColor());
 
-        // Levels 1 to 3 pick an icon. Any other level leaves the image view unchanged, so a
-        // recycled row keeps its previous icon.
+        // Levels 1 to 3 pick an icon. Any other level clears the image view, so a
+        // recycled row does not keep its previous icon.
         switch (item.getLevel()) {
         case 1:
             holder.levelIcon.setImageResource(R.drawable.ic_lukepu_simple);
@@ -114,6 +114,9 @@ public class KepuListAdapter extends BaseAdapter {
             break;
         case 3:
             holder.levelIcon.setImageResource(R.drawable.ic_lukepu_hard);
+            break;
+        default:
+            holder.levelIcon.setImageDrawable(null);
             break;
         }
 
