@@ -26,11 +26,14 @@ class FollowUserCallback implements FollowListener {
                             .getString(R.string.TxtInvokeError));
         } else {
             // On success the author is marked followed whatever the isFollow argument says. The
-            // copy overwrites the list entry at the stored position.
+            // copy overwrites the matching list entry, if it is still there.
             PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
                             .setIsFollow(PbBaseDataStructure.PBBool.TRUE)).build();
-            this.parent.adapter.posts.set(this.parent.position, updated);
+            int index = this.parent.adapter.posts.indexOf(this.post);
+            if (index >= 0) {
+                this.parent.adapter.posts.set(index, updated);
+            }
         }
     }
 }

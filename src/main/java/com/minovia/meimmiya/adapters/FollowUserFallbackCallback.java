@@ -27,14 +27,17 @@ class FollowUserFallbackCallback implements FollowListener {
                     .showToast(this.parent.adapter.context
                             .getString(R.string.TxtInvokeError));
         } else {
-            // On success the author's isFollow is set from isFollow, and the rebuilt copy is
-            // written back at the stored position.
+            // On success the author's isFollow is set from isFollow, and the rebuilt copy
+            // replaces the matching list entry, if it is still there.
             PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
                             .setIsFollow(isFollow ? PbBaseDataStructure.PBBool.TRUE
                                     : PbBaseDataStructure.PBBool.FALSE))
                     .build();
-            this.parent.adapter.posts.set(this.parent.position, updated);
+            int index = this.parent.adapter.posts.indexOf(this.post);
+            if (index >= 0) {
+                this.parent.adapter.posts.set(index, updated);
+            }
         }
     }
 }

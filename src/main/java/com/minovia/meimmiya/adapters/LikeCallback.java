@@ -7,8 +7,8 @@ import com.minovia.meimmiya.utils.LocalBroadcastSender;
 import com.minovia.meimmiya.views.ToastUtils;
 
 /**
- * Completes a like started from a feed row. It uses the row's holder and position as they are when
- * the response arrives.
+ * Completes a like started from a feed row. It uses the row's holder as it is when the response
+ * arrives, and finds the liked post in the list by value.
  */
 class LikeCallback implements DoLikeListener {
     final PostItemClickListener parent;
@@ -24,13 +24,15 @@ class LikeCallback implements DoLikeListener {
         // The button is re-enabled on both success and failure.
         this.parent.holder.praiseView.setEnabled(true);
         if (success) {
-            // The message is rebuilt with hasLike TRUE, and the copy replaces the entry at the
-            // stored position.
+            // The message is rebuilt with hasLike TRUE, and the copy replaces the matching entry
+            // in the list, if it is still there.
             PbBaseDataStructure.PBPost newPost = this.post.toBuilder()
                     .setHasLike(PbBaseDataStructure.PBBool.TRUE).build();
             if (this.parent.adapter.posts != null) {
-                this.parent.adapter.posts.remove(this.parent.position);
-                this.parent.adapter.posts.add(this.parent.position, newPost);
+                int index = this.parent.adapter.posts.indexOf(this.post);
+                if (index >= 0) {
+                    this.parent.adapter.posts.set(index, newPost);
+                }
             }
             // This flips the box rather than setting it, relying on it still being unchecked as
             // when the request started.
