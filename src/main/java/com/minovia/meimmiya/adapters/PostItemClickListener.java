@@ -142,7 +142,7 @@ class PostItemClickListener implements View.OnClickListener,
         if (adapter.postActionListener != null) {
             adapter.postActionListener.onItemLongClick(position);
         }
-        // Returning false reports the long click as not consumed.
-        return false;
+        // The long click is reported as consumed when a listener handled it.
+        return adapter.postActionListener != null;
     }
 }
