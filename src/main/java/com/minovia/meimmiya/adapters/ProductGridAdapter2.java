@@ -59,6 +59,7 @@ public class ProductGridAdapter2 extends BaseAdapter {
 
 		if (clean) {
 			braList.clear();
+			selectedPositions.clear();
 		}
 		braList.addAll(birds);
 		notifyDataSetChanged();
