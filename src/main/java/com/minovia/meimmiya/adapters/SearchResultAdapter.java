@@ -152,8 +152,6 @@ public class SearchResultAdapter extends BaseAdapter {
 		if (post.getIsAnonymous() == PbBaseDataStructure.PBBool.TRUE) {
 			userName.setText(HXApplication.aContext
 					.getString(R.string.user_anonymous_name));
-		} else {
-			userName.setText(post.getBaseUser().getName());
 		}
 		if (post.getBaseUser().getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
 			Drawable drawable = HXApplication.aContext.getResources()

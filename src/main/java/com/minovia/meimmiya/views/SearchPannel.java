@@ -452,13 +452,9 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 String postTitleRaw = basePost.getTitle();
                 String postTimestamp = TimeFormatter.formatRelativeTime(basePost.getUpdateTime());
                 tvNick.setText(Html.fromHtml(this.highlightKeyword(keyword, nickName)));
-                // This replaces the highlighted nickname set just above. The shown name is
-                // therefore never highlighted, and anonymous posts show the placeholder string
-                // instead of the name.
+                // Anonymous posts show the placeholder string instead of the name.
                 if (basePost.getIsAnonymous() == PbBaseDataStructure.PBBool.TRUE) {
                     tvNick.setText(context.getString(R.string.user_anonymous_name));
-                } else {
-                    tvNick.setText(basePost.getBaseUser().getName());
                 }
                 if (basePost.getBaseUser().getIsDarren() == PbBaseDataStructure.PBBool.TRUE) {
                     Drawable icon_dynamic_master = context.getResources().getDrawable(R.drawable.icon_dynamic_master);
