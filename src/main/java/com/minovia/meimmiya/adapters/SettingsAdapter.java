@@ -74,9 +74,10 @@ public class SettingsAdapter extends BaseAdapter {
 		BaseSettingItem item = items.get(position);
 		holder.checkBox.setChecked(item.isChecked());
 		ScreenUtils.setTextString(holder.switchText, item.getTitle());
-		// The listener is cleared first so a recycled row for a non-clickable item does not react
-		// on the switch.
+		// The listeners are cleared first so a recycled row for a non-clickable item does not react
+		// on the switch or the checkbox.
 		holder.switchButton.setOnClickListener(null);
+		holder.checkBox.setOnClickListener(null);
 		if (item.isClickEnable()) {
 			// The tag carries the item to SettingClickListener.
 			holder.switchButton.setTag(item);
