@@ -26,11 +26,11 @@ public class StarListAdapter extends BaseAdapter {
     }
     
     /**
-     * Skips the refresh when the new list equals the current one element by element under
-     * List.equals. A null list is always taken and counts as empty.
+     * Skips the refresh when a different list instance equals the current one element by element
+     * under List.equals. A null list is always taken and counts as empty.
      */
     public void setStars(List<PbBaseDataStructure.PBBaseUser> stars) {
-        if (stars != null && stars.equals(this.stars)) {
+        if (stars != null && stars != this.stars && stars.equals(this.stars)) {
             return;
         }
         this.stars = stars;
