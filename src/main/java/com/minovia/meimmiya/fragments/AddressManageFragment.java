@@ -332,7 +332,7 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
                                                 && (!TextUtils.isEmpty(backRemotePath) || !TextUtils.isEmpty(backLocalPath))){
                                             // 正反面照片都有时需要身份证号
                                             String idCard = idCardEdit.getText().toString();
-                                            if(TextUtils.isEmpty(idCard) && idCard.length() < 18)
+                                            if(TextUtils.isEmpty(idCard) || idCard.length() < 18)
                                                 ToastUtils.showHtmlToast(getString(R.string.TxtNoIdNumberHint));
                                             else
                                                 validationPassed = true;
@@ -357,7 +357,7 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
     private String getValidationError(){
         // Lighter check that drives the save button as the user types. An empty result means every
         // check passed. Unlike validateForm2, an ID number that is filled in must be at least 18
-        // characters, and the detail address only has to be non-empty.
+        // characters even without ID photos, and the detail address only has to be non-empty.
         String hint = "";
         if(TextUtils.isEmpty(nameEdit.getText().toString())){
             hint = getString(R.string.TxtAddressItemEmptyHint, getString(R.string.TxtConsignee));
@@ -426,8 +426,9 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
      */
     private void loadProvinceData() {
         provinceParser = new XmlReader();
+        InputStream is = null;
         try {
-            InputStream is = HXApplication.aContext.getAssets().open("province_data.xml");
+            is = HXApplication.aContext.getAssets().open("province_data.xml");
             provinceParser.setInput(is);
             provinceParser.setListener(provinceDataListener);
             provinceParser.parse();
@@ -435,6 +436,14 @@ public class AddressManageFragment extends BaseFragment implements View.OnClickL
             e.printStackTrace();
         } catch (XmlPullParserException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
