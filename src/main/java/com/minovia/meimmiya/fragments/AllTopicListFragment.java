@@ -55,7 +55,7 @@ public class AllTopicListFragment extends BasePtrGridFragment implements
 
 		topics = new ArrayList<PBTopic>();
 		gridView.setNumColumns(2);
-		gridView.setVerticalSpacing(horizontalSpacing);
+		gridView.setHorizontalSpacing(horizontalSpacing);
 		adapter = new TopicListAdapter(getActivity(), topics, true);
 		adapter.iconLayoutParams = squareParams;
 		adapter.nameLayoutParams = tallParams;
