@@ -227,7 +227,7 @@ public class BraDetailsFragment extends BaseFragment implements View.OnClickList
             tvs[i].setText(purchaseInfo.getPurchaseBraCheck(i).getContent());
         }
         int imageWidth = (int) ScreenUtils.getScreenWidth();
-        int imageHeight = detail.getSlogan().getHeight() * imageWidth / detail.getSlogan().getWidth();
+        int imageHeight = detail.getSlogan().getWidth() == 0 ? 0 : detail.getSlogan().getHeight() * imageWidth / detail.getSlogan().getWidth();
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) tipImage.getLayoutParams();
         // Layout params can be null if the view was never laid out in a LinearLayout, so they are
         // created here.
