@@ -233,6 +233,7 @@ public class BraLikeFragment extends BasePtrGridFragment implements AdapterView.
         @Override
         public void onClick(View v) {
             deleteSelected();
+            if (!editMode) hideEditBar();
         }
     };
 
