@@ -38,6 +38,7 @@ class BraLikeListCallback implements ProductCollectListener {
             } else {
                 ScreenUtils.hideView(braLikeFragment.emptyView);
                 ((BaseTitleBarActivity) braLikeFragment.getActivity()).getRightButton().setEnabled(true);
+                braLikeFragment.pullToRefreshGrid.setMode(Mode.BOTH);
             }
 
             if (models.size() == 0 && refresh) {
