@@ -85,13 +85,15 @@ public class ChannelRecommandAdapter extends BaseAdapter
             channelfollowlistener = (ChannelFollowListener)channelitemviewholder.checkBox.getTag();
         }
         pbchannel = (PbBaseDataStructure.PBChannel)getItem(i);
-        // Must come before setChecked below, because setChecked calls the listener whenever the
-        // checked state changes.
+        // The listener is detached around setChecked below, because setChecked calls the listener
+        // whenever the checked state changes.
         channelfollowlistener.setChannel(pbchannel);
         channelfollowlistener.setPosition(i);
         ImageManager.getInstance().display(channelitemviewholder.iconView, pbchannel.getUrl().getRemotePath());
         channelitemviewholder.titleView.setText(pbchannel.getName());
+        channelitemviewholder.checkBox.setOnCheckedChangeListener(null);
         channelitemviewholder.checkBox.setChecked(pbchannel.getIsFollow() == PbBaseDataStructure.PBBool.TRUE);
+        channelitemviewholder.checkBox.setOnCheckedChangeListener(channelfollowlistener);
         return view;
     }
 
