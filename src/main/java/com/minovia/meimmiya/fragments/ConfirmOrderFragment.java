@@ -497,7 +497,7 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
     public void onAddressDeleted(PbBaseDataStructure.PBAddressInfo addressInfo) {
         // Acts only when the deleted address is the current one. After clearing, getAddressInfo()
         // returns an empty default message, so showAddress shows the add-address prompt.
-        if (addressInfo != null && confirmOrderRsp.hasAddressInfo()
+        if (addressInfo != null && confirmOrderRsp != null && confirmOrderRsp.hasAddressInfo()
                 && confirmOrderRsp.getAddressInfo().getId() == addressInfo.getId()) {
             confirmOrderRsp = confirmOrderRsp.toBuilder().clearAddressInfo().build();
             showAddress(confirmOrderRsp.getAddressInfo());
@@ -521,7 +521,10 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                         android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.px_40),0,0);
-                orderItemLayout.addView(buildOrderItemView(orderItem), params);
+                View itemView = buildOrderItemView(orderItem);
+                if (itemView != null) {
+                    orderItemLayout.addView(itemView, params);
+                }
             }
             showPriceSummary(result);
         }
@@ -644,7 +647,9 @@ public class ConfirmOrderFragment extends BaseFragment implements View.OnClickLi
                 ActivityNavigator.openManagerAddressSelect(getActivity(), confirmOrderRsp.getAddressInfo());
             }
         } else if (v == firstWarehouseLayout) {
-            LogisticsDetailsActivity.start(getActivity(), confirmOrderRsp.getWeight(), "" + confirmOrderRsp.getOwnerShipment());
+            if (confirmOrderRsp != null) {
+                LogisticsDetailsActivity.start(getActivity(), confirmOrderRsp.getWeight(), "" + confirmOrderRsp.getOwnerShipment());
+            }
         } else if (v == submitButton) {
             // With no order number, an order is created first. Once an order number exists, the
             // pay popup opens instead.
