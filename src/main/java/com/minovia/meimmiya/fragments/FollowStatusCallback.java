@@ -71,7 +71,7 @@ class FollowStatusCallback implements FollowListener {
                 // redrawn, while the fans list gets the updated entry back.
                 if (fragment.currentAdapter != fragment.fansAdapter) {
                     fragment.currentAdapter.notifyDataSetChanged();
-                } else {
+                } else if (user != null) {
                     PBBaseUser user2 = user.toBuilder().setIsFollow(follow ? PBBool.TRUE : PBBool.FALSE).build();
                     if (index != -1) {
                         if (fragment.currentAdapter == fragment.fansAdapter) {
