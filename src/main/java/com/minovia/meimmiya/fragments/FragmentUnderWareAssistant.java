@@ -41,7 +41,7 @@ public class FragmentUnderWareAssistant extends BaseFragment implements View.OnC
                 Intent intent = new Intent(getActivity(), LuKepuActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
-                TabNewProfileFragment.defaultFlagTwo = PbBaseDataStructure.PBBool.FALSE;
+                TabNewProfileFragment.defaultFlagOne = PbBaseDataStructure.PBBool.FALSE;
                 refreshNewMarks();
                 break;
             case R.id.shop:
