@@ -88,7 +88,7 @@ public class InLandProductFragment extends BasePtrGridFragment implements Adapte
 
         cancelRequest();
 
-        ProductRequests.getInlandProductList(loadMore, pageNum, 20, products, callback);
+        httpHandler = ProductRequests.getInlandProductList(loadMore, pageNum, 20, products, callback);
     }
 
     @Override
@@ -123,6 +123,7 @@ public class InLandProductFragment extends BasePtrGridFragment implements Adapte
 
     @Override
     public void onDestroy() {
+        cancelRequest();
         super.onDestroy();
     }
 
