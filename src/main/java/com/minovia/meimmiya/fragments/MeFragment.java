@@ -295,6 +295,10 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
 		followsSumText.setTypeface(Typeface.DEFAULT);
 		collectSumText.setTypeface(Typeface.DEFAULT);
 		headerView.findViewById(R.id.header_parent).setOnClickListener(this);
+		headerView.findViewById(R.id.feeds_layout).setOnClickListener(this);
+		headerView.findViewById(R.id.fans_layout).setOnClickListener(this);
+		headerView.findViewById(R.id.follows_layout).setOnClickListener(this);
+		avatarView.setOnClickListener(this);
 
 		profileListView.addHeaderView(headerView);
 	}
