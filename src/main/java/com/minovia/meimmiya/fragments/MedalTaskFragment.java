@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -251,11 +252,12 @@ public class MedalTaskFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * Holds 24 ids, made of the four paper drawables repeated six times. Each call adds a new
-     * overlay and replaces paperRainView, so stopConfetti only reaches the most recent one.
+     * Holds 24 ids, made of the four paper drawables repeated six times. Each call stops and
+     * removes the previous overlay before adding a new one.
      */
     private void createConfetti()
     {
+        stopConfetti();
         ArrayList<Integer> mImageIds = new ArrayList<Integer>();
         mImageIds.add(R.drawable.bg_task_paper_1);
         mImageIds.add(R.drawable.bg_task_paper_2);
@@ -360,6 +362,10 @@ public class MedalTaskFragment extends BaseFragment implements View.OnClickListe
             paperRainView.stopAnimation();
             paperRainView.release();
             paperRainView.setVisibility(View.GONE);
+            if (paperRainView.getParent() instanceof ViewGroup)
+            {
+                ((ViewGroup)paperRainView.getParent()).removeView(paperRainView);
+            }
             paperRainView = null;
         }
     }
