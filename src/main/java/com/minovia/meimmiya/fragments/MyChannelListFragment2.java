@@ -73,7 +73,7 @@ public class MyChannelListFragment2 extends BasePtrGridFragment implements Adapt
     @Override
     protected PullToRefreshBase.Mode getPullMode()
     {
-        return PullToRefreshBase.Mode.DISABLED;
+        return PullToRefreshBase.Mode.BOTH;
     }
 
     @Override
