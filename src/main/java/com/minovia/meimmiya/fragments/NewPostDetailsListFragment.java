@@ -1,6 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -707,8 +708,10 @@ public class NewPostDetailsListFragment extends BasePtrListFragment
             Intent pickIntent = new Intent(Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             pickIntent.setType("image/*");
-            if (Intent.createChooser(pickIntent, null) != null) {
+            try {
                 startActivityForResult(pickIntent, 2);
+            } catch (ActivityNotFoundException e) {
+                // No app can pick an image, so the picture button does nothing.
             }
             // Request code 2 here must match the case in onActivityResult.
             com.lidroid.xutils.util.LogUtils.d("开始跳转");

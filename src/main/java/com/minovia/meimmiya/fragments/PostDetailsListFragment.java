@@ -1,6 +1,7 @@
 package com.minovia.meimmiya.fragments;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -304,10 +305,11 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 		Intent intent = new Intent(Intent.ACTION_PICK,
 				MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		intent.setType("image/*");
-		Intent cameraIntent = Intent.createChooser(intent, null);
-		if (cameraIntent != null) {
+		try {
 			// Request code 2 must match the case handled in onActivityResult.
 			startActivityForResult(intent, 2);
+		} catch (ActivityNotFoundException e) {
+			// No app can pick an image, so the button does nothing.
 		}
 		com.lidroid.xutils.util.LogUtils.d("开始跳转");
 
