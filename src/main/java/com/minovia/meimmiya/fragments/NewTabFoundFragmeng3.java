@@ -389,6 +389,7 @@ public class NewTabFoundFragmeng3 extends BaseFragment implements View.OnClickLi
     @Override
     public void onStart() {
         super.onStart();
+        bannerPager.startAutoScroll(4000);
         // Reloads on every start while hasLoaded is still false.
         if (hasLoaded == false) {
             this.onRefresh(null);
@@ -398,6 +399,7 @@ public class NewTabFoundFragmeng3 extends BaseFragment implements View.OnClickLi
     @Override
     public void onStop() {
         super.onStop();
+        bannerPager.stopAutoScroll();
     }
 
 }

@@ -311,6 +311,7 @@ public class NewTabFoundFragment2 extends BaseFragment implements View.OnClickLi
     @Override
     public void onStart() {
         super.onStart();
+        bannerPager.startAutoScroll(4000);
         // Reloads on every start while hasLoaded is still false.
         if (hasLoaded == false) {
             this.onRefresh(null);
@@ -320,6 +321,7 @@ public class NewTabFoundFragment2 extends BaseFragment implements View.OnClickLi
     @Override
     public void onStop() {
         super.onStop();
+        bannerPager.stopAutoScroll();
     }
 
 }

@@ -246,6 +246,13 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
     public void onStart() {
         super.onStart();
         ScreenUtils.showView(emptyLayout);
+        bannerPager.startAutoScroll(4000);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        bannerPager.stopAutoScroll();
     }
     private View coverView;
     private View maskView;
