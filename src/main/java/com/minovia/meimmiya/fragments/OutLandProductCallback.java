@@ -19,10 +19,10 @@ class OutLandProductCallback implements com.minovia.meimmiya.protocol.pb.Product
         if (pbProductBaseInfos != null) {
             fragment.adapter.setData(!refresh, pbProductBaseInfos);
             // pages hold 20 items each
-            int which = fragment.adapter.getCount() / 20 + 1;
-            // For example, 45 items give 45 / 20 + 1 = 3. Load more stops once that equals
+            int which = (fragment.adapter.getCount() + 19) / 20 + 1;
+            // For example, 45 items give (45 + 19) / 20 + 1 = 4. Load more stops once that exceeds
             // pageCount.
-            if (which == pageCount) {
+            if (which > pageCount) {
                 fragment.setPullFromStartOnly();
             } else {
                 fragment.enableBothPull();
