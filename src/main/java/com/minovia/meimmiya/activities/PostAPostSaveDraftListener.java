@@ -15,7 +15,8 @@ class PostAPostSaveDraftListener implements
   @Override
   public void onClick() {
     // The post is stored as a draft before the screen finishes, so its content outlives the
-    // editor.
+    // editor; it replaces the draft being edited.
+    DraftManager.getInstance().removeDraft(activity.postFragment.getDraftPost());
     DraftManager.getInstance().addDraft(
         activity.postFragment.buildPost());
     activity.finish();

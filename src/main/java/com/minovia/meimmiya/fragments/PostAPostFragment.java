@@ -214,8 +214,8 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 
 	private void insertPicFromUri( int insertPos, Uri picUri ){
 		String path = PathManager.getInstance().getPathFromUri( getActivity(), picUri );
-		picAdapter.insertPicPath(insertPos, path);
 		if ( !containsPath(picPaths, path) ){
+			picAdapter.insertPicPath(insertPos, path);
 			int pos = insertPos < 0 ? 0 : insertPos;
 			picPaths.add(pos, path);
 			if ( picPaths.size() >= maxPicCount ){
@@ -343,6 +343,11 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 		    PbAndroidClient.PBServiceCmd.Builder cmdBuilder = PbAndroidClient.PBServiceCmd.newBuilder();
 		    cmdBuilder.setCmd(1);
 		    cmdBuilder.setData(buildPost().toByteString());
+		    // Publishing replaces the draft, so it is removed from DraftManager here.
+		    if ( draftPost != null ){
+			    DraftManager.getInstance().removeDraft(draftPost);
+			    draftPost = null;
+		    }
 		    realIntent.putExtra("key_cmd_data", cmdBuilder.build().toByteArray());
 		    getActivity().startService(realIntent);
 		    getActivity().finish();
@@ -373,7 +378,9 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
         builder.addParagraphList(PbBaseDataStructure.PBParagraph.newBuilder()
                 .setType(1)
                 .setText(contentEdit.getText().toString()));
-        builder.setChannelInfo(getChannel());
+        if ( getChannel() != null ){
+            builder.setChannelInfo(getChannel());
+        }
         builder.setIsAnonymous(anonymousCheckBox.isChecked() ? PbBaseDataStructure.PBBool.TRUE : PbBaseDataStructure.PBBool.FALSE);
         builder.setBaseUser(UserSession.getInstance().getUser().getBaseUser());
 
@@ -396,12 +403,6 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 
         PbBaseDataStructure.PBPost post = builder.build();
 
-		// This also runs from onSaveInstanceState, so saving state removes the draft from
-		// DraftManager as well.
-		if ( draftPost != null ){
-			DraftManager.getInstance().removeDraft(draftPost);
-			draftPost = null;
-		}
 	    return post;
     }
 
@@ -633,17 +634,14 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
                 break;
 		    case 0:
 			    if ( data != null ){
-				    ArrayList<String> picPaths = data.getStringArrayListExtra("key_selected_pic_list");
-				    int newCount = picPaths.size();
+				    ArrayList<String> picPaths = new ArrayList<String>(data.getStringArrayListExtra("key_selected_pic_list"));
 
-				    // When the count changed, the grid is rebuilt from scratch around a lone "+";
-				    // with the same count, existing entries stay and already-present paths are
-				    // skipped; an empty result leaves the grid unchanged.
-				    if ( newCount != 0 && (newCount != this.picPaths.size()) ){
-						this.picPaths.clear();
-						picAdapter.getPicPaths().clear();
-					    picAdapter.addPicPath("ADD_PIC_BTN_PATH");
-				    }
+				    // The grid is rebuilt from scratch around a lone "+" so it matches the
+				    // selection; an empty result leaves only the "+".
+				    this.picPaths.clear();
+				    picAdapter.getPicPaths().clear();
+				    picAdapter.addPicPath("ADD_PIC_BTN_PATH");
+				    picAdapter.notifyDataSetChanged();
 
 				    for ( String path : picPaths ){
 						addSelectedPic(path);
@@ -671,8 +669,9 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	public void hideKeyboard(){
-		if ( inputMethodManager != null ){
-			inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
+		View focusView = getActivity().getCurrentFocus();
+		if ( inputMethodManager != null && focusView != null ){
+			inputMethodManager.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
 		}
 	}
 

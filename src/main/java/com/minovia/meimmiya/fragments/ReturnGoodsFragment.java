@@ -166,8 +166,8 @@ public class ReturnGoodsFragment extends BaseFragment implements View.OnClickLis
      */
     private void setPicFromUri(int insertIndex, Uri uri) {
         String filePath = PathManager.getInstance().getPathFromUri(getActivity(), uri);
-        picAdapter.insertPicPath(insertIndex, filePath);
         if(!containsPath(picPaths, filePath)) {
+            picAdapter.insertPicPath(insertIndex, filePath);
             picPaths.add(insertIndex < 0 ? 0 : insertIndex, filePath);
             if(picPaths.size() >= maxPicCount) {
                 picAdapter.removePicPath(ADD_PIC_BTN_PATH);
