@@ -81,12 +81,12 @@ public class PostCollectionsFragment extends BaseAutoLoadMoreListFragment implem
 	
 	/**
 	 * A refresh, or an append on an empty list, starts at offset 0, with 20 posts per request.
-	 * With 20 posts loaded, an append skips 21.
+	 * With 20 posts loaded, an append skips 20.
 	 */
 	public void loadPosts(boolean append) {
 		int skipCount = 0;
 		if (append && adapter.getCount() > 0) {
-			skipCount = adapter.getCount() + 1;
+			skipCount = adapter.getCount();
 		}
 		
 		mDefaultHttpHandler = PtPostList.fetchPostList(-1, skipCount, 20, 1, new PostCollectionsCallback(this, append));
