@@ -259,6 +259,7 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 		// starts untargeted.
 		picButton.setVisibility(isPostDetails() ? View.VISIBLE : View.GONE);
 		picButton.setImageResource(R.drawable.icon_photo);
+		imagePath = null;
 		replyToFloor = isPostDetails() ? -1 : 0;
 		replyToSubFloor = -1;
 	}
@@ -332,6 +333,7 @@ public class PostDetailsListFragment extends BaseFragment implements AdapterView
 						    path = u.getPath();
 						} 
 						
+						imagePath = path;
 						ImageManager.getInstance().displaySimple(picButton, path);
 					} 
 				}
