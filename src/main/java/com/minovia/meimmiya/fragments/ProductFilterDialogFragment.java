@@ -189,12 +189,15 @@ public class ProductFilterDialogFragment extends DialogFragment implements View.
     			braBrandText.setText(brandName);
     		List<PBProductBrand> list = brandAdapter.getBrands();
     		// Leaves selectedBrandIndex at the position of the first brand whose name equals
-    		// brandName, counting from its current value, with "全部" at position 0.
+    		// brandName, counting from its current value, with "全部" at position 0. With no
+    		// match it falls back to 0.
     		for (PBProductBrand pbBrand : list) {
     			if(pbBrand.getName().equals(brandName))
     				break;
     			selectedBrandIndex++;
     		}
+    		if(selectedBrandIndex >= list.size())
+    			selectedBrandIndex = 0;
     	}
     }
     @Override
