@@ -34,6 +34,7 @@ class ProfileBroadcastReceiver extends BroadcastReceiver {
             if (result) {
                 this.fragment.loadNextPage();
             }
+            this.fragment.requestProfile();
         } else if (action.equals("broadcast_delete_post")) {
             // -1 means the broadcast carried no post id.
             long postId = intent.getLongExtra("key_delete_post_id", -1);
