@@ -343,9 +343,9 @@ public class ReturnGoodsFragment extends BaseFragment implements View.OnClickLis
                     if(data != null) {
                         List<String> selectedPicPaths = data.getStringArrayListExtra("key_selected_pic_list");
                         int updateSize = selectedPicPaths.size();
-                        // A non-empty result of a different size rebuilds the grid from scratch.
+                        // A non-empty result that differs from the current list rebuilds the grid from scratch.
                         // Otherwise addSelectedPic skips paths that are already shown.
-                        if(updateSize != 0 && updateSize != picPaths.size()) {
+                        if(updateSize != 0 && !selectedPicPaths.equals(picPaths)) {
                             picPaths.clear();
                             picAdapter.getPicPaths().clear();
                             picAdapter.addPicPath(ADD_PIC_BTN_PATH);
