@@ -22,8 +22,13 @@ public class ShopActivity extends BaseTitleBarActivity implements FilterApplyCal
         setTitle(getString(R.string.TxtUnderWareShop));
         // The shop type defaults to 1 when the intent has no extra. ShopFragment uses 0.
         shopType = getIntent().getIntExtra("SHOP_DST_KEY", 1);
-        tabFragment = TabShopFragment.newInstance(shopType);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, tabFragment).commitAllowingStateLoss();
+        if (savedInstanceState != null) {
+            tabFragment = (TabShopFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        }
+        if (tabFragment == null) {
+            tabFragment = TabShopFragment.newInstance(shopType);
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, tabFragment).commitAllowingStateLoss();
+        }
 
         //标题处理
         getRightImage().setImageResource(R.drawable.bt_filter);
