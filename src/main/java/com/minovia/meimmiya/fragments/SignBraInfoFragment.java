@@ -97,13 +97,13 @@ public class SignBraInfoFragment extends BaseFragment{
     
     /**
      * The checks run in order, so a missing avatar is reported before a missing name. The name is
-     * tested untrimmed here, while clickNext sends it trimmed.
+     * tested trimmed here, as clickNext sends it trimmed.
      */
     private boolean validateInput(){
         boolean result = false;
         if(!avatorUploaded){
             ToastUtils.showHtmlToast("请先上传头像");
-        }else if(TextUtils.isEmpty(nameEdt.getText())){
+        }else if(TextUtils.isEmpty(nameEdt.getText().toString().trim())){
             ToastUtils.showHtmlToast("请填写昵称");
         }
         else{
