@@ -26,8 +26,7 @@ class SignBraSizeUpdateCallback implements ModifyUserInfoListener {
         fragment.loadingLayout.hideLoading();
         if(!flag) {
             ToastUtils.showToast("更新用户资料不成功！");
-        } else
-        if(!fragment.finishEnabled) {
+        } else {
             // This mutates the caller's builder. build() runs twice, so the session and the file
             // each get their own built instance.
             userBuilder.setBaseUser(userBuilder.getBaseUser().toBuilder().setBraSize(bodyBuilder.getBraSize()).build());
