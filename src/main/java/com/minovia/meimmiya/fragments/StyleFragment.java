@@ -234,6 +234,9 @@ public class StyleFragment extends BaseAutoLoadMoreListFragment implements AbsLi
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         PbBaseDataStructure.PBProductStyle style = (PbBaseDataStructure.PBProductStyle) parent.getAdapter().getItem(position);
+        if (style == null) {
+            return;
+        }
         String url = style.getUrl() + ClientUtils.buildProductStyleUrl(style);
         CommonWebviewActivity.startWithShareData(getActivity(), "",url,
                 style.getShareData(), style.getId());
