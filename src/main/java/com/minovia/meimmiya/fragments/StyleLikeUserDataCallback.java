@@ -25,10 +25,12 @@ class StyleLikeUserDataCallback implements BaseUserListListener {
                 } else {
                     this.fragment.userAdapter.addUsers(users, false);
                 }
-            } else if (users.size() > 0) {
+            } else {
                 this.fragment.userAdapter.getUsers().clear();
                 this.fragment.userAdapter.addUsers(users, true);
-                this.fragment.setLoadMoreListener();
+                if (users.size() > 0) {
+                    this.fragment.setLoadMoreListener();
+                }
             }
             // Only the hint text and drawable change here; the empty view's visibility is not set.
             if (this.fragment.userAdapter.getCount() == 0) {
