@@ -152,6 +152,9 @@ public class TabMsgFragment extends BaseAutoLoadMoreListFragment implements OnIt
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 		Adapter adapter = parent.getAdapter();
 		PBPushMsg msg = (PBPushMsg)adapter.getItem(position);
+		if (msg == null) {
+			return false;
+		}
 		CustomDialog dialog = CustomDialog.newTwoButtonDialog(getActivity(), false);
 		dialog.setMessage("确认删除此条消息吗？");
 		dialog.setPositiveCallback(new PushMsgConfirmClickListener(this, msg));
