@@ -185,9 +185,13 @@ public class TabNewProfileFragment extends BaseFragment implements View.OnClickL
     }
     private static final String stroke_color = "#ffffff";
     private void applySpectrumBackground(PbBaseDataStructure.PBBaseUser user) {
-        // The spectrum color comes from the server and is not guarded here; an empty value uses
-        // "#d34545".
-        braSizeView.setBackgroundDrawable(createRoundedDrawable(user.getSpectrum().getColor(), "#d34545", 0));
+        // The spectrum color comes from the server, so a malformed value is caught here; an empty
+        // value uses "#d34545".
+        try {
+            braSizeView.setBackgroundDrawable(createRoundedDrawable(user.getSpectrum().getColor(), "#d34545", 0));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
    void updateNewRedDot(PbBaseDataStructure.PBBool bOne, PbBaseDataStructure.PBBool bTwo) {

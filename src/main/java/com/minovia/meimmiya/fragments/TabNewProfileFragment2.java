@@ -158,8 +158,12 @@ public class TabNewProfileFragment2 extends BaseFragment implements
 	}
 
 	private void applySpectrumBackground(PBBaseUser user) {
-		userBraSizeTxt.setBackgroundDrawable(createRoundedDrawable(user
-				.getSpectrum().getColor(), "#d34545", 0));
+		try {
+			userBraSizeTxt.setBackgroundDrawable(createRoundedDrawable(user
+					.getSpectrum().getColor(), "#d34545", 0));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
