@@ -345,6 +345,9 @@ public class UserListFragment extends BaseAutoLoadMoreListFragment implements Ad
         // Read through parent.getAdapter() because that adapter accounts for the header row, so
         // position lines up with it.
         PBBaseUser user = (PBBaseUser) parent.getAdapter().getItem(position);
+        if(user == null) {
+            return;
+        }
 
         UserProfileActivty.start(getActivity(), user.getInnerId());
 
