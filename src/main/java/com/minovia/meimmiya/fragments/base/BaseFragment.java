@@ -101,11 +101,11 @@ public abstract class BaseFragment extends Fragment {
 	
 
     /**
-     * Every call returns the single view built in onCreate. It is first removed from the top of
-     * its current hierarchy so that it can be attached to a new container.
+     * Every call returns the single view built in onCreate. It is first removed from its current
+     * parent so that it can be attached to a new container.
      */
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup parent = (ViewGroup) rootView.getRootView();
+        ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
             parent.removeView(rootView);
         }
@@ -120,8 +120,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only plain pick and crop require RESULT_OK here. The other codes are forwarded whatever
-        // the result.
+        // Plain pick, crop and take-photo-with-crop require RESULT_OK here. The other codes are
+        // forwarded whatever the result.
         if (requestCode == REQUEST_CODE_PICK_IMG && resultCode == Activity.RESULT_OK) {
             invokeSelectImgCallback(data);
         } else if (requestCode == REQUEST_CODE_PICK_IMG_WITH_CROP && resultCode == Activity.RESULT_OK) {
@@ -130,7 +130,7 @@ public abstract class BaseFragment extends Fragment {
             invokeSelectImgWithoutCrop(data, resultCode);
         } else if (requestCode == REQUEST_CODE_TAKE_PHOTO_WITHOUT_CROP) {
             invokeTakePhotoWithoutCrop(data, resultCode);
-        } else if (requestCode == REQUEST_CODE_TAKE_PHOTO_WITH_CROP) {
+        } else if (requestCode == REQUEST_CODE_TAKE_PHOTO_WITH_CROP && resultCode == Activity.RESULT_OK) {
             invokeTakePhotoWithCrop();
         }
     }
@@ -179,8 +179,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private void invokeTakePhotoWithoutCrop(Intent data, int resultCode){
-        // Reports the path recorded by CameraHelper regardless of the result code.
-        onImageSelected(CameraHelper.getCurrentPhotoPath());
+        // Reports the path recorded by CameraHelper on success, otherwise null.
+        onImageSelected(resultCode == Activity.RESULT_OK ? CameraHelper.getCurrentPhotoPath() : null);
     }
 
     private void invokeTakePhotoWithCrop(){
