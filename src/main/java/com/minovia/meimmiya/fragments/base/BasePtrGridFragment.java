@@ -50,7 +50,7 @@ public abstract class BasePtrGridFragment extends  BaseFragment implements OnRef
     	pullToRefreshGrid.setMode(getPullMode());
     	pullToRefreshGrid.setPullToRefreshOverScrollEnabled(false);
     	pullToRefreshGrid.setOnRefreshListener(this);
-		gridView.setOnScrollListener(ImageManager.getInstance().getOnScrollListener());
+		pullToRefreshGrid.setOnScrollListener(ImageManager.getInstance().getOnScrollListener());
 		// Runs last so the subclass sees every view found and wired.
 		setupGridView();
 	}
