@@ -6,6 +6,8 @@ import com.minovia.meimmiya.utils.SharedPrefs;
  * Writes the session's count at run time, not the value when the thread was started.
  */
 class ShopCarCountSaver extends Thread {
+	private static final Object SAVE_LOCK = new Object();
+
 	final UserSession session;
 
 	ShopCarCountSaver(UserSession session) {
@@ -14,6 +16,8 @@ class ShopCarCountSaver extends Thread {
 
 	@Override
 	public void run() {
-		SharedPrefs.getInstance().putInt("SHOP_CAR_NUMBER_KEY", session.shopCarNumber);
+		synchronized (SAVE_LOCK) {
+			SharedPrefs.getInstance().putInt("SHOP_CAR_NUMBER_KEY", session.shopCarNumber);
+		}
 	}
 }
