@@ -11,6 +11,7 @@ public class TencentAuthResponse {
     String accessToken;
     String payToken;
     String pfKey;
+    String pf;
     String msg;
 
     long expiresIn;
@@ -28,7 +29,7 @@ public class TencentAuthResponse {
         // In this branch, JSON null or missing keys become "" for strings and -1 for numbers.
         if(ret == 0){
             response.setPayToken(json.isNull("pay_token") ? "" : json.optString("pay_token", ""));
-            response.setPayToken(json.isNull("pf") ? "" : json.optString("pf", ""));
+            response.pf = json.isNull("pf") ? "" : json.optString("pf", "");
             response.setQueryAuthorityCost(json.optInt("query_authority_cost", -1));
             response.setOpenId(json.isNull("openid") ? "" : json.optString("openid", ""));
             response.setExpiresIn(json.optInt("expires_in", -1));
