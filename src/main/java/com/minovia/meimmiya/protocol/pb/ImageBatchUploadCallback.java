@@ -53,9 +53,15 @@ class ImageBatchUploadCallback implements UploadListener {
         long originSize = -1L;
         long compressSize = -1L;
 
-        // The slot is looked up by the original path. With duplicate paths, every copy maps to the
-        // first index.
+        // The slot is looked up by the original path. With duplicate paths, each copy takes the
+        // first matching index not yet filled.
         int index = paths.indexOf(oldPath);
+        for (int i = index; i >= 0 && i < paths.size(); i++) {
+            if (!indexMap.containsKey(i) && oldPath.equals(paths.get(i))) {
+                index = i;
+                break;
+            }
+        }
 
         try {
             originSize = FileUtils.getFileSize(new File(oldPath));
