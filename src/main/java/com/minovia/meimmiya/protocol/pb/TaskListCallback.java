@@ -36,6 +36,7 @@ final class TaskListCallback
                 switch (this.taskType)
                 {
                 default:
+                    message = PbTask.GetDailyTaskRsp.parseFrom(result);
                     break;
                 case 0:
                     message = PbTask.GetDailyTaskRsp.parseFrom(result);
