@@ -46,6 +46,8 @@ final class UserRegisterCallback implements PbResultCallback {
                     e.printStackTrace();
                 }
             }
+            // A success code without usable account info still reaches the listener, with no account info.
+            listener.onAccount(protocolCode, message, null, user);
         } else {
             ToastUtils.showDebugToast(message);
             // Failure passes the code and server message with no account info.
