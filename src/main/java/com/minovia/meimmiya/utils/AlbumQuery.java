@@ -118,11 +118,11 @@ public class AlbumQuery {
             // 查询数据库
             ContentResolver resolver = context.getContentResolver();
             // The query builder places the selection inside parentheses. This text closes that
-            // parenthesis, adds a GROUP BY on the bucket display name, and starts an SQL comment
+            // parenthesis, adds a GROUP BY on the bucket id, and starts an SQL comment
             // so the rest of the statement is ignored. Each row is then one album, with count(_ID)
             // as its picture count and the other columns taken from one of its images. Folders
-            // sharing a display name merge into a single album.
-            String where = " 0==0) group by " + MediaStore.Images.Media.BUCKET_DISPLAY_NAME
+            // sharing a display name stay separate albums.
+            String where = " 0==0) group by " + MediaStore.Images.Media.BUCKET_ID
                     + " --(";
             Cursor cursor = resolver.query(IMAGE_URI, ALBUM_PROJECTION,
                     where, null, MediaStore.Images.Media.DATE_ADDED + " desc");
