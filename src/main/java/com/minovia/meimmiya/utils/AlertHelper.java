@@ -43,11 +43,20 @@ public class AlertHelper {
                 mp.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
                 mp.setLooping(false);
                 mp.prepare();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 
+            } else {
+                mp.release();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
 
     }
