@@ -111,13 +111,21 @@ public class AppUtils {
 			}
 		}
 
+		BufferedWriter writer = null;
 		try {
 			// FileWriter truncates, so the file holds only the latest id.
-			BufferedWriter writer = new BufferedWriter(new FileWriter(store));
+			writer = new BufferedWriter(new FileWriter(store));
 			writer.write(Base64Codec.encode(deviceId.getBytes()));
-			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		}finally{
+			if(writer != null){
+				try {
+					writer.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}

@@ -47,8 +47,11 @@ class DeviceIdStore {
     // The UUID string is 36 characters, written without a newline, so readFile returns it
     // unchanged.
     FileOutputStream out = new FileOutputStream(file);
-    out.write(UUID.randomUUID().toString().getBytes());
-    out.close();
+    try {
+      out.write(UUID.randomUUID().toString().getBytes());
+    } finally {
+      out.close();
+    }
   }
 
   /**
