@@ -37,6 +37,7 @@ final class CartLoadTask implements AsyncCallback {
 			try {
 				String filePath = currentCartDir + "shopcar";
 				fis = new FileInputStream(filePath);
+				ShopCache.cartItems.clear();
 				// Reads delimited messages until the stream has no bytes left. Each one is
 				// appended to the shared list, not to a fresh one.
 				while (fis.available() > 0) {
