@@ -32,7 +32,6 @@ final class CartSaveTask implements AsyncCallback {
 				String filename = currentCartDir + "shopcar";
 				new File(currentCartDir).mkdirs();
 				File file = new File(filename);
-				file.deleteOnExit();
 				fos = new FileOutputStream(filename);
 
 				// Items are written length-delimited so CartLoadTask can read them back with
