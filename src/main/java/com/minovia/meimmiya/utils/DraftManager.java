@@ -23,7 +23,7 @@ public class DraftManager {
 
     /**
      * Path of the single shared draft file, fixed at class load. readDrafts reads it and
-     * DraftSyncTask deletes it.
+     * DraftSyncTask deletes it, or rewrites it with other users' posts.
      */
     public final static String draftFilePath = PathManager.getInstance().getDraftDir();
     private static DraftManager instance = new DraftManager();
@@ -76,8 +76,7 @@ public class DraftManager {
     }
 
     /**
-     * mkdirs returning false because a directory exists is ignored. The per-user directory must
-     * exist before writeDraftFile can create the file.
+     * mkdirs returning false because a directory exists is ignored.
      */
     public void ensureDraftDirs(){
         File draftsDir = new File(PathManager.getInstance().getDraftsDir());
@@ -144,6 +143,10 @@ public class DraftManager {
         }
 
         FileOutputStream fileOutputStream = null;
+        File parentDir = new File(targetFilePath).getParentFile();
+        if (parentDir != null) {
+            parentDir.mkdirs();
+        }
         try {
             fileOutputStream = new FileOutputStream(targetFilePath);
             if (inputDraftList.size() != 0) {
