@@ -18,8 +18,8 @@ public class HighlightUtils {
 		Matcher m = p.matcher(rawStr);
 		StringBuffer sb = new StringBuffer();
 		while (m.find()) {
-			m.appendReplacement(sb, "<font color='#ff2b62' >" + m.group()
-					+ "</font>");
+			m.appendReplacement(sb, Matcher.quoteReplacement("<font color='#ff2b62' >" + m.group()
+					+ "</font>"));
 		}
 		m.appendTail(sb);
 
