@@ -207,19 +207,29 @@ public class ImageManager {
     }
 
     /**
-     * Writes bmp as JPEG at the given quality, from 0 to 100. Every exception is only logged,
-     * including a null bmp or a Uri that cannot be opened, so callers cannot tell whether the file
-     * was written.
+     * Writes bmp as JPEG at the given quality, from 0 to 100. Every exception is logged, including
+     * a null bmp or a Uri that cannot be opened, and a file Uri left by a failed write is deleted,
+     * so callers cannot tell whether the file was written.
      */
     public static void saveBitmap(Context ctx, Bitmap bmp, Uri dest, int quality) {
 
+        OutputStream os = null;
         try {
-            OutputStream os = ctx.getContentResolver().openOutputStream(dest);
+            os = ctx.getContentResolver().openOutputStream(dest);
             bmp.compress(Bitmap.CompressFormat.JPEG, quality, os);
             os.close();
             System.gc();
         } catch (Exception e) {
             Log.e("Error", "exception while writing image" + e);
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (dest != null && "file".equals(dest.getScheme())) {
+                new File(dest.getPath()).delete();
+            }
             System.gc();
         }
 
@@ -408,8 +418,7 @@ public class ImageManager {
             } else {
                 File gifFile = new File(cacheKey);
                 if (gifFile.exists()) {
-                    // A file that fails to decode is logged and left in place. The view keeps its
-                    // previous content and no download is started.
+                    // A file that fails to decode is logged, deleted and downloaded again.
                     try {
                         GifDrawable gifDrawable = new GifDrawable(gifFile);
                         gifCache.put(cacheKey, gifDrawable);
@@ -419,6 +428,8 @@ public class ImageManager {
                         imageView.setImageDrawable((Drawable) gifCache.get(cacheKey));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        gifFile.delete();
+                        new HttpUtils().download(netUrl, cacheKey, new GifDownloadCallback(this, imageView, cacheKey, progressView));
                     }
                 } else {
                     HttpUtils httpUtils = new HttpUtils();
@@ -458,8 +469,8 @@ public class ImageManager {
 
     /**
      * Returns the path of a reduced JPEG copy in the local image directory, named after the source
-     * file. An existing file with that name is returned as is, so two sources with the same file
-     * name share one copy. picPath must not be null.
+     * file with a prefix derived from its path and modification time. An existing file with that
+     * name is returned as is. picPath must not be null.
      */
     public String compressImage(String picPath) {
         String localImgPath = PathManager.getInstance().ensureDirectory(PathManager.getInstance().getLocalImgDir());
@@ -468,7 +479,8 @@ public class ImageManager {
         if (TextUtils.isEmpty(filename)) {
             filename = "reduce";
         }
-        File afterReduce = new File(localImgPath + File.separator + filename);
+        File afterReduce = new File(localImgPath + File.separator
+                + Md5Utils.md5OfString(tmpPic.getAbsolutePath() + tmpPic.lastModified()) + "_" + filename);
         String reducedImagePath;
         if (afterReduce.exists()) {
             if (ClientUtils.isDebuggable())
@@ -493,8 +505,8 @@ public class ImageManager {
     }
 
     /**
-     * Uses the same directory and naming as compressImage, so a copy written by either method for
-     * a file name is returned by both, rotated or not.
+     * Uses the same directory as compressImage, with a name prefix that also depends on the
+     * rotation, so rotated and unrotated copies are kept apart.
      */
     public String compressImageRotated(String picPath, int modifyDegree) {
         String localImgPath = PathManager.getInstance().ensureDirectory(PathManager.getInstance().getLocalImgDir());
@@ -504,7 +516,9 @@ public class ImageManager {
             filename = "reducetmp";
         }
 
-        File afterReduce = new File(localImgPath + File.separator + filename);
+        File afterReduce = new File(localImgPath + File.separator
+                + Md5Utils.md5OfString(tmpPic.getAbsolutePath() + tmpPic.lastModified() + "/" + modifyDegree)
+                + "_" + filename);
         String reducedImagePath;
         if (afterReduce.exists()) {
             if (ClientUtils.isDebuggable()) {
