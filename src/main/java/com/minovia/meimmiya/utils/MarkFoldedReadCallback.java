@@ -40,7 +40,7 @@ class MarkFoldedReadCallback implements AsyncCallback {
                         // The folded list is cleared on the builder and then refilled below with
                         // read copies, keeping the children in their original order.
                         builder.clearFoldedMsgList();
-                        if (msg == null || msg.getFoldedMsgListCount() == 0) {
+                        if (msg == null) {
                             continue;
                         }
 
