@@ -41,15 +41,19 @@ public class Md5Utils {
     public static String md5OfFile(File file) throws IOException {
 
         FileInputStream fis = new FileInputStream(file);
-        FileChannel ch = fis.getChannel();
+        try {
+            FileChannel ch = fis.getChannel();
 
-        long size = file.length();
-        // Maps the whole file read-only. An empty file gives the digest of zero bytes.
-        MappedByteBuffer buf = ch.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            long size = file.length();
+            // Maps the whole file read-only. An empty file gives the digest of zero bytes.
+            MappedByteBuffer buf = ch.map(FileChannel.MapMode.READ_ONLY, 0L, size);
 
-        messageDigest.update(buf);
+            messageDigest.update(buf);
 
-        return toHexString(messageDigest.digest());
+            return toHexString(messageDigest.digest());
+        } finally {
+            fis.close();
+        }
     }
 
     public static String md5OfFilePath(String filePath) throws IOException {
