@@ -173,7 +173,7 @@ public class PageJumpHandler {
 				if (comment.getPostId() > 0) {
 					PostDetailActivity.start(context, comment.getPostId(),
 							comment.getFloor(), false);
-					return;
+					break;
 				}
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
@@ -184,7 +184,7 @@ public class PageJumpHandler {
 						.getData());
 				PostDetailActivity.start(context, comment.getPostId(),
 						comment.getFloor(), false);
-				return;
+				break;
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
 			}
@@ -192,7 +192,7 @@ public class PageJumpHandler {
 		case 8:// 官方消息
 			// Already on the official message list, so it is not opened again on top of itself.
 			if (context instanceof OfficialMsgListActivity) {
-				return;
+				break;
 			}
 
 			try {
