@@ -26,7 +26,7 @@ public class ScreenUtils {
 
     public static int dpToPx(float dp) {
         float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dp / scale + 0.5f);
+        return (int) (dp * scale + 0.5f);
     }
 
     /**
