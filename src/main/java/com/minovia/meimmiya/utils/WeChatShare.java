@@ -58,13 +58,12 @@ public class WeChatShare {
         if (!urlStr.contains("?")) {
             from_platform_prefix = "?from_platform=";
         }
+        String from_platform = "wechat_moments";
         if (!timeline) {
-            urlStr += from_platform_prefix + "wechat_friend";
-        } else {
-            urlStr += from_platform_prefix + "wechat_moments";
+            from_platform = "wechat_friend";
         }
         try{
-            urlStr = URLEncoder.encode(urlStr,"UTF-8");
+            urlStr += from_platform_prefix + URLEncoder.encode(from_platform,"UTF-8");
         }catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -126,6 +125,7 @@ public class WeChatShare {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = System.currentTimeMillis() + "";
 
+        String plainUrl = urlStr;
         String from_platform_prefix = "&from_platform=";
         if (!urlStr.contains("?")) {
             from_platform_prefix = "?from_platform=";
@@ -139,7 +139,7 @@ public class WeChatShare {
         webpage.webpageUrl = urlStr;
 
         if (TextUtils.isEmpty(thumbUrl)) {
-            shareWebpage(title, description, urlStr, timeline);
+            shareWebpage(title, description, plainUrl, timeline);
         } else {
             //下载缩略图
             com.lidroid.xutils.HttpUtils httpUtils = new com.lidroid.xutils.HttpUtils();
