@@ -19,12 +19,12 @@ class BackKeyCancelListener implements DialogInterface.OnKeyListener
 	@Override
 	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
 	{
-		if (keyCode == KeyEvent.KEYCODE_BACK && customDialog.callback != null) 
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && customDialog.callback != null) 
 		{
 			customDialog.callback.onBackPressed();
 		}
 		// Returning false lets the dialog's default back handling run. The key listener sees both
-		// down and up events, so onBackPressed can fire twice per press.
+		// down and up events; only the up event is reported, so onBackPressed fires once per press.
 		return false;
 	}
 
