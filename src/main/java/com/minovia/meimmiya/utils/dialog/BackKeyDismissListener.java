@@ -18,12 +18,12 @@ class BackKeyDismissListener implements DialogInterface.OnKeyListener
 	@Override
 	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
 	{
-		if (keyCode == KeyEvent.KEYCODE_BACK && customDialog.callback != null) 
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && customDialog.callback != null) 
 		{
 			customDialog.callback.onBackPressed();
 		}
 		// Returning false keeps the default back handling. Down and up events both arrive, so
-		// onBackPressed can fire twice per press.
+		// onBackPressed is fired only on the up event, once per press.
 		return false;
 	}
 
