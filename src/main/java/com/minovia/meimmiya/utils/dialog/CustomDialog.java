@@ -214,6 +214,7 @@ public class CustomDialog
     {
     	// The listener reads singleCallback when clicked, not now.
     	singleClickListener = new SingleButtonClickListener(this);
+    	builder.setNeutralButton(TextUtils.isEmpty(singleText) ? context.getString(android.R.string.ok) : singleText, singleClickListener);
     }
     
     /**
@@ -270,6 +271,8 @@ public class CustomDialog
     {
     	negativeClickListener = new NegativeButtonClickListener(this);
     	positiveClickListener = new PositiveButtonClickListener(this);
+    	builder.setNegativeButton(TextUtils.isEmpty(negativeText) ? context.getString(android.R.string.cancel) : negativeText, negativeClickListener);
+    	builder.setPositiveButton(TextUtils.isEmpty(positiveText) ? context.getString(android.R.string.ok) : positiveText, positiveClickListener);
     }
     
     /**
