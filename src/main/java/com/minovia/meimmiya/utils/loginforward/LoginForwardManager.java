@@ -67,6 +67,7 @@ public class LoginForwardManager implements OnClickListener, com.minovia.meimmiy
         rewardGrid = (GridView) rootView.findViewById(R.id.reward_grid_view);
         receiveButton = rootView.findViewById(R.id.receive_btn);
         receiveButton.setOnClickListener(this);
+        rootView.findViewById(R.id.click_layout).setOnClickListener(this);
 
         adapter = new LoginForwardAdapter(this);
         rewardGrid.setAdapter(adapter);
@@ -292,10 +293,7 @@ public class LoginForwardManager implements OnClickListener, com.minovia.meimmiy
                 activity.showCommonProgressDialog();
             }
         }else if(v.getId() == R.id.click_layout) {
-            ScreenUtils.hideView(rootView);
-            if(listener != null) {
-                listener.onDismiss();
-            }
+            dismiss();
         }
     }
 }
