@@ -28,9 +28,15 @@ class UploaderCallback implements ImageUploadCallback {
 
     @Override
     public void onUploadSucceeded(String url, String originPath) {
-        // indexOf returns the first match, so duplicate paths share one index and overwrite each
-        // other in urlsByIndex.
+        // Duplicate paths take the first matching index not yet filled in urlsByIndex.
         int index = this.uploader.paths.indexOf(originPath);
+        while(this.uploader.urlsByIndex.containsKey(index)) {
+            int next = this.uploader.paths.subList(index + 1, this.uploader.paths.size()).indexOf(originPath);
+            if(next < 0) {
+                break;
+            }
+            index += next + 1;
+        }
         this.uploader.uploadedUrls.add(url);
         // 把上传的图片地址和对应的原图片path关联
         this.uploader.urlsByIndex.put(index, url);
