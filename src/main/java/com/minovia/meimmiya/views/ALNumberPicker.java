@@ -38,7 +38,7 @@ public class ALNumberPicker extends LinearLayout implements View.OnClickListener
 		}
 		else
 		{
-			value = value - 1;
+			value = Math.max(value - stepSize, minValue);
 			// notifyValueChanged reports through onIncrease for decrements as well.
 			notifyValueChanged();
 			// onMinValueHit fires only on the step that reaches the minimum.
@@ -68,7 +68,7 @@ public class ALNumberPicker extends LinearLayout implements View.OnClickListener
 
 		else
 		{
-			value = value + 1;
+			value = Math.min(value + stepSize, maxValue);
 			notifyValueChanged();
 			if (value > minValue)
 			{
