@@ -51,13 +51,15 @@ class ChannelBindRunnable implements Runnable {
             }
 
             // Rows at index 4 and up are hidden while collapsed. With count 6, positions 4 and 5
-            // hide. With count 4 or less, visibility is left alone.
+            // hide. With count 4 or less, the row is shown.
             if (count > 4 && position >= 4) {
                 if (!container.expanded) {
                     holder.root.setVisibility(View.GONE);
                 } else {
                     holder.root.setVisibility(View.VISIBLE);
                 }
+            } else {
+                holder.root.setVisibility(View.VISIBLE);
             }
 
         } else {
