@@ -47,7 +47,7 @@ public class FlowLayout extends ViewGroup {
                 // The next row starts below the tallest child of the finished row, margins
                 // included.
                 top += height;
-                height = childHeight;
+                height = mlp.topMargin + childHeight + mlp.bottomMargin;
             }
             child.layout(
                     left + mlp.leftMargin,
