@@ -42,32 +42,32 @@ public class FlowLinearLayout extends LinearLayout {
             final LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) child.getLayoutParams();
             final int childWidth = child.getMeasuredWidth();
             final int childHeight = child.getMeasuredHeight();
+            // Computed once, from the first child's rightMargin, so all children are treated as
+            // having that margin. Example: width 400, 4 columns, margin 8 gives (400 - 24) / 4 =
+            // 94.
+            if(fixedColumns && columnCount>0 && columnWidth==0)
+            {
+            	columnWidth = (getWidth() - (columnCount - 1) * mlp.rightMargin)/columnCount;
+            }
             // Reaching a multiple of columnCount does not by itself start a new row. Both branches
             // wrap only when the width runs out.
-            if(fixedColumns && columnCount>0 && (left + mlp.leftMargin + childWidth + mlp.rightMargin <= width) && i%columnCount!=0)
+            if(fixedColumns && columnCount>0 && (left + mlp.leftMargin + Math.max(childWidth + mlp.rightMargin, columnWidth) <= width) && i%columnCount!=0)
             {
             	height = Math.max(height, mlp.topMargin + childHeight + mlp.bottomMargin);
             }
             else
             {
-	            if (left + mlp.leftMargin + childWidth + mlp.rightMargin <= width) {
+	            if (left + mlp.leftMargin + Math.max(childWidth + mlp.rightMargin, columnWidth) <= width) {
 	                // 宽度还够
 	                height = Math.max(height, mlp.topMargin + childHeight + mlp.bottomMargin);
 	            } else {
 	                // 换行
 	                left = 0;
 	                top += height;
-	                height = childHeight;
+	                height = mlp.topMargin + childHeight + mlp.bottomMargin;
 	            }
             }
             
-            // Computed once, from the first child's rightMargin, so all children are treated as
-            // having that margin. Example: width 400, 4 columns, margin 8 gives (400 - 24) / 4 =
-            // 94.
-            if(fixedColumns && columnWidth==0)
-            {
-            	columnWidth = (getWidth() - (columnCount - 1) * mlp.rightMargin)/columnCount;
-            }
             // A child narrower than a column is laid out at the column width. A wider child keeps
             // its own width.
             final int itemWidth = Math.max(columnWidth, childWidth);
@@ -95,7 +95,7 @@ public class FlowLinearLayout extends LinearLayout {
 
         final int limitWidth = width;
         // 固定列数时，每个子视图至少占一列的宽度
-        final int columnMinWidth = fixedColumns && columnCount > 0 ? getWidth() / columnCount : getWidth();
+        final int columnMinWidth = fixedColumns && columnCount > 0 ? width / columnCount : getWidth();
         
         // 记录每行至少需要的高度
         int rowHeight = 0, rowWidth = 0;
