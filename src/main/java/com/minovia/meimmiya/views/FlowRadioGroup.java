@@ -47,24 +47,24 @@ public class FlowRadioGroup extends RadioGroup {
             final int childHeight = child.getMeasuredHeight();
             // Reaching a multiple of columnCount does not by itself start a new row. Both branches
             // wrap only when the width runs out.
-            if(fixedColumns && columnCount>0 && (left + mlp.leftMargin + childWidth + mlp.rightMargin <= width) && i%columnCount!=0)
+            if(fixedColumns && columnCount>0 && (left + mlp.leftMargin + Math.max(columnWidth, childWidth) <= width) && i%columnCount!=0)
             {
             	height = Math.max(height, mlp.topMargin + childHeight + mlp.bottomMargin);
             }
             else
             {
-	            if (left + mlp.leftMargin + childWidth + mlp.rightMargin <= width) {
+	            if (left + mlp.leftMargin + Math.max(columnWidth, childWidth) + mlp.rightMargin <= width) {
 	                // 宽度还够
 	                height = Math.max(height, mlp.topMargin + childHeight + mlp.bottomMargin);
 	            } else {
 	                // 换行
 	                left = 0;
 	                top += height;
-	                height = childHeight;
+	                height = mlp.topMargin + childHeight + mlp.bottomMargin;
 	            }
             }
             
-            if(fixedColumns && columnWidth==0)
+            if(fixedColumns && columnCount>0 && columnWidth==0)
             {
             	// Computed once, from the first child's rightMargin. Example: width 400, 4
             	// columns, margin 8 gives (400 - 24) / 4 = 94.
@@ -97,7 +97,7 @@ public class FlowRadioGroup extends RadioGroup {
 
         final int limitWidth = width;
         // 固定列数时，每个子视图至少占一列的宽度
-        final int columnMinWidth = fixedColumns && columnCount > 0 ? getWidth() / columnCount : getWidth();
+        final int columnMinWidth = fixedColumns && columnCount > 0 ? width / columnCount : getWidth();
         
         // 记录每行至少需要的高度
         int rowHeight = 0, rowWidth = 0;
