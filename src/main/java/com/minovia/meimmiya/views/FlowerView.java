@@ -36,8 +36,6 @@ public class FlowerView extends View {
     private boolean drawn  =false;
     @Override
     protected void onDraw(Canvas canvas) {
-    	if(drawn)
-    		return;
     	if(fitReasons == null || fitReasons.size() == 0)
     	{
     		return;
