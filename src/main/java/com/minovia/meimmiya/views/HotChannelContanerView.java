@@ -136,7 +136,7 @@ public class HotChannelContanerView extends LinearLayout implements View.OnClick
 	
 	public void refresh()
 	{
-		setChannels(channels, expanded, itemClickListener);
+		setChannels(new ArrayList<PbBaseDataStructure.PBChannel>(channels), expanded, itemClickListener);
 	}
 	
 	public void setChannels(List<PbBaseDataStructure.PBChannel> channels, boolean expanded, OnClickListener itemClickListener) 
