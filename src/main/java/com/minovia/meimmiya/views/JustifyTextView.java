@@ -36,7 +36,7 @@ public class JustifyTextView extends TextView {
         if (hasIndent(start, aLine)) {
             canvas.drawText("  ", x, baseline, getPaint());
             x += StaticLayout.getDesiredWidth("  ", getPaint());
-            aLine = aLine.substring(3);
+            aLine = aLine.substring(2);
         }
         String line1 = aLine;
         // Example: viewWidth 300, lineWidth 280 and 11 characters give 2 px added after each
