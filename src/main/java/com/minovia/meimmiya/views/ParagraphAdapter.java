@@ -97,6 +97,7 @@ public class ParagraphAdapter extends BaseAdapter {
 			holder.clickHandler = new ParagraphClickListener(this.view);
 			holder.button.setOnClickListener(holder.clickHandler);
 			holder.playButton = (GifProgressView) reuseView.findViewById(R.id.gif_play_btn);
+			holder.playButton.setOnClickListener(holder.clickHandler);
 			
 			// Zero or a negative value keeps the layout's default.
 			if (this.view.textSize > 0) {
@@ -160,12 +161,13 @@ public class ParagraphAdapter extends BaseAdapter {
 				lp.gravity = Gravity.CENTER;
 				holder.gif.setLayoutParams(lp);
 			}
+			boolean samePath = paragraph.getImage().getRemotePath().equals(holder.playButton.getTag());
 			holder.playButton.setTag(paragraph.getImage().getRemotePath());
 			Drawable drawable = holder.gif.getDrawable();
-			// A gif with more than one frame counts as already loaded, so the play button stays
+			// A gif of this paragraph with more than one frame counts as already loaded, so the play button stays
 			// hidden. Otherwise the play button shows, the video URL is displayed as a still, and
 			// the gif is requested.
-			if (drawable != null && drawable instanceof GifDrawable) {
+			if (samePath && drawable != null && drawable instanceof GifDrawable) {
 				GifDrawable gifDrawable = (GifDrawable)drawable;
 				if (gifDrawable.getNumberOfFrames() > 1) {
 					holder.playButton.setVisibility(View.GONE);
