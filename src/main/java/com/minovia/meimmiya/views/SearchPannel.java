@@ -240,8 +240,8 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                     setNoResultDesc(keyword);
                 } else {
                     // An empty page while appending detaches searchCallback from the scroll
-                    // helper, which ends paging for this list. Only setupListView attaches it in
-                    // this class.
+                    // helper, which ends paging for this list. switchToSearchType attaches it
+                    // again for the next category list.
                     scrollHelper.setLoadMoreListener(null);
                 }
             } else { // 根据搜索种类显示 页面
@@ -354,7 +354,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
             categoryTitle.setText("\u76f8\u5173\u7528\u6237");
             int originCount = count;
             // Four or more results turn on the "more" link, which is tagged with the search type
-            // to switch to. The count is also reduced by one, which moves the slice read below.
+            // to switch to. The count is also reduced by one.
             if (count >= maxPreviewItems + 1) {
                 count = count - 1;   // 显示"查看更多"
                 moreText.setVisibility(VISIBLE);
@@ -373,9 +373,8 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvSign = (TextView) view.findViewById(R.id.tv_signature);
                 // Rows are read from the end of the slice and each is inserted at index 1, so the
                 // screen ends up in ascending order. With 3 results the reads are 2, 1, 0 and the
-                // screen shows 0, 1, 2. With 10 results count becomes 9, the reads are 8, 7, 6,
-                // and the screen shows 6, 7, 8.
-                PbBaseDataStructure.PBBaseUser baseUser = subset.get(count - i - 1);
+                // screen shows 0, 1, 2. With 10 results the reads are also 2, 1, 0.
+                PbBaseDataStructure.PBBaseUser baseUser = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 String nickName = baseUser.getName();
                 String sign = baseUser.getSignature();
                 tvNick.setText(Html.fromHtml(this.highlightKeyword(keyword, nickName)));
@@ -447,7 +446,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView postDesc = (TextView) view.findViewById(R.id.post_description_text);   // 帖子介绍
                 LinearLayout thumbGridLayout = (LinearLayout) view.findViewById(R.id.post_thumbnail_grid_view);
                 TextView thumbTotalNumText = (TextView) view.findViewById(R.id.thumb_total_num_txt);
-                PbBaseDataStructure.PBPost basePost = subset.get(count - i - 1);
+                PbBaseDataStructure.PBPost basePost = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 String nickName = basePost.getBaseUser().getName();
                 String postTitleRaw = basePost.getTitle();
                 String postTimestamp = TimeFormatter.formatRelativeTime(basePost.getUpdateTime());
@@ -567,7 +566,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 View thirdTxt = view.findViewById(R.id.tv_bottom);                     // no third text
                 thirdTxt.setVisibility(GONE);
 
-                PbBaseDataStructure.PBProductBaseInfo baseInfo = subset.get(count - i - 1);
+                PbBaseDataStructure.PBProductBaseInfo baseInfo = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 String productName = baseInfo.getTitle();
                 String price = baseInfo.getSalePrice();
                 // Set explicitly because the shared layout's middle text is also used for style
@@ -626,7 +625,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvMidTxt = (TextView) view.findViewById(R.id.tv_mid);         // mid txt
                 TextView tvBottomText = (TextView) view.findViewById(R.id.tv_bottom);        // bottom text
 
-                PbBaseDataStructure.PBProductStyle baseInfo = subset.get(count - i - 1);
+                PbBaseDataStructure.PBProductStyle baseInfo = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 String topTxt = baseInfo.getTitle();
                 String midTxt = baseInfo.getSubTitle();
                 String bottomTxt = TimeFormatter.formatRelativeTime(baseInfo.getCreatedTime());
@@ -684,7 +683,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvBottomTxt = (TextView) view.findViewById(R.id.tv_bottom);   // no bottom text
                 tvBottomTxt.setVisibility(GONE);
 
-                PbBaseDataStructure.PBTopic baseTopic = subset.get(count - i - 1);
+                PbBaseDataStructure.PBTopic baseTopic = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 tvTopTxt.setText(Html.fromHtml(this.highlightKeyword(keyword, baseTopic.getName())));
 
                 ImageManager.getInstance().display(iconView, baseTopic.getIcon().getRemotePath());
@@ -733,7 +732,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
                 TextView tvBottomTxt = (TextView) view.findViewById(R.id.tv_bottom);   // no bottom text
                 tvBottomTxt.setVisibility(GONE);
 
-                PbBaseDataStructure.PBChannel baseChannel = subset.get(count - i - 1);
+                PbBaseDataStructure.PBChannel baseChannel = subset.get(Math.min(count, maxPreviewItems) - i - 1);
                 tvTopTxt.setText(Html.fromHtml(this.highlightKeyword(keyword, baseChannel.getName())));
 
                 ImageManager.getInstance().display(iconView, baseChannel.getUrl().getRemotePath());
@@ -1003,6 +1002,7 @@ public class SearchPannel extends LinearLayout implements View.OnClickListener {
         // this list.
         resultAdapter = new SearchResultAdapter();
         listView.setAdapter(resultAdapter);
+        scrollHelper.setLoadMoreListener(searchCallback);
         lastKeyword = editText.getText().toString();
         // This first page comes from the last non-empty response, which was kept from the combined
         // search. It relies on searchResponse being non-null, and hide clears it.
