@@ -93,7 +93,7 @@ public class MTabPageIndicator extends HorizontalScrollView implements PageIndic
             PBImage icon = iconAdapter != null ? iconAdapter.getIconImage(i) : null;
             addTab(i, title, icon);
         }
-        if (selectedPosition > count) {
+        if (count > 0 && selectedPosition >= count) {
             selectedPosition = count - 1;
         }
         // Reapplies the selection so the new tab views get their selected state.
