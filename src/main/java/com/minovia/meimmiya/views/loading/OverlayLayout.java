@@ -64,7 +64,8 @@ public abstract class OverlayLayout extends FrameLayout {
 
 		// Copied before the swap so this layout takes the target's size and position rules in the
 		// parent.
-		setLayoutParams(view.getLayoutParams());
+		if (view.getLayoutParams() != null)
+			setLayoutParams(view.getLayoutParams());
 		if(view.getParent() != null && view.getParent() instanceof ViewGroup) {
 			ViewGroup vgParent = ((ViewGroup) view.getParent());
 			int index = vgParent.indexOfChild(view);
@@ -89,6 +90,8 @@ public abstract class OverlayLayout extends FrameLayout {
 	 * Shows overlay view, and the target view is to be invisible.
 	 */
 	public void showOverlay() {
+		if (handler != null)
+			handler.removeCallbacksAndMessages(null);
 		if(overlayView == null) {
 			overlayView = createOverlayView();
 			// Added after the target, so the FrameLayout draws the overlay on top of it.
@@ -113,6 +116,9 @@ public abstract class OverlayLayout extends FrameLayout {
 				targetView.setVisibility(INVISIBLE);
 			}
 
+			if (handler == null)
+				handler = new Handler();
+			handler.removeCallbacksAndMessages(null);
 			handler.postDelayed(new HideOverlayTask(this), delay);
 		}
 	}
