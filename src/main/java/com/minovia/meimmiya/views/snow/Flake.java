@@ -10,10 +10,11 @@ import java.util.Map;
  */
 public class Flake {
     /**
-     * Flakes of the same width reuse one scaled bitmap from this cache, which is static and so
-     * shared by every SnowView.
+     * Flakes of the same source bitmap and width reuse one scaled bitmap from this cache, which
+     * is static and so shared by every SnowView.
      */
     static public HashMap<Integer, Bitmap> bitmapCache = new HashMap<Integer, Bitmap>();
+    private static HashMap<Bitmap, Integer> sourceIds = new HashMap<Bitmap, Integer>();
     int width;
     int height;
     float x;
@@ -40,10 +41,17 @@ public class Flake {
         flake.y = 0.0f - (flake.height + (float) Math.random() * flake.height);
         // Pixels per second, 350 to 1400.
         flake.fallSpeed = 350.0f + (float) Math.random() * 1050.0f;
-        flake.bitmap = bitmapCache.get(flake.width);
+        Integer sourceId = sourceIds.get(bitmap);
+        if (sourceId == null) {
+            sourceId = sourceIds.size();
+            sourceIds.put(bitmap, sourceId);
+        }
+        // Width is always below 64, so each source bitmap gets its own range of keys.
+        int key = sourceId * 64 + flake.width;
+        flake.bitmap = bitmapCache.get(key);
         if (flake.bitmap == null) {
             flake.bitmap = Bitmap.createScaledBitmap(bitmap, flake.width, flake.height, true);
-            bitmapCache.put(flake.width, flake.bitmap);
+            bitmapCache.put(key, flake.bitmap);
         }
         return flake;
     }
@@ -58,5 +66,6 @@ public class Flake {
         }
         bitmapCache = null;
         bitmapCache = new HashMap<Integer, Bitmap>();
+        sourceIds.clear();
     }
 }
