@@ -30,9 +30,11 @@ public class AccessAuthorityActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
 
         // activity_common must provide fragment_content for this add to find its container.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_content, new AccessAuthorityFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_content, new AccessAuthorityFragment())
+                    .commit();
+        }
 
         showView(backButton);
         showView(titleText);

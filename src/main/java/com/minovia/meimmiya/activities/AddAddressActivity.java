@@ -32,9 +32,12 @@ public class AddAddressActivity extends BaseTitleBarActivity {
             setTitle(getString(R.string.TxtModifyAddress));
         }
         // The fragment gets the same address, which is null in add mode.
-        addressFragment = AddressManageFragment.newInstance(address);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_content, addressFragment).commitAllowingStateLoss();
+        addressFragment = (AddressManageFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        if (addressFragment == null) {
+            addressFragment = AddressManageFragment.newInstance(address);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_content, addressFragment).commitAllowingStateLoss();
+        }
     }
 
 }

@@ -33,7 +33,9 @@ public class CommunityMsgActivity extends BaseActivity {
     leftButton.setVisibility(View.VISIBLE);
     titleText.setVisibility(View.VISIBLE);
     titleText.setText("通知");
-    getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new TabMsgFragment()).commit();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new TabMsgFragment()).commit();
+    }
   }
 
   @Override

@@ -37,7 +37,9 @@ public class ConfirmOrderActivity extends BaseActivity {
         getOrderId());
     // commitAllowingStateLoss lets the add go through even after state was saved, at the cost of
     // the transaction not being recorded in that state.
-    getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, confirmOrderFragment).commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, confirmOrderFragment).commitAllowingStateLoss();
+    }
   }
 
   @Override

@@ -13,8 +13,11 @@ public class EnterExpressInfoActivity extends BaseTitleBarActivity {
     protected void initContent(Bundle savedInstanceState) {
         setTitle(getString(R.string.TxtFillExpressInfoTitile));
         String orderId = getIntent().getStringExtra("ORDER_ORDER_ID_KEY");
-        expressInfoFragment = EnterExpressInfoFragment.newInstance(orderId);
-        addFragment(expressInfoFragment);
+        expressInfoFragment = (EnterExpressInfoFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        if (expressInfoFragment == null) {
+            expressInfoFragment = EnterExpressInfoFragment.newInstance(orderId);
+            addFragment(expressInfoFragment);
+        }
     }
 
     @Override

@@ -10,6 +10,8 @@ public class EvalutingActivity extends BaseTitleBarActivity {
     @Override
     protected void initContent(Bundle savedInstanceState) {
         setTitle(getString(R.string.TxtEvaluating));
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new EvalutingFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new EvalutingFragment()).commitAllowingStateLoss();
+        }
     }
 }

@@ -9,13 +9,16 @@ public class MyOrderActivity extends BaseTitleBarActivity {
     MyOrderContainerFragment containerFragment;
     @Override
     protected void initContent(Bundle savedInstanceState) {
-        containerFragment = new MyOrderContainerFragment();
         setTitle(getString(R.string.TxtMyOrder));
-        // commitAllowingStateLoss does not throw if state was already saved, but in that case the
-        // added fragment can be lost on restore.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_content, containerFragment)
-                .commitAllowingStateLoss();
+        containerFragment = (MyOrderContainerFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        if (containerFragment == null) {
+            containerFragment = new MyOrderContainerFragment();
+            // commitAllowingStateLoss does not throw if state was already saved, but in that case the
+            // added fragment can be lost on restore.
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_content, containerFragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -58,8 +58,11 @@ public class MyPostsActivity extends BaseActivity{
 
 	@Override
 	protected void initViews(Bundle savedInstanceState) {
-		postFragment = new NewMyPostFragment();
-		getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, postFragment).commit();
+		postFragment = (NewMyPostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+		if (postFragment == null) {
+			postFragment = new NewMyPostFragment();
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, postFragment).commit();
+		}
 
 		postFragment.setExtraAdapter(new MyPostsDeleteClickListener(this));
 

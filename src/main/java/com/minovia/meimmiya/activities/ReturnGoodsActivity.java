@@ -14,6 +14,8 @@ public class ReturnGoodsActivity extends BaseTitleBarActivity {
 
         setTitle(getString(R.string.TxtReturnGoods));
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, ReturnGoodsFragment.newInstance(orderId)).commitAllowingStateLoss();
+        if (savedInstance == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, ReturnGoodsFragment.newInstance(orderId)).commitAllowingStateLoss();
+        }
     }
 }
