@@ -13,6 +13,7 @@ import com.easemob.chatuidemo.HXApplication;
 import com.minovia.meimmiya.TestBackend.Result;
 import com.minovia.meimmiya.activities.LoginActivity;
 import com.minovia.meimmiya.activities.MainActivity;
+import com.minovia.meimmiya.activities.SignBaseInfoActivity;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUserPlatform;
 import com.minovia.meimmiya.datawrapper.proto.PbProfile.PBAccountInfo;
 import com.minovia.meimmiya.protocol.ApiUrls;
@@ -124,9 +125,17 @@ public class StartJobsTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
         app.launch();
         app.click(R.id.login_wechat_btn);
+        // a nickname of spaces alone is refused as missing, before the server is asked
+        app.register("   ");
+        assertTrue(app.screen(), app.current() instanceof SignBaseInfoActivity && app.screen().contains("[toast]"));
+        assertFalse(app.screen(), app.screen().contains(RuntimeEnvironment.getApplication().getString(R.string.TxtNickDuplicateHint)));
         app.register(name());
         app.click(R.id.version_guide_skip);
         assertTrue(app.screen(), app.current() instanceof MainActivity);
+        // a tap around the daily reward card closes it
+        assertTrue(app.screen(), app.find(R.id.receive_btn, null) != null);
+        app.click(R.id.click_layout);
+        assertTrue(app.screen(), app.find(R.id.receive_btn, null) == null);
         assertEquals(PBUserPlatform.WECHAT, StartTest.storedUser(FansManager.getInstance().getCurrentUserId()).getBaseUser().getPlatform());
         app.click("我");
         app.click(R.id.action_bar_right_ibtn);

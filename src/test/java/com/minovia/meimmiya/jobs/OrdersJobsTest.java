@@ -158,6 +158,11 @@ public class OrdersJobsTest {
         ((EditText) app.find(R.id.return_comment, null)).setText("太小了");
         ((EditText) app.find(R.id.return_phone, null)).setText("13900000000");
         pickPhoto(app);
+        // the + tile again, the first photo swapped for another: the grid holds the new one and the + tile
+        String swapped = pickPhoto(app);
+        android.widget.AdapterView<?> grid = (android.widget.AdapterView<?>) app.find(R.id.add_photo_layout, null);
+        assertEquals(2, grid.getCount());
+        assertEquals(swapped, grid.getItemAtPosition(0));
         app.click(R.id.add_address_btn2);
         waitFor(app, "refund sent", new Check() {
             public boolean ok() throws Exception {
@@ -223,6 +228,7 @@ public class OrdersJobsTest {
         app.click(R.id.action_bar_right_ibtn);
         app.click(R.id.tag_img);
         app.click(R.id.delete_sum);
+        assertNull(app.screen(), app.find(R.id.delete_sum, null));
         assertFalse(collectors(3001).contains(me));
         assertFalse(app.texts(), app.texts().contains("柔语无钢圈文胸"));
     }
@@ -374,6 +380,13 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
         String url = shadowOf((WebView) find(app.current().getWindow().getDecorView(), CustomWebView.class)).getLastLoadedUrl();
         assertTrue(url, url.contains("web_page/buy.html?product_id=3001"));
+        // a detail without a slogan image is filled to its end: no fit-reasons heading over no reasons
+        ((Map<String, String>) field(store(), "config")).put("bra_slogan_size", "0*0");
+        BraDetailsActivity.start(app.current(), 3001, 1);
+        app.settle();
+        assertTrue(app.screen(), app.current() instanceof BraDetailsActivity);
+        assertTrue(app.texts(), app.texts().contains("柔语无钢圈文胸"));
+        assertFalse(app.texts(), app.texts().contains(text(R.string.lbl_fl_des_txt)));
     }
 
     @Test
@@ -400,9 +413,10 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.opened.contains("PostAPostActivity") || app.opened.contains("ChannelPostLisActivity"));
     }
 
-    /** The add tile opens the in-app album; it answers with one picture as a user picking it would. */
-    static void pickPhoto(AppDriver app) throws Exception {
-        app.click(((ViewGroup) app.find(R.id.add_photo_layout, null)).getChildAt(0), "add photo");
+    /** The add tile (the grid's last) opens the in-app album; it answers with one picture as a user picking it would. */
+    static String pickPhoto(AppDriver app) throws Exception {
+        ViewGroup grid = (ViewGroup) app.find(R.id.add_photo_layout, null);
+        app.click(grid.getChildAt(grid.getChildCount() - 1), "add photo");
         Activity picker = app.current();
         assertTrue(app.screen(), picker instanceof MultiPicSelectGridActivity);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "return" + System.nanoTime() + ".png");
@@ -412,5 +426,6 @@ public class OrdersJobsTest {
         picker.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("key_selected_pic_list", paths));
         picker.finish();
         app.settle();
+        return photo.getPath();
     }
 }

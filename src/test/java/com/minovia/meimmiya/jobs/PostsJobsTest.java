@@ -32,8 +32,15 @@ import com.minovia.meimmiya.protocol.pb.PostApi;
 import com.minovia.meimmiya.protocol.pb.PostScoreResultListener;
 import com.minovia.meimmiya.protocol.pb.PubCommentResultListener;
 import com.minovia.meimmiya.utils.FansManager;
+import com.minovia.meimmiya.utils.WeChatShare;
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.sdk.openapi.IWXAPI;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -365,7 +372,22 @@ public class PostsJobsTest {
 
     @Test
     public void j24AWeChatShareOfAPostIsCounted() throws Exception {
+        // what reaches WeChat is recorded on its way
+        final List<SendMessageToWX.Req> sent = new java.util.ArrayList<SendMessageToWX.Req>();
+        Field api = WeChatShare.class.getDeclaredField("api");
+        api.setAccessible(true);
+        final Object wx = api.get(WeChatShare.getInstance());
+        api.set(WeChatShare.getInstance(), Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, new InvocationHandler() {
+                    public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                        if (m.getName().equals("sendReq")) sent.add((SendMessageToWX.Req) args[0]);
+                        return m.invoke(wx, args);
+                    }
+                }));
         sharePostAndCheckCounted(R.id.menu_cbtn_share_2_wx);
+        // the link is an address a friend can open, naming the platform once
+        String url = ((WXWebpageObject) sent.get(0).message.mediaObject).webpageUrl;
+        assertTrue(url, url.matches("https?://.*") && url.endsWith("from_platform=wechat_friend"));
+        assertEquals(url, url.indexOf("from_platform"), url.lastIndexOf("from_platform"));
     }
 
     /** Shares the seed post through this menu button: the success toast shows and the server counts one share. */
@@ -409,6 +431,19 @@ public class PostsJobsTest {
         app.click(R.id.action_bar_right_ibtn);
         openMe(app, "我的帖子");
         assertTrue(app.texts(), app.texts().contains(title));
+        // a finger held on the row offers to delete the post, and opens nothing
+        View row = app.find(R.id.feed_parrent, null);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 200));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+        assertFalse(app.screen(), app.current() instanceof PostDetailActivity);
+        assertTrue(app.screen(), app.find(R.id.dialog_confirm_btn, null) != null);
+        app.click(R.id.dialog_cancel_btn);
         app.click(R.id.feed_parrent);
         app.click(R.id.action_bar_right_ibtn);
         app.click(OrdersJobsTest.text(R.string.lbl_menu_cbtn_delete));
@@ -428,6 +463,19 @@ public class PostsJobsTest {
         app.click(R.id.dialog_confirm_btn);
         openMe(app, "草稿箱");
         assertTrue(app.current() instanceof DraftActivity);
+        // the draft, edited, put in the background and then left unsaved, stays in the box
+        app.click(title);
+        ((EditText) app.find(R.id.post_content_edt, null)).setText("改过的正文");
+        app.stack.get(app.stack.size() - 1).pause().saveInstanceState(new android.os.Bundle()).stop().restart().resume();
+        app.back();
+        app.click(R.id.dialog_cancel_btn);
+        assertTrue(app.screen(), app.current() instanceof DraftActivity && app.texts().contains(title));
+        // saved after an edit, it replaces the draft it was: one row, with the new text
+        app.click(title);
+        ((EditText) app.find(R.id.post_content_edt, null)).setText("改过的正文");
+        app.back();
+        app.click(R.id.dialog_confirm_btn);
+        assertTrue(app.texts(), app.texts().contains("改过的正文") && app.texts().indexOf(title) == app.texts().lastIndexOf(title));
         app.click(title);
         app.click(R.id.action_bar_right_ibtn);
         assertTrue(app.screen(), app.screen().contains(OrdersJobsTest.text(R.string.post_send_success)));

@@ -36,6 +36,7 @@ import com.minovia.meimmiya.activities.MsgActivity;
 import com.minovia.meimmiya.activities.OfficialMsgListActivity;
 import com.minovia.meimmiya.activities.ShareActivity;
 import com.minovia.meimmiya.activities.UserAppealActivity;
+import com.minovia.meimmiya.activities.UserInfoListActivity;
 import com.minovia.meimmiya.activities.UserListActivity;
 import com.minovia.meimmiya.activities.UserProfileActivty;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
@@ -380,6 +381,15 @@ public class ProfileJobsTest {
         assertTrue(app.texts().contains(storedBase(me).getName()));
         // the avatar uploaded at registration, from the image cloud stand-in through the server
         assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.user_avatar, null)));
+        // the header's counters and avatar open their lists; the fans list clears the new-fans alert
+        View alert = app.find(R.id.new_fans_alert, null);
+        assertTrue(app.screen(), alert.isShown());
+        app.click(R.id.fans_layout);
+        assertTrue(app.screen(), app.current() instanceof UserListActivity);
+        assertTrue(alert.getVisibility() != View.VISIBLE);
+        app.back();
+        app.click(R.id.user_avatar);
+        assertTrue(app.screen(), app.current() instanceof UserInfoListActivity);
     }
 
     @Test

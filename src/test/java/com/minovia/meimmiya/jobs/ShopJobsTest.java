@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend.Result;
@@ -248,6 +249,16 @@ public class ShopJobsTest {
         app.click(R.id.bra_dtl_shopping_cart_btn);
         assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.ShopCarActivity);
         assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("柔语无钢圈文胸"));
+        // One row is deleted from another phone: after a pull-down, select-all takes the row left; then the row is back.
+        @SuppressWarnings("unchecked") List<Object> lines = (List<Object>) cart();
+        Object gone = lines.remove(0);
+        ((PullToRefreshListView) app.find(R.id.ptr_list_view, null)).setRefreshing();
+        app.settle();
+        app.click(R.id.select_all_cb_layout);
+        assertEquals(app.current().getString(R.string.TxtPaySuffix, 1), ((TextView) app.find(R.id.pay_btn, null)).getText().toString());
+        lines.add(0, gone);
+        ((PullToRefreshListView) app.find(R.id.ptr_list_view, null)).setRefreshing();
+        app.settle();
         // In edit mode one row's count goes up; the other row stays, and a delete of the first leaves the second.
         app.click(R.id.action_bar_right_ibtn);
         String first = ((TextView) app.find(R.id.item_name, null)).getText().toString();
