@@ -166,7 +166,7 @@ public class ScreensTest {
         ThirdPartyLogin login = new ThirdPartyLogin() {
             public void onLoginFinished() {
             }
-            public void onLoginResult(int code, String description, PBUser u, String token, String openId, String key) {
+            public void onLoginResult(int code, String description, PBUser u, String openId, String token, String key) {
                 UserSession.getInstance().setUser(u);
                 UserSession.getInstance().persistUser();
                 user.set(u);

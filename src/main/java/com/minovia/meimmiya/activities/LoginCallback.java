@@ -26,7 +26,7 @@ class LoginCallback extends ThirdPartyLogin
   }
   
   @Override
-  public void onLoginResult(int code, String token, PBUser user, String loginPlatformFrom, String uid, String userName)
+  public void onLoginResult(int code, String description, PBUser user, String openId, String token, String partyKey)
   {
     if ((code == 1) && (user != null))
     {
@@ -45,15 +45,15 @@ class LoginCallback extends ThirdPartyLogin
       this.activity.dismissCommonProgressDialog();
       if (code == 30000)
       {
-        // Passes on the platform, uid and name so sign-up can continue without logging in again;
-        // this screen then closes.
-        SignBaseInfoActivity.start(this.activity, loginPlatformFrom, uid, userName);
+        // Passes on the open id, token and platform so sign-up can continue without logging in
+        // again; this screen then closes.
+        SignBaseInfoActivity.start(this.activity, openId, token, partyKey);
         this.activity.finish();
       }
       else
       {
-        // An empty token falls back to the generic error text.
-        ToastUtils.showToast(TextUtils.isEmpty(token) ? this.activity.getString(R.string.TxtUnknowError) : token);
+        // An empty description falls back to the generic error text.
+        ToastUtils.showToast(TextUtils.isEmpty(description) ? this.activity.getString(R.string.TxtUnknowError) : description);
       }
     }
   }

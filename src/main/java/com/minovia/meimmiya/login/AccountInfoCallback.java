@@ -18,17 +18,17 @@ import com.minovia.meimmiya.views.ToastUtils;
 class AccountInfoCallback implements SigninListener {
 
 	final ThirdPartyLogin owner;
-	final String accessToken;
 	final String openId;
+	final String token;
 	final String partyKey;
 	final ThirdParty party;
 	final long expiresIn;
 
-	AccountInfoCallback(ThirdPartyLogin owner, String accessToken, String openId, String partyKey, ThirdParty party,
+	AccountInfoCallback(ThirdPartyLogin owner, String openId, String token, String partyKey, ThirdParty party,
 			long expiresIn) {
 		this.owner = owner;
-		this.accessToken = accessToken;
 		this.openId = openId;
+		this.token = token;
 		this.partyKey = partyKey;
 		this.party = party;
 		this.expiresIn = expiresIn;
@@ -63,8 +63,8 @@ class AccountInfoCallback implements SigninListener {
 					break;
 				case QQ:
 					t tencent = new t("YOUR_QQ_APP_ID");
-					tencent.a(accessToken);
-					tencent.a(openId, String.valueOf(expiresIn));
+					tencent.a(openId);
+					tencent.a(token, String.valueOf(expiresIn));
 					com.tencent.connect.a_2 info = new com.tencent.connect.a_2(HXApplication.aContext, tencent);
 					info.a(new QQUserInfoListener(this, userBuilder, builder, code, description));
 					break;
@@ -73,14 +73,14 @@ class AccountInfoCallback implements SigninListener {
 					if (owner.baseUser != null) {
 						UserSession.getInstance().setUser(builder.setBaseUser(owner.baseUser).build());
 						UserSession.getInstance().persistUser();
-						owner.onLoginResult(code, description, UserSession.getInstance().getUser(), accessToken,
-								openId, partyKey);
+						owner.onLoginResult(code, description, UserSession.getInstance().getUser(), openId,
+								token, partyKey);
 					}
 					break;
 				}
 			}
 		} else {
-			owner.onLoginResult(code, description, null, accessToken, openId, partyKey);
+			owner.onLoginResult(code, description, null, openId, token, partyKey);
 		}
 	}
 }

@@ -37,8 +37,8 @@ class QQUserInfoListener implements com.tencent.tauth.b_2 {
 		// notified.
 		UserSession.getInstance().setUser(userBuilder.setBaseUser(baseUserBuilder).build());
 		UserSession.getInstance().persistUser();
-		owner.owner.onLoginResult(resultCode, message, UserSession.getInstance().getUser(), owner.accessToken,
-				owner.openId, owner.partyKey);
+		owner.owner.onLoginResult(resultCode, message, UserSession.getInstance().getUser(), owner.openId,
+				owner.token, owner.partyKey);
 	}
 
 	@Override

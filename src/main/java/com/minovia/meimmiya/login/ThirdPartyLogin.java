@@ -34,10 +34,10 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	 * Resolves the platform key, then signs in with the server. The callback carries token, id,
 	 * key and expiry to later steps.
 	 */
-	private void loginWithParty(final ThirdParty party, String accessToken, String openId, long expiresIn) {
+	private void loginWithParty(final ThirdParty party, String openId, String token, long expiresIn) {
 		String partyKey = PtProfile.toPlatformName(party);
-		PtProfile.signInWithThirdParty(accessToken, openId, party,
-				new AccountInfoCallback(this, accessToken, openId, partyKey, party, expiresIn));
+		PtProfile.signInWithThirdParty(openId, token, party,
+				new AccountInfoCallback(this, openId, token, partyKey, party, expiresIn));
 	}
 
 	/*
@@ -62,7 +62,7 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	 * @param ptKey platform key
 	 * @return void
 	 */
-	public abstract void onLoginResult(int code, String description, PBUser user, String accessToken, String openId,
+	public abstract void onLoginResult(int code, String description, PBUser user, String openId, String token,
 			String ptKey);
 
 	/**
@@ -107,10 +107,10 @@ public abstract class ThirdPartyLogin implements com.sina.weibo.sdk.a.d, com.ten
 	}
 
 	@Override
-	public void onLoginSuccess(PBBaseUser user, String accessToken, String platform, String openid, int expiresIn) {
+	public void onLoginSuccess(PBBaseUser user, String openId, String unionId, String accessToken, int type) {
 		// Must be stored before sign-in, since the sign-in callback reads it for WeChat.
 		this.baseUser = user;
-		loginWithParty(ThirdParty.WEIXIN, accessToken, openid, expiresIn);
+		loginWithParty(ThirdParty.WEIXIN, openId, accessToken, type);
 	}
 
 	/**

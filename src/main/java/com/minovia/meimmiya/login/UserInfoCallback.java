@@ -18,6 +18,6 @@ class UserInfoCallback implements UserInfoListener {
 	@Override
 	public void onUserInfo(PBUser user) {
 		// Passes the server's user straight on; nothing is stored in UserSession here.
-		owner.owner.onLoginResult(resultCode, message, user, owner.accessToken, owner.openId, owner.partyKey);
+		owner.owner.onLoginResult(resultCode, message, user, owner.openId, owner.token, owner.partyKey);
 	}
 }

@@ -29,8 +29,8 @@ class WeiboUserInfoListener implements com.sina.weibo.sdk.net.f {
 		// Stored and persisted before notifying, so getUser returns this user in the callback.
 		UserSession.getInstance().setUser(userBuilder.setBaseUser(baseUserBuilder).build());
 		UserSession.getInstance().persistUser();
-		owner.owner.onLoginResult(resultCode, message, UserSession.getInstance().getUser(), owner.accessToken,
-				owner.openId, owner.partyKey);
+		owner.owner.onLoginResult(resultCode, message, UserSession.getInstance().getUser(), owner.openId,
+				owner.token, owner.partyKey);
 	}
 
 	@Override
