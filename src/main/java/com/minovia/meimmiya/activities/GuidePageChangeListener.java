@@ -22,8 +22,8 @@ class GuidePageChangeListener implements OnPageChangeListener {
      * onPageSelected plays no part in this.
      */
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
-        activity.currentPage = arg0;
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        activity.currentPage = position;
         if (activity.currentPage == activity.pages.size() - 1) {
             AppUtils.getInstance().launchEntry(activity);
             activity.finish();

@@ -458,21 +458,21 @@ public class MainActivity
 	
 	
 	@Override
-	public void onTabChanged(String arg0)
+	public void onTabChanged(String tabId)
 	{
 
-		// arg0 is the tab tag, which is a name from the tab_name array.
-		if(arg0.equals(tabNames[tabIndexDiscover])){
-		}else if(arg0.equals(tabNames[tabIndexFeeds])){
+		// tabId is the tab tag, which is a name from the tab_name array.
+		if(tabId.equals(tabNames[tabIndexDiscover])){
+		}else if(tabId.equals(tabNames[tabIndexFeeds])){
 			LocalBroadcastSender.getInstance().sendRefreshFound();
-		}else if(arg0.equals(tabNames[tabIndexBuy])){
-		}else if(arg0.equals(tabNames[tabIndexProfile])){
+		}else if(tabId.equals(tabNames[tabIndexBuy])){
+		}else if(tabId.equals(tabNames[tabIndexProfile])){
 			//统计
 			AnalyticsUtil.onEvent(getApplicationContext(), "ENTER_MEP_FRAGMENT");
 			refreshData();
 		}
 		
-		if(arg0.equals(tabNames[tabIndexProfile])){
+		if(tabId.equals(tabNames[tabIndexProfile])){
 			redDotView.setVisibility(View.GONE);
 		}
 	}

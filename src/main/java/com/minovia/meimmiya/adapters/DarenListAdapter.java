@@ -60,8 +60,8 @@ public class DarenListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return users.get(arg0);
+    public Object getItem(int position) {
+        return users.get(position);
     }
 
     @Override

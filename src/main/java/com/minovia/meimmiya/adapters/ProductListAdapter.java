@@ -44,8 +44,8 @@ public class ProductListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return products.get(arg0);
+    public Object getItem(int position) {
+        return products.get(position);
     }
 
     @Override

@@ -48,10 +48,10 @@ public class ClientUtils {
     /**
      * Build bra style url
      */
-    public static String buildBraStyleUrl(PbBaseDataStructure.PBBraStyle bureauBraStyle) {
+    public static String buildBraStyleUrl(PbBaseDataStructure.PBBraStyle braStyle) {
         return buildQueryString(
-                bureauBraStyle.getUrl().contains("?"))
-                + "&bra_id=" + bureauBraStyle.getId();
+                braStyle.getUrl().contains("?"))
+                + "&bra_id=" + braStyle.getId();
     }
 
     /**

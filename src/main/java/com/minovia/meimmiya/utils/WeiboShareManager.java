@@ -75,8 +75,8 @@ public class WeiboShareManager implements com.sina.weibo.sdk.api.a.h, f {
     }
 
     @Override
-    public void a(WeiboException arg0) {
-        arg0.printStackTrace();
+    public void a(WeiboException e) {
+        e.printStackTrace();
         ShareTracker.getInstance().onShareCancelled(context, ShareChannel.CHANNEL_WEIBO);
     }
 
