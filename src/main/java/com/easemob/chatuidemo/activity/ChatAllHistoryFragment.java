@@ -75,7 +75,7 @@ public class ChatAllHistoryFragment extends Fragment implements AdapterView.OnIt
 	}
 
 	/**
-	 * An official folder opens its message list (3 tuerye, 4 xiaoyan); a chat opens the chat with
+	 * An official folder opens its message list (4 tuerye, 3 xiaoyan); a chat opens the chat with
 	 * the other user.
 	 */
 	@Override

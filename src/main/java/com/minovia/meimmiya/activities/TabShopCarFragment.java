@@ -137,9 +137,9 @@ public class TabShopCarFragment extends BasePtrListFragment implements
 
     OrderLoadCallback cartEventListener = new CartOrderInfoCallback(this);
 
-    void updateEmptyView(boolean networkError) {
+    void updateEmptyView(boolean success) {
         if (cartAdapter.getCount() == 0) {
-            if (networkError) {
+            if (success) {
                 ScreenUtils.hideView(noNetworkView);
             } else {
                 ScreenUtils.showView(noNetworkView);
