@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** The jobs the start rests on: J3 WeChat sign-in, J5 forced logout, J6 re-sync, J7 reward, J8 rate and config. */
+/** The jobs the start rests on: WeChat sign-in, forced logout, re-sync, reward, rate and config. */
 @RunWith(AppProcessRunner.class)
 public class StartJobsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** The start path (J1, J2, J3, J4): launcher, QQ sign-in, registration, guide, the four tabs. */
+/** The start path: launcher, QQ sign-in, registration, guide, the four tabs. */
 @RunWith(AppProcessRunner.class)
 public class StartTest {
 

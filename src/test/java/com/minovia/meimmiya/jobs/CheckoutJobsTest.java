@@ -31,7 +31,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J49 checkout and payment, J50 addresses, and the filter dialog of J46. */
+/** Checkout and payment, addresses, and the product filter dialog. */
 @RunWith(AppProcessRunner.class)
 public class CheckoutJobsTest {
 

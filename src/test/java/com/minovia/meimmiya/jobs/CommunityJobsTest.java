@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import com.minovia.meimmiya.AppProcessRunner;
 
-/** J9 to J19: styles, the community tab, channels, topics, users and lessons. */
+/** Styles, the community tab, channels, topics, users and lessons. */
 @RunWith(AppProcessRunner.class)
 public class CommunityJobsTest {
 

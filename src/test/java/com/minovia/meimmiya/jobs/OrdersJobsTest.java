@@ -52,7 +52,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** J51-J62: orders, order actions, refunds, wishlist, style likers, deep links, the sender, legacy lists, analytics. */
+/** Orders, order actions, refunds, wishlist, style likers, deep links, the sender, legacy lists, analytics. */
 @RunWith(AppProcessRunner.class)
 public class OrdersJobsTest {
 
@@ -112,7 +112,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j51OrdersAreListedAndTheDetailShowsTheOrder() throws Exception {
+    public void ordersAreListedAndTheDetailShowsTheOrder() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         seedOrder(3);
@@ -131,7 +131,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j52ReceiptIsConfirmedAndTheFinishedOrderDeleted() throws Exception {
+    public void receiptIsConfirmedAndTheFinishedOrderDeleted() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         Object order = seedOrder(4);
@@ -149,7 +149,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j53AReturnIsRequestedWithAPhotoAndItsExpressNumberEntered() throws Exception {
+    public void aReturnIsRequestedWithAPhotoAndItsExpressNumberEntered() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         final Object order = seedOrder(4);
@@ -207,7 +207,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j54AWishedProductIsListedAndRemoved() throws Exception {
+    public void aWishedProductIsListedAndRemoved() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         long me = FansManager.getInstance().getCurrentUserId();
@@ -259,7 +259,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j55TheLikersOfAStyleAreListedAndFollowed() throws Exception {
+    public void theLikersOfAStyleAreListedAndFollowed() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         PBPageJumpData likers = PBPageJumpData.newBuilder().setDestination(35).setData(ByteString.copyFromUtf8("1")).build();
@@ -272,7 +272,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j56AStylePagesProductLinkOpensTheProductInTheApp() throws Exception {
+    public void aStylePagesProductLinkOpensTheProductInTheApp() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         Activity a = tapStyleLink(app, "jfb://bra_detail?id=3001&is_bra=1&buy_method=0&product_id=3001&link=");
@@ -281,7 +281,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j62ATopicTapIsReportedToTheServer() throws Exception {
+    public void aTopicTapIsReportedToTheServer() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         app.click("解放区");
@@ -297,7 +297,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j57ACommentWithAPictureIsUploadedAndSentByTheService() throws Exception {
+    public void aCommentWithAPictureIsUploadedAndSentByTheService() throws Exception {
         final AppDriver app = new AppDriver();
         app.signIn(name());
         // the post holds three comments: the seed's and two sent from another phone
@@ -343,13 +343,13 @@ public class OrdersJobsTest {
         }
     }
 
-    /** J58-J61 are legacy screens that nothing on the start path opens: each is started as its own listeners would. */
+    /** Legacy screens that nothing on the start path opens: each is started as its own listeners would. */
     static Activity start(AppDriver app, Class<? extends Activity> screen) {
         return app.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     @Test
-    public void j58PickedChannelsAreFollowedAndCounted() throws Exception {
+    public void pickedChannelsAreFollowedAndCounted() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         start(app, ChannelRecomActivity.class);
@@ -364,7 +364,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j59TheLegacyBraDetailShowsTheBra() throws Exception {
+    public void theLegacyBraDetailShowsTheBra() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         BraDetailsActivity.start(app.current(), 3001, 1);
@@ -390,7 +390,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j60ABraRecommendationOpensItsDetail() throws Exception {
+    public void aBraRecommendationOpensItsDetail() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         start(app, BraRecommendListActivity.class);
@@ -404,7 +404,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j61APickedPostCategoryOpensTheNewPostScreen() throws Exception {
+    public void aPickedPostCategoryOpensTheNewPostScreen() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         start(app, SelectPostCatActivity.class);

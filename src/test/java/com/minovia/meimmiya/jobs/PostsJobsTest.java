@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.minovia.meimmiya.AppProcessRunner;
 
-/** Posts: J20 to J28, from the search panel, a channel's page and the Me tab, against the server replacement. */
+/** Posts, from the search panel, a channel's page and the Me tab, against the server replacement. */
 @RunWith(AppProcessRunner.class)
 public class PostsJobsTest {
 
@@ -230,7 +230,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j28SearchShowsEachKindOfResultAndOpensAPost() throws Exception {
+    public void searchShowsEachKindOfResultAndOpensAPost() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         search(app, "内衣");
@@ -278,7 +278,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j20APostShowsItsCommentsAndTakesALike() throws Exception {
+    public void aPostShowsItsCommentsAndTakesALike() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
@@ -292,7 +292,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j21ACommentIsRefusedEmptyAndSentOnceTheChannelIsJoined() throws Exception {
+    public void aCommentIsRefusedEmptyAndSentOnceTheChannelIsJoined() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
@@ -313,7 +313,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j21AReplyToACommentQuotesItsAuthor() throws Exception {
+    public void aReplyToACommentQuotesItsAuthor() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
@@ -330,7 +330,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j22TheReplyThreadShowsTheMainComment() throws Exception {
+    public void theReplyThreadShowsTheMainComment() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         // Nothing on the live screens opens the reply thread: it is entered by its own intent.
@@ -353,7 +353,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j23ACollectedPostIsListedInMyCollections() throws Exception {
+    public void aCollectedPostIsListedInMyCollections() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
@@ -366,12 +366,12 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j24ASharedPostFinishesTheShareTask() throws Exception {
+    public void aSharedPostFinishesTheShareTask() throws Exception {
         sharePostAndCheckCounted(R.id.menu_cbtn_share_2_weibo);
     }
 
     @Test
-    public void j24AWeChatShareOfAPostIsCounted() throws Exception {
+    public void aWeChatShareOfAPostIsCounted() throws Exception {
         // what reaches WeChat is recorded on its way
         final List<SendMessageToWX.Req> sent = new java.util.ArrayList<SendMessageToWX.Req>();
         Field api = WeChatShare.class.getDeclaredField("api");
@@ -408,7 +408,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j25AReportIsStoredWithItsReason() throws Exception {
+    public void aReportIsStoredWithItsReason() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         openSeedPost(app);
@@ -423,7 +423,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j26AnOwnPostIsListedAndDeleted() throws Exception {
+    public void anOwnPostIsListedAndDeleted() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         String title = "要删的帖" + System.nanoTime() % 100000;
@@ -454,7 +454,7 @@ public class PostsJobsTest {
     }
 
     @Test
-    public void j27APostWithAPictureIsSavedAsADraftThenPublished() throws Exception {
+    public void aPostWithAPictureIsSavedAsADraftThenPublished() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         String title = "新帖" + System.nanoTime() % 100000;

@@ -68,7 +68,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-/** J29 to J40: push, messages, chat and contacts, settings, the Me tab, profiles, follows, privacy, share. */
+/** Push, messages, chat and contacts, settings, the Me tab, profiles, follows, privacy, share. */
 @RunWith(AppProcessRunner.class)
 public class ProfileJobsTest {
     private static final long ATAO = 1003;

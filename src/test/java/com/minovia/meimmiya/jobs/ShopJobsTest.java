@@ -41,7 +41,7 @@ import com.minovia.meimmiya.AppProcessRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J41 to J50: tasks, the H5 pages, the underwear assistant, products, cart, checkout and addresses. */
+/** Tasks, the H5 pages, the underwear assistant, products, cart, checkout and addresses. */
 @RunWith(AppProcessRunner.class)
 public class ShopJobsTest {
 
