@@ -25,8 +25,8 @@ public class GifImageView extends ImageView {
     public GifImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.GifView, defStyle, 0);
-            freezesAnimation = a.getBoolean(R$styleable.GifView_freezesAnimation, false);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GifView, defStyle, 0);
+            freezesAnimation = a.getBoolean(R.styleable.GifView_freezesAnimation, false);
             a.recycle();
         }
     }
