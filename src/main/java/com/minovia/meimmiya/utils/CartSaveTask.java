@@ -31,7 +31,6 @@ final class CartSaveTask implements AsyncCallback {
 			try {
 				String filename = currentCartDir + "shopcar";
 				new File(currentCartDir).mkdirs();
-				File file = new File(filename);
 				fos = new FileOutputStream(filename);
 
 				// Items are written length-delimited so CartLoadTask can read them back with

@@ -33,14 +33,12 @@ public class FlowerView extends View {
         paint.setAntiAlias(true);
     }
     List<PbBaseDataStructure.PBFitReason > fitReasons;
-    private boolean drawn  =false;
     @Override
     protected void onDraw(Canvas canvas) {
     	if(fitReasons == null || fitReasons.size() == 0)
     	{
     		return;
     	}
-    	drawn = true;
         float min = Math.min(getWidth()-getPaddingLeft()-getPaddingRight(), getHeight()-getPaddingTop()-getPaddingBottom());
         // A petal reaches 0.93 * radius from the center, so its tip lands on min / 2. Example: min
         // 186 gives radius 100 and the tip at 93.
