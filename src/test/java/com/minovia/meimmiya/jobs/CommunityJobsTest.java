@@ -71,7 +71,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j09aStyleOpensItsPageWithTheStyleParameters() throws Exception {
+    public void aStyleOpensItsPageWithTheStyleParameters() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         assertTrue(app.texts(), app.texts().contains("日常舒适") && app.texts().contains("运动专区"));
@@ -127,7 +127,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j09theStyleTabsProductBannerOpensTheProduct() throws Exception {
+    public void theStyleTabsProductBannerOpensTheProduct() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
         tapBanner(app, "运动文胸上新");
@@ -136,7 +136,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j10theDiscoverPagesPostBannerOpensThePost() throws Exception {
+    public void theDiscoverPagesPostBannerOpensThePost() throws Exception {
         AppDriver app = community();
         tapBanner(app, "社区公约");
         assertTrue(app.screen(), app.current() instanceof PostDetailActivity);
@@ -144,7 +144,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j10theDiscoverPagesGuideBannerOpensTheGuidePage() throws Exception {
+    public void theDiscoverPagesGuideBannerOpensTheGuidePage() throws Exception {
         AppDriver app = community();
         tapBanner(app, "新人指南");
         assertTrue(app.screen(), app.current() instanceof CommonWebviewActivity);
@@ -158,7 +158,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j10theDiscoverPageShowsTopicsChannelsAndUsers() throws Exception {
+    public void theDiscoverPageShowsTopicsChannelsAndUsers() throws Exception {
         AppDriver app = community();
         String t = app.texts();
         for (String s : new String[] {"第一件内衣", "本周晒单", "内衣交流", "晒单", "私密空间", "阿桃"}) assertTrue(s + " in " + t, t.contains(s));
@@ -177,7 +177,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j11theFeedShowsThePostsOfAJoinedChannelAndTakesALike() throws Exception {
+    public void theFeedShowsThePostsOfAJoinedChannelAndTakesALike() throws Exception {
         AppDriver app = community();
         app.click("内衣交流");
         app.click(R.id.floating_btn);
@@ -198,7 +198,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j11aPullDownOnTheFeedAddsOnlyTheNewerPost() throws Exception {
+    public void aPullDownOnTheFeedAddsOnlyTheNewerPost() throws Exception {
         AppDriver app = community();
         app.click("内衣交流");
         app.click(R.id.floating_btn);
@@ -231,7 +231,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j12aChannelListsItsPostsNewestAndHottest() throws Exception {
+    public void aChannelListsItsPostsNewestAndHottest() throws Exception {
         AppDriver app = community();
         // a second comment, from another phone, makes 我的第一件内衣 the hottest, though not the newest
         PostsJobsTest.commentFromElsewhere(5001, "也想起我的第一件");
@@ -247,7 +247,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j12aFilteredChannelKeepsThePostsOfTheChosenSize() throws Exception {
+    public void aFilteredChannelKeepsThePostsOfTheChosenSize() throws Exception {
         AppDriver app = community();
         app.click("晒单");
         String t = app.texts();
@@ -262,7 +262,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j12aFilteredChannelKeepsThePostsOfTheUsersOwnSize() throws Exception {
+    public void aFilteredChannelKeepsThePostsOfTheUsersOwnSize() throws Exception {
         AppDriver app = community();
         app.click("我");
         app.click(R.id.header_parent);
@@ -279,7 +279,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j13aSecretChannelAsksForVerificationFirst() throws Exception {
+    public void aSecretChannelAsksForVerificationFirst() throws Exception {
         AppDriver app = community();
         app.click("私密空间");
         assertTrue(app.screen(), app.current() instanceof ShuaiIntroActivity);
@@ -295,7 +295,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j14aTopicListsItsPosts() throws Exception {
+    public void aTopicListsItsPosts() throws Exception {
         AppDriver app = community();
         app.click("内衣交流");
         assertTrue(app.texts(), app.texts().contains("第一件内衣") && !app.texts().contains(OrdersJobsTest.text(R.string.lbl_t3_name)));
@@ -311,7 +311,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j15theChannelInfoFollowsAndLeavesTheChannel() throws Exception {
+    public void theChannelInfoFollowsAndLeavesTheChannel() throws Exception {
         AppDriver app = community();
         app.click("晒单");
         app.click(R.id.action_bar_right_ibtn);
@@ -325,7 +325,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j16allChannelsListsEveryChannelAndOpensOne() throws Exception {
+    public void allChannelsListsEveryChannelAndOpensOne() throws Exception {
         AppDriver app = community();
         app.click(R.id.header_view_all_channel);
         String t = app.texts();
@@ -335,7 +335,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j17allTopicsListsEveryTopicAndOpensOne() throws Exception {
+    public void allTopicsListsEveryTopicAndOpensOne() throws Exception {
         AppDriver app = community();
         app.click(R.id.header_view_all_topic);
         String t = app.texts();
@@ -346,7 +346,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j18hotUsersAndExpertsOpenTheirProfiles() throws Exception {
+    public void hotUsersAndExpertsOpenTheirProfiles() throws Exception {
         AppDriver app = community();
         app.click(R.id.header_view_all_star);
         assertTrue(app.texts(), app.texts().contains("小雨"));
@@ -361,7 +361,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void j19aLessonOpensItsPost() throws Exception {
+    public void aLessonOpensItsPost() throws Exception {
         AppDriver app = community();
         app.click(R.id.hot_tag_layout1);
         assertTrue(app.texts(), app.texts().contains("尺码怎么量") && app.texts().contains("无钢圈适合谁"));
