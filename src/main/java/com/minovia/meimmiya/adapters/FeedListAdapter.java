@@ -92,6 +92,16 @@ public class FeedListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 	
+	/**
+	 * Puts updated in the place of post, found by value; a post no longer in the list is left out.
+	 */
+	void replacePost(PBPost post, PBPost updated) {
+		int index = posts.indexOf(post);
+		if (index >= 0) {
+			posts.set(index, updated);
+		}
+	}
+
 	public void replacePosts(List<PBPost> posts) {
 		// The list may be set to null here; getPostCount treats that as empty, and the add methods
 		// create a new list.

@@ -30,10 +30,7 @@ class FollowUserCallback implements FollowListener {
             PbBaseDataStructure.PBPost updated = this.post.toBuilder()
                     .setBaseUser(this.post.getBaseUser().toBuilder()
                             .setIsFollow(PbBaseDataStructure.PBBool.TRUE)).build();
-            int index = this.parent.adapter.posts.indexOf(this.post);
-            if (index >= 0) {
-                this.parent.adapter.posts.set(index, updated);
-            }
+            this.parent.adapter.replacePost(this.post, updated);
         }
     }
 }

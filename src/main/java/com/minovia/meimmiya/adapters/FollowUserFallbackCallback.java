@@ -34,10 +34,7 @@ class FollowUserFallbackCallback implements FollowListener {
                             .setIsFollow(isFollow ? PbBaseDataStructure.PBBool.TRUE
                                     : PbBaseDataStructure.PBBool.FALSE))
                     .build();
-            int index = this.parent.adapter.posts.indexOf(this.post);
-            if (index >= 0) {
-                this.parent.adapter.posts.set(index, updated);
-            }
+            this.parent.adapter.replacePost(this.post, updated);
         }
     }
 }

@@ -29,10 +29,7 @@ class LikeCallback implements DoLikeListener {
             PbBaseDataStructure.PBPost newPost = this.post.toBuilder()
                     .setHasLike(PbBaseDataStructure.PBBool.TRUE).build();
             if (this.parent.adapter.posts != null) {
-                int index = this.parent.adapter.posts.indexOf(this.post);
-                if (index >= 0) {
-                    this.parent.adapter.posts.set(index, newPost);
-                }
+                this.parent.adapter.replacePost(this.post, newPost);
             }
             // This flips the box rather than setting it, relying on it still being unchecked as
             // when the request started.

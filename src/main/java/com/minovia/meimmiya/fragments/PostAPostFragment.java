@@ -641,7 +641,6 @@ public class PostAPostFragment extends BaseFragment implements View.OnClickListe
 				    this.picPaths.clear();
 				    picAdapter.getPicPaths().clear();
 				    picAdapter.addPicPath("ADD_PIC_BTN_PATH");
-				    picAdapter.notifyDataSetChanged();
 
 				    for ( String path : picPaths ){
 						addSelectedPic(path);

@@ -15,8 +15,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * 使用微信进行分享
@@ -58,14 +56,10 @@ public class WeChatShare {
         if (!urlStr.contains("?")) {
             from_platform_prefix = "?from_platform=";
         }
-        String from_platform = "wechat_moments";
         if (!timeline) {
-            from_platform = "wechat_friend";
-        }
-        try{
-            urlStr += from_platform_prefix + URLEncoder.encode(from_platform,"UTF-8");
-        }catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
+            urlStr += from_platform_prefix + "wechat_friend";
+        } else {
+            urlStr += from_platform_prefix + "wechat_moments";
         }
 
         webpage.webpageUrl = urlStr;
