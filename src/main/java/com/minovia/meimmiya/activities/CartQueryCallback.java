@@ -25,9 +25,9 @@ class CartQueryCallback implements CartsListListener {
     @Override
     public void onCartsLoaded(int errorCode, boolean success, boolean hasMore, List<PbBaseDataStructure.PBCartsInfo> carts, int sellOutCount, List<PbBaseDataStructure.PBOrderInfo> orders) {
         if (success) {
-            // This records the adapter's count before setData replaces the data.
-            UserSession.getInstance().setShopCarNumber(cartFragment.cartAdapter.getCount());
             cartFragment.cartAdapter.setItems(carts);
+            // The session's count follows the items just set.
+            UserSession.getInstance().setShopCarNumber(cartFragment.cartAdapter.getCount());
             // The cart is cached under the current user id, and the orders are checked for one to
             // show.
             ShopCache.saveCartAsync(carts, FansManager.getInstance().getCurrentUserId());

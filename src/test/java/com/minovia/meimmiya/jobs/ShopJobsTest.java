@@ -249,6 +249,10 @@ public class ShopJobsTest {
         app.click(R.id.bra_dtl_shopping_cart_btn);
         assertTrue(app.screen(), app.current() instanceof com.minovia.meimmiya.activities.ShopCarActivity);
         assertTrue(app.texts(), app.texts().contains("轻风运动文胸") && app.texts().contains("柔语无钢圈文胸"));
+        // Back on the product, its cart badge counts the two rows the cart loaded.
+        app.back();
+        assertEquals("2", ((TextView) app.current().findViewById(R.id.shop_car_number)).getText().toString());
+        app.click(R.id.bra_dtl_shopping_cart_btn);
         // One row is deleted from another phone: after a pull-down, select-all takes the row left; then the row is back.
         @SuppressWarnings("unchecked") List<Object> lines = (List<Object>) cart();
         Object gone = lines.remove(0);
