@@ -88,10 +88,10 @@ public class AddressListAdapter extends BaseAdapter {
         ScreenUtils.hideView(viewHolder.timeView);
         ScreenUtils.hideView(viewHolder.countView);
         ScreenUtils.invisibleView(viewHolder.checkBox);
-        viewHolder.checkBox.setChecked(false);
         // Detached before the reset below and the selection restore, so neither fires
         // AddressCheckListener; reattached at the end of getView.
         viewHolder.checkBox.setOnCheckedChangeListener(null);
+        viewHolder.checkBox.setChecked(false);
 
         if (showCheckBox) {
             ScreenUtils.showView(viewHolder.checkBox);

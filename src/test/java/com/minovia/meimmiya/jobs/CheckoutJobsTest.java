@@ -118,6 +118,13 @@ public class CheckoutJobsTest {
         app.click(s(R.string.save));
         assertTrue(app.screen(), app.current() instanceof ManagerAddresActivity && app.texts().contains("阿桃"));
         app.click(R.id.select_cb);
+        // A second address added after the pick leaves the pick as it was.
+        app.click(R.id.add_address_btn2);
+        fillAddress(app);
+        type(app, R.id.name_edit, "小梅");
+        type(app, R.id.phone_edit, "13900000000");
+        app.click(s(R.string.save));
+        assertTrue(app.texts(), app.texts().contains("小梅") && app.texts().contains("阿桃"));
         app.click(s(R.string.ok));
         assertTrue(app.screen(), app.current() instanceof ConfirmOrderActivity);
         assertTrue(app.texts(), app.texts().contains("阿桃") && app.texts().contains("13800000000"));
