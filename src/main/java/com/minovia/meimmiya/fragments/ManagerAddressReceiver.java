@@ -22,9 +22,12 @@ class ManagerAddressReceiver extends BroadcastReceiver {
         if ("BROADCAST_ADDRESS_DELETED_ACTION".equals(action)) {
             PbBaseDataStructure.PBAddressInfo addressInfo = (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
             if (addressInfo != null && fragment.adapter != null && fragment.adapter.getCount() > 0 ) {
-            	// remove and indexOf match by equals, so the broadcast copy must equal the stored
-            	// address.
-            	fragment.adapter.getAddresses().remove( addressInfo );
+            	// The address is matched by id, since the broadcast copy may differ from the listed
+            	// one in its other fields.
+            	int index = indexOfId( addressInfo );
+            	if ( index != -1 ) {
+            		fragment.adapter.getAddresses().remove( index );
+            	}
                 fragment.adapter.notifyDataSetChanged();
                 fragment.updateBottomButtonVisibility();
             }
@@ -41,7 +44,7 @@ class ManagerAddressReceiver extends BroadcastReceiver {
         	PbBaseDataStructure.PBAddressInfo addressInfo = (PbBaseDataStructure.PBAddressInfo) intent.getSerializableExtra("PARAM_ADDRESS_KEY");
             // Edits and deletes are ignored while the list is empty.
             if (addressInfo != null && fragment.adapter != null && fragment.adapter.getCount() > 0 ) {
-            	int index = fragment.adapter.getAddresses().indexOf( addressInfo );
+            	int index = indexOfId( addressInfo );
             	if ( index != -1 ) {
 	            	// The address is replaced in place, so its position does not change.
 	            	fragment.adapter.getAddresses().remove( index );
@@ -51,5 +54,15 @@ class ManagerAddressReceiver extends BroadcastReceiver {
             }
         }
     }
+
+	private int indexOfId( PbBaseDataStructure.PBAddressInfo addressInfo )
+	{
+		for ( int i = 0; i < fragment.adapter.getCount(); i++ ) {
+			if ( fragment.adapter.getAddresses().get( i ).getId() == addressInfo.getId() ) {
+				return i;
+			}
+		}
+		return -1;
+	}
 
 }

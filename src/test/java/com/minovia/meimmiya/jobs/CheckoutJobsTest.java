@@ -189,6 +189,13 @@ public class CheckoutJobsTest {
         app.click("310101199001011234");
         assertTrue(app.screen(), app.current() instanceof AddAddressActivity);
         assertTrue(app.screen(), PostsJobsTest.loadedPicture(app.find(R.id.pic_front, null)) && PostsJobsTest.loadedPicture(app.find(R.id.pic_back, null)));
+        // its front photo taken off, the address is deleted: the list no longer shows it
+        app.click(R.id.delete_front);
+        app.click(R.id.delete_address_btn);
+        app.click(R.id.dialog_confirm_btn);
+        assertTrue(app.screen(), app.current() instanceof ManagerAddresActivity);
+        assertTrue(storedAddresses().isEmpty());
+        assertFalse(app.texts(), app.texts().contains("310101199001011234"));
     }
 
     @Test
