@@ -298,13 +298,15 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * Everything status-dependent is hidden first, so a status change, such as the countdown
-     * switching to EXPIRED, leaves no buttons from the previous state.
+     * Everything status-dependent is hidden first, and the finish button that RETURN_VERIFYING
+     * hides is shown again, so a status change, such as the countdown switching to EXPIRED or a
+     * reload after a granted return, leaves no buttons from the previous state.
      */
     private void updateActionButtons() {
         ScreenUtils.hideView(payTimer);
         payState.setEnabled(true);
         ScreenUtils.hideView(findViewById(R.id.refund_action_layout));
+        ScreenUtils.showView(finishOrderButton);
         ScreenUtils.hideView(findViewById(R.id.submit_layout));
 
         String rightButtonText = "";

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -15,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.protobuf.ByteString;
+import com.igexin.sdk.PushManager;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
@@ -32,10 +36,13 @@ import com.minovia.meimmiya.activities.ProductDetailsActivity;
 import com.minovia.meimmiya.activities.ReturnGoodsActivity;
 import com.minovia.meimmiya.activities.SelectPostCatActivity;
 import com.minovia.meimmiya.activities.StyleLikeUsersActivity;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBBaseUser;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBImage;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBLogistics;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBPageJumpData;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBParagraph;
+import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure.PBUser;
+import com.minovia.meimmiya.datawrapper.proto.PbPush.PBPushMsg;
 import com.minovia.meimmiya.utils.FansManager;
 import com.minovia.meimmiya.views.CustomWebView;
 
@@ -43,6 +50,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.minovia.meimmiya.AppProcessRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -76,7 +85,7 @@ public class OrdersJobsTest {
         return field(TestBackend.start(), "store");
     }
 
-    /** The seed's order 202001, handed to the signed-in user in the given state (3 shipped, 4 delivered, 14 return granted). */
+    /** The seed's order 202001, handed to the signed-in user in the given state (3 shipped, 4 delivered, 13 return asked, 14 return granted). */
     static Object seedOrder(int status) throws Exception {
         Object order = ((Map<?, ?>) field(store(), "orders")).get("202001");
         set(order, "uid", FansManager.getInstance().getCurrentUserId());
@@ -188,6 +197,44 @@ public class OrdersJobsTest {
         assertEquals("顺丰", logistics.getName());
         assertEquals("SF123456", logistics.getDomesticLogistics());
         assertFalse(app.current() instanceof EnterExpressInfoActivity);
+    }
+
+    @Test
+    public void aDetailWaitingOnAReturnOffersTheExpressFormOnceTheReturnIsGranted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        Object order = seedOrder(13);
+        Activity waiting = openOrder(app);
+        assertNull(app.screen(), app.find(R.id.finish_order_btn, null));
+        // The shop grants the return and its assistant says so; the user opens the order from that message.
+        set(order, "status", 14);
+        Object assistant = ((Map<?, ?>) field(store(), "users")).get(1001L);
+        PBPushMsg push = PBPushMsg.newBuilder().setId(8102).setType(5).setContent("退货审核已通过").setCreateTime((int) (System.currentTimeMillis() / 1000))
+                .setPageJumpData(PBPageJumpData.newBuilder().setDestination(31).setData(ByteString.copyFromUtf8("202001")).build())
+                .setFromUser(PBUser.newBuilder().setBaseUser((PBBaseUser) field(assistant, "base")).build()).build();
+        // The notification sound plays as the phone would play it.
+        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+            public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+                return new ShadowMediaPlayer.MediaInfo();
+            }
+        });
+        PushManager.getInstance().deliverMessage(RuntimeEnvironment.getApplication(), Base64.encode(push.toByteArray(), Base64.DEFAULT));
+        app.settle();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        app.launch(shadowOf(shadowOf(nm).getNotification(103).contentIntent).getSavedIntent());
+        android.view.View message = app.find(R.id.msg_txt_content, null);
+        assertTrue(app.screen(), message != null && ((android.widget.TextView) message).getText().toString().startsWith("退货审核已通过"));
+        assertTrue(app.click(message, "the message") instanceof OrderDetailActivity);
+        app.click(R.id.finish_order_btn);
+        app.click(R.id.express_name);
+        app.click("顺丰");
+        ((EditText) app.find(R.id.express_number, null)).setText("SF123456");
+        app.click(R.id.action_bar_right_ibtn);
+        // Back past the message list to the first detail, reloaded by that submission.
+        app.back();
+        app.back();
+        assertSame(app.screen(), waiting, app.current());
+        assertTrue(app.click(R.id.finish_order_btn) instanceof EnterExpressInfoActivity);
     }
 
     @Test
