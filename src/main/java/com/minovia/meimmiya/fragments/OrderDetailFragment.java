@@ -846,7 +846,9 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
             params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.px_40), 0, 0);
 
             View orderItemView = createOrderItemView(orderItem);
-            orderItemLayout.addView(orderItemView, params);
+            if (orderItemView != null) {
+                orderItemLayout.addView(orderItemView, params);
+            }
         }
         // updateActionButtons must run after orderInfo and the fields above are set, because it
         // and updateRefundInfo read them.
