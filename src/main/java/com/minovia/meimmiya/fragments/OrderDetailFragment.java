@@ -794,15 +794,15 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * A null response only dismisses the progress dialog, and the field is set to null before that
-     * check.
+     * A null response only dismisses the progress dialog and keeps the previous response, which
+     * the click handlers still read.
      */
     public void onOrderDetailLoaded(PbPay.GetOrderDetailRsp orderDetailRsp) {
-        this.orderDetailRsp = orderDetailRsp;
         if (orderDetailRsp == null) {
             dismissCommonProgressDialog();
             return;
         }
+        this.orderDetailRsp = orderDetailRsp;
         orderInfo = orderDetailRsp.getOrderInfo();
         remainingTime = orderDetailRsp.getRemainingTime();
         logistics = orderDetailRsp.getLogistics();
