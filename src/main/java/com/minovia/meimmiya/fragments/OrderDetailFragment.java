@@ -298,13 +298,15 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * Everything status-dependent is hidden first, so a status change, such as the countdown
-     * switching to EXPIRED, leaves no buttons from the previous state.
+     * Everything status-dependent is hidden first, and the finish button that RETURN_VERIFYING
+     * hides is shown again, so a status change, such as the countdown switching to EXPIRED or a
+     * reload after a granted return, leaves no buttons from the previous state.
      */
     private void updateActionButtons() {
         ScreenUtils.hideView(payTimer);
         payState.setEnabled(true);
         ScreenUtils.hideView(findViewById(R.id.refund_action_layout));
+        ScreenUtils.showView(finishOrderButton);
         ScreenUtils.hideView(findViewById(R.id.submit_layout));
 
         String rightButtonText = "";
@@ -792,15 +794,15 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * A null response only dismisses the progress dialog, and the field is set to null before that
-     * check.
+     * A null response only dismisses the progress dialog and keeps the previous response, which
+     * the click handlers still read.
      */
     public void onOrderDetailLoaded(PbPay.GetOrderDetailRsp orderDetailRsp) {
-        this.orderDetailRsp = orderDetailRsp;
         if (orderDetailRsp == null) {
             dismissCommonProgressDialog();
             return;
         }
+        this.orderDetailRsp = orderDetailRsp;
         orderInfo = orderDetailRsp.getOrderInfo();
         remainingTime = orderDetailRsp.getRemainingTime();
         logistics = orderDetailRsp.getLogistics();
@@ -844,7 +846,9 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
             params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.px_40), 0, 0);
 
             View orderItemView = createOrderItemView(orderItem);
-            orderItemLayout.addView(orderItemView, params);
+            if (orderItemView != null) {
+                orderItemLayout.addView(orderItemView, params);
+            }
         }
         // updateActionButtons must run after orderInfo and the fields above are set, because it
         // and updateRefundInfo read them.
