@@ -13,7 +13,7 @@ import com.minovia.meimmiya.utils.RelationshipManager;
  */
 class StyleLikeUserItemClickListener implements AdapterView.OnItemClickListener {
     final StyleLikeUserListFragment fragment;
-    final PBBaseUser user;
+    PBBaseUser user;
 
     StyleLikeUserItemClickListener(StyleLikeUserListFragment fragment,
                                    PBBaseUser user) {

@@ -128,13 +128,18 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
         // parent.getAdapter() includes the header row, so position maps to the right user.
         // Indexing userAdapter directly would be off by one.
         PbBaseDataStructure.PBBaseUser user = (PbBaseDataStructure.PBBaseUser) parent.getAdapter().getItem(position);
+        // The header row holds no user.
+        if(user == null) {
+            return;
+        }
         UserProfileActivty.start(getActivity(), user.getInnerId());
         AnalyticsUtil.onEvent(HXApplication.aContext, "ENTER_GUEST_PROFILE_NORMAL");
     }
 
     SlideMenuPopup userMenu;
+    StyleLikeUserItemClickListener userMenuListener;
     private SlideMenuPopup createUserMenu(PbBaseDataStructure.PBBaseUser user) {
-        // The menu is built once, and later calls return it unchanged.
+        // The menu is built once. Later calls point its listener at the new user and return it.
         if(userMenu == null) {
             String[] data = {getString(R.string.TxtActionChat), getString(R.string.TxtCancelFollowAction), getString(R.string.btn_cancel)};
             ListView menuView = new ListView(getActivity());
@@ -144,9 +149,11 @@ public class StyleLikeUserListFragment extends BaseAutoLoadMoreListFragment impl
             menuView.setBackgroundResource(R.color.white);
             menuView.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.menu_item_text, data));
 
-            menuView.setOnItemClickListener(new StyleLikeUserItemClickListener(this, user));
+            userMenuListener = new StyleLikeUserItemClickListener(this, user);
+            menuView.setOnItemClickListener(userMenuListener);
             userMenu = new SlideMenuPopup(getActivity(), menuView);
         }
+        userMenuListener.user = user;
         return userMenu;
     }
 

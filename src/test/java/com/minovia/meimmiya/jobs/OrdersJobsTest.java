@@ -258,17 +258,53 @@ public class OrdersJobsTest {
         return null;
     }
 
+    /** The style page's link to the users who like style 1. */
+    static Activity openLikers(AppDriver app) throws Exception {
+        PBPageJumpData likers = PBPageJumpData.newBuilder().setDestination(35).setData(ByteString.copyFromUtf8("1")).build();
+        Activity a = tapStyleLink(app, "jfb://jump_page?jump_data=" + Base64.encodeToString(likers.toByteArray(), Base64.NO_WRAP));
+        assertTrue(app.screen(), a instanceof StyleLikeUsersActivity);
+        return a;
+    }
+
+    /** The row of the list that shows this text. */
+    static android.view.View row(AppDriver app, String text) {
+        android.view.View v = app.find(0, text);
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     @Test
     public void theLikersOfAStyleAreListedAndFollowed() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(name());
-        PBPageJumpData likers = PBPageJumpData.newBuilder().setDestination(35).setData(ByteString.copyFromUtf8("1")).build();
-        Activity a = tapStyleLink(app, "jfb://jump_page?jump_data=" + Base64.encodeToString(likers.toByteArray(), Base64.NO_WRAP));
-        assertTrue(app.screen(), a instanceof StyleLikeUsersActivity);
+        openLikers(app);
         assertTrue(app.texts(), app.texts().contains("阿桃"));
+        // the blank row above the likers, tapped: the list stays
+        android.widget.ListView list = (android.widget.ListView) row(app, "阿桃").getParent();
+        assertTrue(app.click(list.getChildAt(list.getHeaderViewsCount() - 1), "header") instanceof StyleLikeUsersActivity);
         app.click(R.id.right_view);
         Object user = ((Map<?, ?>) field(store(), "users")).get(FansManager.getInstance().getCurrentUserId());
         assertTrue(((java.util.Set<?>) field(user, "follows")).contains(1003L));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theUnfollowMenuActsOnTheLikerItWasOpenedFor() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(name());
+        // the user follows both likers of style 1
+        java.util.Set<Long> follows = (java.util.Set<Long>) field(((Map<?, ?>) field(store(), "users"))
+                .get(FansManager.getInstance().getCurrentUserId()), "follows");
+        follows.add(1003L);
+        follows.add(1004L);
+        ((java.util.Set<Long>) field(((Map<?, ?>) field(store(), "styles")).get(1), "fans")).add(1004L);
+        openLikers(app);
+        app.click(AppDriver.find(row(app, "阿桃"), R.id.right_view, null), "阿桃's follow button");
+        app.click(text(R.string.btn_cancel));
+        app.click(AppDriver.find(row(app, "小雨"), R.id.right_view, null), "小雨's follow button");
+        app.click(text(R.string.TxtCancelFollowAction));
+        assertFalse(app.screen(), follows.contains(1004L));
+        assertTrue(app.screen(), follows.contains(1003L));
     }
 
     @Test
