@@ -84,8 +84,7 @@ public class StoreBraStyleHorizonScrollView extends HorizontalScrollView {
 		
 		this.braStyle = braStyle;
 		this.setBraList(braStyle.getBraListList(),clickListener);
-		// The count comes from the style itself, not from braList. braList can still hold the
-		// previous entries when the new list is empty.
+		// The count comes from the style itself, not from braList.
 		styleItem.goodsSum.setText(context.getString(R.string.TxtProductSum,braStyle.getBraListCount()));
 		
 		styleItem.setStyleUrl(braStyle.getUrl());
@@ -106,9 +105,8 @@ public class StoreBraStyleHorizonScrollView extends HorizontalScrollView {
 	
 	
 	public void setBraList(List<PBBraOne> braList,OnBraClickListener clickListener) {
-		// A null or empty list keeps the previous braList, so loadBras works on the old entries
-		// again.
-		if(braList != null && braList.size() > 0){
+		// An empty list replaces the previous one too, so no earlier style's products are shown.
+		if(braList != null){
 			this.braList.clear();
 			this.braList.addAll(braList);
 		}
