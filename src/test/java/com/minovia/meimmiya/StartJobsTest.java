@@ -2,6 +2,7 @@ package com.minovia.meimmiya;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -96,10 +97,12 @@ public class StartJobsTest {
         app.signIn(name());
         assertTrue(QuizConfigManager.getInstance().getResultUrl().length() > 0);
         app.click(R.id.receive_btn);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             app.close();
             app.launch();
         }
+        // the prompt, first shown on the third start's screen, is asked again on the screen open now
+        assertSame(app.current(), app.find(R.id.rate_btn, null).getContext());
         app.click(RuntimeEnvironment.getApplication().getString(R.string.lbl_rate_btn));
         assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).getDataString().startsWith("market://"));
     }

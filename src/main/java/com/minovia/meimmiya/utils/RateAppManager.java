@@ -89,10 +89,12 @@ public class RateAppManager implements View.OnClickListener {
      * 弹窗入口
      */
     public void showRateDialog(Activity activity) {
-        if (ratingView == null) {
+        // 弹窗绑定在创建它的Activity上，换了Activity就重新创建
+        if (ratingView == null || ratingView.getContext() != activity) {
             ratingView = View.inflate(activity, R.layout.rating_dialog_layout, null);
             ratingView.findViewById(R.id.rate_btn).setOnClickListener(this);
             ratingView.findViewById(R.id.ignore_btn).setOnClickListener(this);
+            ratingDialog = null;
         }
         if (ratingDialog == null) {
             ratingDialog = CustomDialog.newCustomViewDialog(activity, false, ratingView);
