@@ -163,10 +163,17 @@ public class OrdersJobsTest {
         android.widget.AdapterView<?> grid = (android.widget.AdapterView<?>) app.find(R.id.add_photo_layout, null);
         assertEquals(2, grid.getCount());
         assertEquals(swapped, grid.getItemAtPosition(0));
+        final int uploadThreads = uploadThreads();
         app.click(R.id.add_address_btn2);
         waitFor(app, "refund sent", new Check() {
             public boolean ok() throws Exception {
                 return Integer.valueOf(13).equals(field(order, "status"));
+            }
+        });
+        // the photos' upload thread ends with its batch
+        waitFor(app, "upload thread ended", new Check() {
+            public boolean ok() {
+                return uploadThreads() == uploadThreads;
             }
         });
         assertEquals("尺码不合适 太小了", field(order, "refundReason"));
@@ -411,6 +418,12 @@ public class OrdersJobsTest {
         assertTrue(app.texts(), app.texts().contains("晒出你的美"));
         app.click("晒出你的美");
         assertTrue(app.screen(), app.opened.contains("PostAPostActivity") || app.opened.contains("ChannelPostLisActivity"));
+    }
+
+    static int uploadThreads() {
+        int n = 0;
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("upload_thread")) n++;
+        return n;
     }
 
     /** The add tile (the grid's last) opens the in-app album; it answers with one picture as a user picking it would. */

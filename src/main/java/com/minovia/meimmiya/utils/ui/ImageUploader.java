@@ -20,7 +20,7 @@ public class ImageUploader {
     private SparseArray<UploadTask> tasks = new SparseArray<>();
     HashMap<Integer, String> urlsByIndex = new HashMap<>();
 
-    private HandlerThread handlerThread = new HandlerThread("upload_thread");
+    HandlerThread handlerThread = new HandlerThread("upload_thread");
 
     UploadResultListener listener;
    

@@ -21,6 +21,8 @@ class UploaderCallback implements ImageUploadCallback {
         // The first failure dequeues every pending task. The value passed on as the error is the
         // failing file's path.
         this.uploader.cancel();
+        // 这一批到此结束，上传线程随之退出
+        this.uploader.handlerThread.quit();
         if(this.uploader.listener != null) {
         	this.uploader.listener.onError(error);
         }
@@ -47,6 +49,7 @@ class UploaderCallback implements ImageUploadCallback {
 
         // 通过对比上传的url列表和之前的path数目来判断是否全部完成
         if(this.uploader.uploadedUrls.size() == this.uploader.paths.size()) {
+            this.uploader.handlerThread.quit();
             // Without a listener, the reordering below is skipped as well.
             if(this.uploader.listener != null) {
                 // uploadedUrls fills in completion order, and rewriting each slot by index
