@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
 import backend.BackendServer;
@@ -28,8 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /** The jobs the start rests on: WeChat sign-in, forced logout, re-sync, reward, rate and config. */
 @RunWith(AppProcessRunner.class)
@@ -117,6 +125,35 @@ public class StartJobsTest {
             Activity a = app.click(R.id.login_qq_btn);
             assertTrue(a instanceof LoginActivity);
             assertTrue(app.screen(), app.screen().contains("[toast]"));
+        } finally {
+            ApiUrls.defaultBaseUrl = url;
+        }
+    }
+
+    @Test
+    public void leavingRegistrationWhileTheAvatarUploadsDropsItsAnswer() throws Exception {
+        AppDriver app = new AppDriver();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
+        app.launch();
+        app.click(R.id.login_qq_btn);
+        app.click(R.id.sign_base_avator_img);
+        app.click("从相册选择");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB), "png", photo);
+        app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.find(R.id.crop_save, null).performClick();
+        app.runUntilQuiet();
+        ActivityController<? extends Activity> crop = app.stack.remove(app.stack.size() - 1);
+        // the cropped photo goes up while the network is down, and the user backs out before its answer
+        String url = ApiUrls.defaultBaseUrl;
+        ApiUrls.defaultBaseUrl = url.replaceFirst(":\\d+", ":1");
+        try {
+            ActivityController<? extends Activity> sign = app.stack.remove(app.stack.size() - 1);
+            ((SignBaseInfoActivity) sign.get()).onImgCropFinish(shadowOf(crop.get()).getResultIntent());
+            crop.pause().stop().destroy();
+            sign.get().onBackPressed();
+            sign.destroy();
+            assertTrue(app.settle() instanceof LoginActivity);
         } finally {
             ApiUrls.defaultBaseUrl = url;
         }

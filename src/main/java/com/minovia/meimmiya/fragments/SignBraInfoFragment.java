@@ -274,8 +274,8 @@ public class SignBraInfoFragment extends BaseFragment{
                     AnalyticsUtil.buildCommonParams());
             showCommonProgressDialog();
             // The bitmap is passed to the callback together with this fragment. The progress
-            // dialog above stays up until that callback acts.
-            ImageUploader.getInstance().uploadBitmapWithProgress("jfb-avator", thumb,
+            // dialog above stays up until that callback acts; onDestroy cancels the request.
+            uploadHandler = ImageUploader.getInstance().uploadBitmapWithProgress("jfb-avator", thumb,
                     new SignBraAvatarUploadCallback(this,thumb));
         } else {
             ToastUtils.showToast("bitmap is null");

@@ -2,6 +2,7 @@ package com.minovia.meimmiya.protocol.pb;
 
 import android.graphics.Bitmap;
 
+import com.lidroid.xutils.http.HttpHandler;
 import com.minovia.meimmiya.datawrapper.proto.PbBaseDataStructure;
 import com.minovia.meimmiya.datawrapper.proto.PbCommon;
 import com.minovia.meimmiya.protocol.ApiUrls;
@@ -45,14 +46,14 @@ public class ImageUploader {
      * The MD5 of the encoded bitmap bytes becomes the file name in the token request, so identical
      * bytes give the same name.
      */
-    public void uploadBitmap(String bucket, Bitmap bitmap, UploadTokenCallback2 callback) {
+    public HttpHandler uploadBitmap(String bucket, Bitmap bitmap, UploadTokenCallback2 callback) {
         byte[] imageData = ImageManager.getInstance().bitmapToBytes(bitmap);
         String userFileName = Md5Utils.md5OfBytes(imageData);
-        uploadWithMd5(bucket, userFileName, callback);
+        return uploadWithMd5(bucket, userFileName, callback);
     }
 
-    public void uploadBitmapWithProgress(String bucket, Bitmap bitmap, final UploadListener callback) {
-        uploadBitmap(bucket, bitmap, new BitmapTokenCallback(bitmap, callback));
+    public HttpHandler uploadBitmapWithProgress(String bucket, Bitmap bitmap, final UploadListener callback) {
+        return uploadBitmap(bucket, bitmap, new BitmapTokenCallback(bitmap, callback));
     }
 
     /**
@@ -77,9 +78,9 @@ public class ImageUploader {
     /**
      * Every upload passes through here; UploadTokenCallback turns any failure into a null token.
      */
-    public void uploadWithMd5(String bucket, String userFileName, final UploadTokenCallback2 callback) {
+    public HttpHandler uploadWithMd5(String bucket, String userFileName, final UploadTokenCallback2 callback) {
         PbCommon.UploadImageReq req = PbCommon.UploadImageReq.newBuilder().setBucket(bucket).setFileMd5(userFileName).build();
-        ProtocolClient.postProtocol(ApiUrls.imageTokenUrl, req.toByteString(), new UploadTokenCallback(this, callback));
+        return ProtocolClient.postProtocol(ApiUrls.imageTokenUrl, req.toByteString(), new UploadTokenCallback(this, callback));
     }
 
     /**
