@@ -2,9 +2,13 @@ package com.minovia.meimmiya;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
 import backend.BackendServer;
@@ -27,8 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /** The jobs the start rests on: WeChat sign-in, forced logout, re-sync, reward, rate and config. */
 @RunWith(AppProcessRunner.class)
@@ -96,10 +105,12 @@ public class StartJobsTest {
         app.signIn(name());
         assertTrue(QuizConfigManager.getInstance().getResultUrl().length() > 0);
         app.click(R.id.receive_btn);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             app.close();
             app.launch();
         }
+        // the prompt, first shown on the third start's screen, is asked again on the screen open now
+        assertSame(app.current(), app.find(R.id.rate_btn, null).getContext());
         app.click(RuntimeEnvironment.getApplication().getString(R.string.lbl_rate_btn));
         assertTrue(app.outside.toString(), app.outside.get(app.outside.size() - 1).getDataString().startsWith("market://"));
     }
@@ -114,6 +125,35 @@ public class StartJobsTest {
             Activity a = app.click(R.id.login_qq_btn);
             assertTrue(a instanceof LoginActivity);
             assertTrue(app.screen(), app.screen().contains("[toast]"));
+        } finally {
+            ApiUrls.defaultBaseUrl = url;
+        }
+    }
+
+    @Test
+    public void leavingRegistrationWhileTheAvatarUploadsDropsItsAnswer() throws Exception {
+        AppDriver app = new AppDriver();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
+        app.launch();
+        app.click(R.id.login_qq_btn);
+        app.click(R.id.sign_base_avator_img);
+        app.click("从相册选择");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB), "png", photo);
+        app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.find(R.id.crop_save, null).performClick();
+        app.runUntilQuiet();
+        ActivityController<? extends Activity> crop = app.stack.remove(app.stack.size() - 1);
+        // the cropped photo goes up while the network is down, and the user backs out before its answer
+        String url = ApiUrls.defaultBaseUrl;
+        ApiUrls.defaultBaseUrl = url.replaceFirst(":\\d+", ":1");
+        try {
+            ActivityController<? extends Activity> sign = app.stack.remove(app.stack.size() - 1);
+            ((SignBaseInfoActivity) sign.get()).onImgCropFinish(shadowOf(crop.get()).getResultIntent());
+            crop.pause().stop().destroy();
+            sign.get().onBackPressed();
+            sign.destroy();
+            assertTrue(app.settle() instanceof LoginActivity);
         } finally {
             ApiUrls.defaultBaseUrl = url;
         }
