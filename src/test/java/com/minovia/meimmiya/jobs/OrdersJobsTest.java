@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.protobuf.ByteString;
-import com.igexin.sdk.PushManager;
 import com.minovia.meimmiya.AppDriver;
 import com.minovia.meimmiya.R;
 import com.minovia.meimmiya.TestBackend;
@@ -50,8 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.minovia.meimmiya.AppProcessRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -219,16 +214,7 @@ public class OrdersJobsTest {
         PBPushMsg push = PBPushMsg.newBuilder().setId(8102).setType(5).setContent("退货审核已通过").setCreateTime((int) (System.currentTimeMillis() / 1000))
                 .setPageJumpData(PBPageJumpData.newBuilder().setDestination(31).setData(ByteString.copyFromUtf8("202001")).build())
                 .setFromUser(PBUser.newBuilder().setBaseUser((PBBaseUser) field(assistant, "base")).build()).build();
-        // The notification sound plays as the phone would play it.
-        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-            public ShadowMediaPlayer.MediaInfo get(DataSource source) {
-                return new ShadowMediaPlayer.MediaInfo();
-            }
-        });
-        PushManager.getInstance().deliverMessage(RuntimeEnvironment.getApplication(), Base64.encode(push.toByteArray(), Base64.DEFAULT));
-        app.settle();
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        app.launch(shadowOf(shadowOf(nm).getNotification(103).contentIntent).getSavedIntent());
+        app.launch(shadowOf(ProfileJobsTest.deliver(app, Base64.encode(push.toByteArray(), Base64.DEFAULT), 103).contentIntent).getSavedIntent());
         android.view.View message = app.find(R.id.msg_txt_content, null);
         assertTrue(app.screen(), message != null && ((android.widget.TextView) message).getText().toString().startsWith("退货审核已通过"));
         assertTrue(app.click(message, "the message") instanceof OrderDetailActivity);

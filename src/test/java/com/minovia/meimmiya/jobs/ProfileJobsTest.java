@@ -174,7 +174,7 @@ public class ProfileJobsTest {
     }
 
     /** The push service hands the app a payload through the Getui stand-in; returns the notification of that id. */
-    private Notification deliver(byte[] payload, int notifyId) {
+    static Notification deliver(AppDriver app, byte[] payload, int notifyId) {
         // The notification sound plays as the phone would play it.
         ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
             public ShadowMediaPlayer.MediaInfo get(DataSource source) {
@@ -203,7 +203,7 @@ public class ProfileJobsTest {
         app.click("我");
         app.click("消息");
         app.back();
-        Notification n = deliver(pushed(1001, 5, "今晚八点直播答疑"), 103);
+        Notification n = deliver(app, pushed(1001, 5, "今晚八点直播答疑"), 103);
         assertTrue("no notification", n != null);
         app.launch(shadowOf(n.contentIntent).getSavedIntent());
         assertTrue(app.screen(), app.current() instanceof OfficialMsgListActivity);
@@ -214,10 +214,10 @@ public class ProfileJobsTest {
     @Test
     public void aBadPushPayloadIsDroppedAndAReplyOpensCommunityMessages() throws Exception {
         start();
-        deliver("不是推送消息".getBytes("UTF-8"), 101);
+        deliver(app, "不是推送消息".getBytes("UTF-8"), 101);
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue("bad payload notified", shadowOf(nm).getAllNotifications().isEmpty());
-        Notification n = deliver(pushed(ATAO, 1, "同款我也买了"), 101);
+        Notification n = deliver(app, pushed(ATAO, 1, "同款我也买了"), 101);
         assertTrue("no notification", n != null);
         assertEquals("阿桃回复了你的帖子", shadowOf(n).getContentTitle().toString());
         app.launch(shadowOf(n.contentIntent).getSavedIntent());
